@@ -1,0 +1,11 @@
+package albums;
+
+import a7.MvpPresenter;
+
+/**
+ * Presenter that loads the album categories for an AlbumCategoryView.
+ */
+public interface AlbumCategoryPresenter extends MvpPresenter<AlbumCategoryView> {
+
+    void loadAlbumCategories();
+}

@@ -1,0 +1,14 @@
+package albums;
+
+import a7.MvpView;
+
+import java.util.List;
+
+/**
+ * Receives the album category list once it has loaded.
+ */
+public interface AlbumCategoryView extends MvpView {
+
+    void showAlbumCategories(List albumCategories);
+
+}

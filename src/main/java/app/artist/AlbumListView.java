@@ -1,0 +1,12 @@
+package app.artist;
+
+import java.util.List;
+
+import app.base.MvpView;
+
+public interface AlbumListView extends MvpView {
+    /**
+     * ArtistAlbumPresenter calls this only with a non-null, non-empty list.
+     */
+    void showAlbums(List list);
+}

@@ -1,0 +1,85 @@
+package app.aztec;
+
+import android.support.v4.media.e_2;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.aztec.decoder.Decoder;
+
+import java.util.List;
+import java.util.Map;
+
+import k5.d_2;
+
+/**
+ * Decoding runs at most twice: first with the detector flag false, then once more with it true.
+ * Each call builds its own detector.
+ */
+public final class AztecReader implements Reader {
+    @Override
+    public Result decode(BinaryBitmap binaryBitmap, Map map) throws NotFoundException, FormatException
+    {
+        j5.a_2 detector = new j5.a_2(binaryBitmap.a());
+        d_2 decoderResult = null;
+        ResultPoint[] resultPoints = null;
+        NotFoundException notFoundException = null;
+        FormatException formatException = null;
+        try {
+            AztecDetectorResult detectorResult = detector.a(false);
+            // The points are taken before decoding, so the result always carries the points of the
+            // attempt that actually decoded.
+            resultPoints = detectorResult.b();
+            decoderResult = new Decoder().decode(detectorResult);
+        } catch (NotFoundException e) {
+            notFoundException = e;
+        } catch (FormatException e) {
+            formatException = e;
+        }
+        // retry the detection in mirrored mode
+        if (decoderResult == null) {
+            try {
+                AztecDetectorResult detectorResult = detector.a(true);
+                resultPoints = detectorResult.b();
+                decoderResult = new Decoder().decode(detectorResult);
+            } catch (NotFoundException | FormatException e) {
+                // If the retry also fails, the first attempt's exception wins over the retry's.
+                // The retry's own exception surfaces only when the first attempt recorded none.
+                if (notFoundException != null) {
+                    throw notFoundException;
+                }
+                if (formatException != null) {
+                    throw formatException;
+                }
+                throw e;
+            }
+        }
+        if (map != null) {
+            e_2.a(map.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK));
+        }
+        // The timestamp is taken when the result is built, after decoding has finished.
+        Result result = new Result(decoderResult.h(), decoderResult.e(), decoderResult.c(), resultPoints, BarcodeFormat.AZTEC, System.currentTimeMillis());
+        List byteSegments = decoderResult.a();
+        // Metadata is set only for non-null values, so a missing key means the decoder supplied
+        // nothing for it.
+        if (byteSegments != null) {
+            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
+        }
+        String ecLevel = decoderResult.b();
+        if (ecLevel != null) {
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
+        }
+        return result;
+    }
+
+    @Override
+    public void reset()
+    {
+    }
+}

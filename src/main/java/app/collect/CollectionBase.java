@@ -1,0 +1,8 @@
+package app.collect;
+
+import java.util.Collection;
+
+/**
+ * Base class for a {@link Collection} implementation.
+ */
+ public abstract class CollectionBase<E> implements Collection<E> {}

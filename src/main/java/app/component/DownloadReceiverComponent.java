@@ -1,0 +1,7 @@
+package app.component;
+
+import com.mindorks.framework.mvp.download.DownloadCompleteReceiver;
+
+public interface DownloadReceiverComponent {
+    void injectDownloadCompleteReceiver(DownloadCompleteReceiver downloadCompleteReceiver);
+}

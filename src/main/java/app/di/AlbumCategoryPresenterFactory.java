@@ -1,0 +1,38 @@
+package app.di;
+
+import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryMvpPresenter;
+import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryPresenter;
+
+/**
+ * Each get() pulls a fresh value from the provider and routes it through ActivityModule; nothing
+ * is cached in this class.
+ */
+public final class AlbumCategoryPresenterFactory implements u8.a_2 {
+
+    private final ActivityModule activityModule;
+    private final u8.a_2 provider;
+
+    public AlbumCategoryPresenterFactory(ActivityModule activityModule, u8.a_2 provider)
+    {
+        this.activityModule = activityModule;
+        this.provider = provider;
+    }
+
+    public static AlbumCategoryPresenterFactory create(ActivityModule activityModule, u8.a_2 provider)
+    {
+        return new AlbumCategoryPresenterFactory(activityModule, provider);
+    }
+
+    public static AlbumCategoryMvpPresenter provideAlbumCategoryPresenter(ActivityModule activityModule, AlbumCategoryPresenter albumCategoryPresenter)
+    {
+        return (AlbumCategoryMvpPresenter)g8.b_2.c(activityModule.provideAlbumCategoryPresenter(albumCategoryPresenter), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public AlbumCategoryMvpPresenter get()
+    {
+        // The provider must supply the mvp.ui.albumcategory AlbumCategoryPresenter, or this cast
+        // throws ClassCastException.
+        return provideAlbumCategoryPresenter(activityModule, (AlbumCategoryPresenter)provider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import app.collection.CollectionMvpPresenter;
+import app.collection.CollectionPresenter;
+
+public final class CollectionPresenterFactory implements u8.a_2<CollectionMvpPresenter> {
+  private final ActivityModule module;
+
+  private final u8.a_2<CollectionPresenter> provider;
+
+  public CollectionPresenterFactory(ActivityModule module, u8.a_2<CollectionPresenter> provider) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public CollectionMvpPresenter get() {
+    // Each call pulls a presenter from the provider before passing it to the module.
+    return provideCollectionPresenter(module, provider.get());
+  }
+
+  public static CollectionPresenterFactory create(ActivityModule module, u8.a_2<CollectionPresenter> provider) {
+    return new CollectionPresenterFactory(module, provider);
+  }
+
+  public static CollectionMvpPresenter provideCollectionPresenter(ActivityModule instance,
+      CollectionPresenter input) {
+    // A null from the module is rejected by this check with the given message.
+    return g8.b_2.c(instance.provideCollectionPresenter(input), "Cannot return null from a non-@Nullable @Provides method");
+  }
+  
+}

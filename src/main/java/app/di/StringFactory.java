@@ -1,0 +1,33 @@
+package app.di;
+
+import inject.Provider;
+import internal.Preconditions;
+
+/**
+ * Provider for a String taken from AppModule.provideString; TextFactory also supplies a String,
+ * from a different module method.
+ */
+public final class StringFactory implements Provider<String> {
+	private final AppModule module;
+
+	public StringFactory(AppModule paramAppModule) {
+		this.module = paramAppModule;
+	}
+
+	public static StringFactory create(AppModule paramAppModule) {
+		return new StringFactory(paramAppModule);
+	}
+
+	/**
+	 * A null string from the module throws instead of being injected.
+	 */
+	public static String provideString(AppModule paramAppModule) {
+		return (String) Preconditions.checkNotNull(paramAppModule.provideString(),
+				"Cannot return null from a non-@Nullable @Provides method");
+	}
+
+	@Override
+	public String get() {
+		return provideString(this.module);
+	}
+}

@@ -1,0 +1,120 @@
+package app.download;
+
+import android.app.DownloadManager;
+
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.download.DownloadStatusQuery;
+import com.mindorks.framework.mvp.download.DownloadableItem;
+import com.mindorks.framework.mvp.download.DownloadingStatus;
+import com.mindorks.framework.mvp.download.FileUtils;
+
+import app.base.BasePresenter;
+
+import app.helper.UiHelper;
+
+import j8.h_2;
+import j8.k_2;
+
+import java.util.List;
+
+import n8.e_2;
+
+public class DownloadPresenter extends BasePresenter implements DownloadView {
+
+
+    public DownloadPresenter(DataManager mDataManager, io.reactivex.disposables.a_2 mCompositeDisposable) {
+        super(mDataManager, mCompositeDisposable);
+    }
+    @Override
+    public void updateAllDownloadedSongs(DownloadStatusQuery downloadStatusQuery) {
+
+        // Loads in the background and delivers on the other scheduler, added to the composite so
+        // the subscription can be disposed with the presenter.
+        getCompositeDisposable()
+                .c(getDataManager()
+                        .UpdateAllDownloadedSongs(downloadStatusQuery)
+                        .z( t8.a_2.b())
+                        .t( m8.a_2.a())
+                        .w(
+                                downloadableItems -> {
+                                    // The result can arrive after the view detaches, so touching
+                                    // the view then would act on a stale screen.
+                                    if (!isViewAttached()) {
+                                        return;
+                                    }
+                                    ((DownloadedSongsView) getMvpView()).hideLoading();
+
+                                    // A null list and an empty list both lead to the empty state.
+                                    if (downloadableItems != null && downloadableItems.size() > 0) {
+                                        ((DownloadedSongsView) getMvpView()).showSongs(downloadableItems);
+                                    } else {
+                                        ((DownloadedSongsView) getMvpView()).showEmptyState();
+                                    }
+                                }, 
+                                throwable -> {
+
+                                }));
+    }
+
+
+
+    /**
+     * Sets the item back to not downloaded, saves it, deletes its local files, then reloads the
+     * list shown on screen.
+     */
+    @Override
+    public void startDownload(final DownloadableItem downloadableItem, DownloadManager downloadManager) {
+        // remove if downloaded
+        if (downloadableItem.getDownloadingStatus() == DownloadingStatus.NOT_DOWNLOADED) {
+            // An item that is already not downloaded is left alone, so repeated calls do nothing.
+            return;
+        }
+        // The status is changed before saving, so the stored record already reflects the removal
+        // when the files are deleted.
+        downloadableItem.setDownloadingStatus(DownloadingStatus.NOT_DOWNLOADED);
+        getCompositeDisposable()
+                .c(this.getDataManager()
+                        .saveDownloadableItem(downloadableItem)
+                        .z( t8.a_2.b())
+                        .c(new e_2<Boolean, k_2<Boolean>>() {
+                            @Override
+                            public k_2<Boolean> apply(Boolean isSaved) {
+                                // The path is built from the default prefix plus the sanitized
+                                // folder and file name, so it must match the path used when the
+                                // file was saved.
+                                FileUtils.deleteRecursively(FileUtils.getDefaultSuffix() 
+                                        + UiHelper.sanitizeFileName(UiHelper.mapToLocalDownloadPath(downloadableItem.getDownPath())) + "/" + UiHelper.sanitizeFileName(downloadableItem.getFileName()));
+                                // The chain always emits true here, whatever the save result was.
+                                return h_2.r(Boolean.TRUE);
+                            }
+                        })
+                        .c(new e_2<Boolean, k_2<List<DownloadableItem>>>() {
+                            @Override
+                            public k_2<List<DownloadableItem>> apply(Boolean isSaved) {
+                                // Reloads after the delete so the view reflects the updated
+                                // records.
+                                return getDataManager().getAllDownloadedSongs();
+                            }
+                        })
+                        .t( m8.a_2.a())
+                        .w(
+                                downloadableItems -> {
+                                    // The view may detach before the reload finishes, so it is
+                                    // only updated while attached.
+                                    if (!isViewAttached()) {
+                                        return;
+                                    }
+
+                                    if (downloadableItems != null && downloadableItems.size() > 0) {
+                                        ((DownloadedSongsView) getMvpView()).showSongs(downloadableItems);
+                                    } else {
+                                        ((DownloadedSongsView) getMvpView()).showEmptyState();
+                                    }
+                                }, 
+                                throwable -> {
+
+                                }));
+    }
+
+
+}

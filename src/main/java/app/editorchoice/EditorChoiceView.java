@@ -1,0 +1,10 @@
+package app.editorchoice;
+
+import mvp.MvpPresenter;
+
+/**
+ * Presenter contract for the editor-choice screen, implemented by EditorChoicePresenter.
+ */
+public interface EditorChoiceView extends MvpPresenter {
+    void loadEditorChoice();
+}

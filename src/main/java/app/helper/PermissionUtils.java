@@ -1,0 +1,94 @@
+package app.helper;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import activitycompat.PermissionRequester;
+import contextcompat.DrawableLoader;
+
+/**
+ * Each check returns true only when the permission is already granted. On false a request has just
+ * been issued, and the caller has to act again once the result arrives.
+ */
+public abstract class PermissionUtils {
+    public static boolean checkImagesPermission(Activity activity) {
+        String permission;
+        // READ_MEDIA_* permissions exist only from API 33 (TIRAMISU), so older devices ask for
+        // WRITE_EXTERNAL_STORAGE instead.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            //sdk < 33
+            permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+        } else {
+            permission = Manifest.permission.READ_MEDIA_IMAGES;
+        }
+        if (DrawableLoader.checkSelfPermission(activity,
+                permission) != PackageManager.PERMISSION_GRANTED) {
+            if (PermissionRequester.shouldShowRationale(activity, permission)) {
+
+
+                PermissionRequester.requestPermissions(activity,
+                        new String[]{permission}, 110);
+
+            } else {
+
+                PermissionRequester.requestPermissions(activity, new String[]{permission},
+                        110);
+            }
+            return false;
+        }
+        return true;
+    }
+    public static boolean checkVideoPermission(Activity activity) {
+        String permission;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            //sdk < 33
+            permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+        } else {
+            permission = Manifest.permission.READ_MEDIA_VIDEO;
+        }
+        if (DrawableLoader.checkSelfPermission(activity,
+                permission) != PackageManager.PERMISSION_GRANTED) {
+            if (PermissionRequester.shouldShowRationale(activity, permission)) {
+
+
+                PermissionRequester.requestPermissions(activity,
+                        new String[]{permission}, 110);
+
+            } else {
+
+                PermissionRequester.requestPermissions(activity, new String[]{permission},
+                        110);
+            }
+            return false;
+        }
+        return true;
+    }
+    public static boolean checkAudioPermission(Activity activity) {
+        String permission;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            //sdk < 33
+            permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+        } else {
+            permission = Manifest.permission.READ_MEDIA_AUDIO;
+        }
+        if (DrawableLoader.checkSelfPermission(activity,
+                permission) != PackageManager.PERMISSION_GRANTED) {
+            if (PermissionRequester.shouldShowRationale(activity, permission)) {
+
+
+                PermissionRequester.requestPermissions(activity,
+                        new String[]{permission}, 110);
+
+            } else {
+
+                PermissionRequester.requestPermissions(activity, new String[]{permission},
+                        110);
+            }
+            return false;
+        }
+        return true;
+    }
+
+}

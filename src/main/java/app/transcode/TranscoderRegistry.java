@@ -1,0 +1,47 @@
+package app.transcode;
+
+import g3.h_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Maps a (decoded, transcoded) class pair to a transcoder. Identical classes always get the shared
+ * pass-through instance and skip the map.
+ */
+public class TranscoderRegistry {
+    // Shared lookup key, reused under its own lock.
+    private static final h_2 lock = new h_2();
+
+    private final Map transcoders = new HashMap();
+
+    public  ResourceTranscoder getTranscoder(
+            Class decodedClass, Class transcodedClass) {
+        if (decodedClass.equals(transcodedClass)) {
+            return PassThroughTranscoder.getInstance();
+        }
+
+        ResourceTranscoder result;
+        // The static key is overwritten before each lookup, so setting and reading it must stay
+        // under one lock. Stored keys are always fresh objects, so they never change.
+        synchronized (lock) {
+            lock.a(decodedClass, transcodedClass);
+            result = (ResourceTranscoder) transcoders.get(lock);
+        }
+
+        if (result == null) {
+            // An unregistered pair fails loudly here instead of returning null.
+            throw new IllegalArgumentException(
+                    "No transcoder registered for " + decodedClass + " and " + transcodedClass);
+        }
+
+        return result;
+    }
+
+    public  void register(
+            Class decodedClass,
+            Class transcodedClass,
+            ResourceTranscoder transcoder) {
+        transcoders.put(new h_2(decodedClass, transcodedClass), transcoder);
+    }
+}

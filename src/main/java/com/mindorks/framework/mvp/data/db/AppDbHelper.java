@@ -1,0 +1,1918 @@
+package com.mindorks.framework.mvp.data.db;
+
+import android.os.Environment;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.internal.$Gson$Types;
+import com.mindorks.framework.mvp.data.HomePageData;
+import com.mindorks.framework.mvp.data.db.model.Album;
+import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
+import com.mindorks.framework.mvp.data.db.model.AlbumCategoryDao;
+import com.mindorks.framework.mvp.data.db.model.AlbumDao;
+import com.mindorks.framework.mvp.data.db.model.Artist;
+import com.mindorks.framework.mvp.data.db.model.ArtistCategory;
+import com.mindorks.framework.mvp.data.db.model.ArtistCategoryDao;
+import com.mindorks.framework.mvp.data.db.model.ArtistDao;
+import com.mindorks.framework.mvp.data.db.model.BibleBook;
+import com.mindorks.framework.mvp.data.db.model.BibleBookDao;
+import com.mindorks.framework.mvp.data.db.model.BibleChapter;
+import com.mindorks.framework.mvp.data.db.model.BibleChapterDao;
+import com.mindorks.framework.mvp.data.db.model.BibleVerse;
+import com.mindorks.framework.mvp.data.db.model.BibleVerseDao;
+import com.mindorks.framework.mvp.data.db.model.BibleVerseFavrite;
+import com.mindorks.framework.mvp.data.db.model.BibleVerseFavriteDao;
+import com.mindorks.framework.mvp.data.db.model.Book;
+import com.mindorks.framework.mvp.data.db.model.BookCategory;
+import com.mindorks.framework.mvp.data.db.model.BookCategoryDao;
+import com.mindorks.framework.mvp.data.db.model.BookDao;
+import com.mindorks.framework.mvp.data.db.model.Chapter;
+import com.mindorks.framework.mvp.data.db.model.ChapterDao;
+import com.mindorks.framework.mvp.data.db.model.DaoMaster;
+import com.mindorks.framework.mvp.data.db.model.DaoSession;
+import com.mindorks.framework.mvp.data.db.model.GoldenBibleCategory;
+import com.mindorks.framework.mvp.data.db.model.GoldenBibleCategoryDao;
+import com.mindorks.framework.mvp.data.db.model.GoldenBibleVerse;
+import com.mindorks.framework.mvp.data.db.model.GoldenBibleVerseDao;
+import com.mindorks.framework.mvp.data.db.model.Option;
+import com.mindorks.framework.mvp.data.db.model.Question;
+import com.mindorks.framework.mvp.data.db.model.Song;
+import com.mindorks.framework.mvp.data.db.model.SongDao;
+import com.mindorks.framework.mvp.data.db.model.User;
+import com.mindorks.framework.mvp.data.network.model.AbpAlbumArtistEditorChoiceResponse;
+import com.mindorks.framework.mvp.data.network.model.AbpAlbumEditorChoiceResponse;
+import com.mindorks.framework.mvp.data.network.model.ServerAlbumHotResponse;
+import com.mindorks.framework.mvp.download.DownloadableItem;
+import com.mindorks.framework.mvp.download.DownloadableItemDao;
+import com.mindorks.framework.mvp.download.DownloadingStatus;
+import com.mindorks.framework.mvp.download.FileUtils;
+
+import j8.h_2;
+
+import java.io.File;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import util.AlbumDownloadCallback;
+
+import text.StringUtils;
+
+import app.helper.UiHelper;
+
+/**
+ * Implements DbHelper over a single DAO session. Most methods wrap their work in a Callable, so
+ * the database is touched only when that Callable runs, not when the method returns. The *Sync
+ * variants run on the caller's thread.
+ */
+public class AppDbHelper implements DbHelper {
+
+    private final DaoSession mDaoSession;
+
+    public AppDbHelper(DbOpenHelper dbOpenHelper) {
+        // One session is opened on the writable database and shared by every method, so reads and
+        // writes all go through the same DAO instances.
+        mDaoSession = new DaoMaster(dbOpenHelper.getWritableDb()).newSession();
+    }
+
+    @Override
+    public h_2 deleteAllRecentPlaySongs(){
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+
+                // Each matching song is reset to a last-play time of 0 and written back one row at
+                // a time. There is no single transaction, so a failure part way leaves earlier
+                // rows already reset.
+                List<Song> songs=mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Lastplaytime.d(0)).n();
+                for(int i=0;i<songs.size();i++){
+                    Song song=songs.get(i);
+                    song.setLastplaytime(0L);
+                    mDaoSession.getSongDao().update(song);
+                }
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isGoldenBibleIdExist(int goldenBibleId) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getGoldenBibleVerseDao().queryBuilder().u(GoldenBibleVerseDao.Properties.Id.b(goldenBibleId)).j() > 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isGoldenBibleCategoryIdExist(int goldenBibleCategoryId) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getGoldenBibleCategoryDao().queryBuilder().u(GoldenBibleCategoryDao.Properties.Id.b(goldenBibleCategoryId)).j() > 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isArtistCategoryIdExist(int artistCategoryId) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getArtistCategoryDao().queryBuilder().u(ArtistCategoryDao.Properties.Id.b(artistCategoryId)).j() > 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isAlbumCategoryIdExist(int albumCategoryId) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(AlbumCategoryDao.Properties.Id.b(albumCategoryId)).j() > 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isBookCategoryIdExist(int bookCategoryId) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getBookCategoryDao().queryBuilder().u(BookCategoryDao.Properties.Id.b(bookCategoryId)).j() > 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAlbumBbnSchoolStartedList(int bbnSchoolAlbumTypeId) {
+        return h_2.o(new Callable<List<Album>>() {
+            @Override
+            public List<Album> call() throws Exception {
+                return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.BbnSchoolAlbumTypeId.b(bbnSchoolAlbumTypeId)).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAlbumSchoolStartedList(int schoolAlbumTypeId) {
+        return h_2.o(new Callable<List<Album>>() {
+            @Override
+            public List<Album> call() throws Exception {
+                return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.SchoolAlbumTypeId.b(schoolAlbumTypeId)).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 isBookIdExit(int bookId) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getBookDao().queryBuilder().u(BookDao.Properties.Id.b(bookId)).j() > 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isArtistIdExit(int artistId) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Id.b(artistId)).j() > 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isAlbumIdExit(int albumId) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.b(albumId)).j() > 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllBookCategories() {
+        return h_2.o(new Callable<List<BookCategory>>() {
+            @Override
+            public List<BookCategory> call() throws Exception {
+                return mDaoSession.getBookCategoryDao().queryBuilder().n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllAlbumCategories() {
+        return h_2.o(new Callable<List<AlbumCategory>>() {
+            @Override
+            public List<AlbumCategory> call() throws Exception {
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(AlbumCategoryDao.Properties.Id.h(101)).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllBibleAlbumCategories() {
+        return h_2.o(new Callable<List<AlbumCategory>>() {
+            @Override
+            public List<AlbumCategory> call() throws Exception {
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(500),
+                        AlbumCategoryDao.Properties.Id.h(600), AlbumCategoryDao.Properties.Id.i(504))).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllDailyAlbumCategories() {
+        return h_2.o(new Callable<List<AlbumCategory>>() {
+            @Override
+            public List<AlbumCategory> call() throws Exception {
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(1000),
+                        AlbumCategoryDao.Properties.Id.h(1100))).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllLiangYouShiGeAlbumCategories() {
+        return h_2.o(new Callable<List<AlbumCategory>>() {
+            @Override
+            public List<AlbumCategory> call() throws Exception {
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(600),
+                        AlbumCategoryDao.Properties.Id.h(700))).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllZDFJAlbumCategories() {
+        return h_2.o(new Callable<List<AlbumCategory>>() {
+            @Override
+            public List<AlbumCategory> call() throws Exception {
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(400),
+                        AlbumCategoryDao.Properties.Id.h(500))).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllVOSAlbumCategories() {
+        return h_2.o(new Callable<List<AlbumCategory>>() {
+            @Override
+            public List<AlbumCategory> call() throws Exception {
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(300),
+                        AlbumCategoryDao.Properties.Id.h(400))).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllJWJXAlbumCategories() {
+        return h_2.o(new Callable<List<AlbumCategory>>() {
+            @Override
+            public List<AlbumCategory> call() throws Exception {
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.c(4000),
+                        AlbumCategoryDao.Properties.Id.h(5000))).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllEDZJAlbumCategories() {
+        return h_2.o(new Callable<List<AlbumCategory>>() {
+            @Override
+            public List<AlbumCategory> call() throws Exception {
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.c(5000),
+                        AlbumCategoryDao.Properties.Id.h(6000))).n();
+            }
+        });
+    }
+
+    /**
+     * The time string must have at least 4 characters, or substring(4) throws
+     * StringIndexOutOfBoundsException. The rest after the first four characters becomes a LIKE
+     * fragment, e.g. "abcdXYZ" gives the pattern "%XYZ%".
+     */
+    private List<Song> getDailySongs(String time){
+        String part=time.substring(4);
+
+        List<Song> ss=mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Time.b(time)).n();
+        // The second query only runs when the first result holds more than 10 songs. Its rows are
+        // appended, so a song matched by both queries appears twice.
+        if(ss.size()>10){
+            ss.addAll(mDaoSession.getSongDao().queryBuilder().u(mDaoSession.getSongDao().queryBuilder().a(SongDao.Properties.AlbumId.a(6357,6392),
+                    SongDao.Properties.Path.g("%"+part+"%"))).n());
+        }
+        return ss;
+    }
+
+    @Override
+    public h_2 getAllDailySongs(String time) {
+        return h_2.o(new Callable<List<Song>>() {
+            @Override
+            public List<Song> call() throws Exception {
+                return getDailySongs(time);
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllDailySongsAndArtists(String time) {
+        return h_2.o(new Callable<List<AlbumDownloadCallback>>() {
+            @Override
+            public List<AlbumDownloadCallback> call() throws Exception {
+                final List<Song> temp=getDailySongs(time);
+                List<AlbumDownloadCallback> s=new ArrayList<>();
+                for(int i=0;i<temp.size();i++){
+                    // A song with a non-null artist gets the artist row looked up by its artistId.
+                    // Any other song is paired with an empty Artist, so every entry in the result
+                    // has a non-null artist object.
+                    if(temp.get(i).getArtist()!=null){
+                        Artist artist=mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Id.b(temp.get(i).getArtistId())).t();
+                        s.add(AlbumDownloadCallback.of(temp.get(i),artist));}
+                    else {
+                        s.add(AlbumDownloadCallback.of(temp.get(i),new Artist()));
+                    }
+                }
+                return s;
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllDownloadInProgressSongs() {
+        return h_2.o(new Callable<List<DownloadableItem>>() {
+            @Override
+            public List<DownloadableItem> call() throws Exception {
+                return mDaoSession.getDownloadableItemDao().queryBuilder().u(
+                        DownloadableItemDao.Properties.DownloadingStatus.b(DownloadingStatus.IN_PROGRESS.getDownloadStatus())).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllDownloadedSongs() {
+        return h_2.o(new Callable<List<DownloadableItem>>() {
+            @Override
+            public List<DownloadableItem> call() throws Exception {
+                return mDaoSession.getDownloadableItemDao().queryBuilder().u(
+                        DownloadableItemDao.Properties.DownloadingStatus.b(DownloadingStatus.DOWNLOADED.getDownloadStatus())).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllSchoolAlbumCategories() {
+        return h_2.o(new Callable<List<AlbumCategory>>() {
+            @Override
+            public List<AlbumCategory> call() throws Exception {
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(100),
+                        AlbumCategoryDao.Properties.Id.h(200))).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllSchoolOTGAlbumCategories() {
+        return h_2.o(new Callable<List<AlbumCategory>>() {
+            @Override
+            public List<AlbumCategory> call() throws Exception {
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.c(3000),
+                        AlbumCategoryDao.Properties.Id.h(4000))).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllBBNSchoolAlbumCategories() {
+        return h_2.o(new Callable<List<AlbumCategory>>() {
+            @Override
+            public List<AlbumCategory> call() throws Exception {
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.c(2000),
+                        AlbumCategoryDao.Properties.Id.h(3000))).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllBbnAlbumCategories() {
+        return h_2.o(new Callable<List<AlbumCategory>>() {
+            @Override
+            public List<AlbumCategory> call() throws Exception {
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(2000),
+                        AlbumCategoryDao.Properties.Id.h(2100))).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllMedia4JAlbumCategories() {
+        return h_2.o(new Callable<List<AlbumCategory>>() {
+            @Override
+            public List<AlbumCategory> call() throws Exception {
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(200),
+                        AlbumCategoryDao.Properties.Id.h(300))).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllOtherAlbumCategories() {
+        return h_2.o(new Callable<List<AlbumCategory>>() {
+            @Override
+            public List<AlbumCategory> call() throws Exception {
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().v(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(900),
+                        AlbumCategoryDao.Properties.Id.h(1000)),mDaoSession.getAlbumCategoryDao().queryBuilder().a(
+                                AlbumCategoryDao.Properties.Id.c(7000),AlbumCategoryDao.Properties.Id.h(8000))).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllGoldenBibleVerses() {
+        return h_2.o(new Callable<List<GoldenBibleVerse>>() {
+            @Override
+            public List<GoldenBibleVerse> call() throws Exception {
+                return mDaoSession.getGoldenBibleVerseDao().queryBuilder().n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAlbumLastRecentPlaySong(int albumId) {
+        return h_2.o(new Callable<Song>() {
+            @Override
+            public Song call() throws Exception {
+                return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Lastplaytime.d(0),SongDao.Properties.AlbumId.b(albumId)).r(
+                        SongDao.Properties.UpdatedAt
+                ).m(1).t();
+            }
+        });
+    }
+
+    @Override
+    public  Song getAlbumLastRecentPlaySongSync(int albumId){
+        Song s=mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Lastplaytime.d(0),SongDao.Properties.AlbumId.b(albumId)).r(
+                SongDao.Properties.UpdatedAt
+        ).m(1).t();
+        return s;
+    }
+
+    @Override
+    public Album getAlbumSync(long albumId) {
+        return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.b(albumId)).t();
+    }
+
+    @Override
+    public h_2 getAllRecentBibleVerseFavrite() {
+        return h_2.o(new Callable<List<BibleVerseFavrite>>() {
+            @Override
+            public List<BibleVerseFavrite> call() throws Exception {
+                return mDaoSession.getBibleVerseFavriteDao().queryBuilder().r(
+                        BibleVerseFavriteDao.Properties.UpdatedAt
+                ).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllRecentPlaySongs() {
+        return h_2.o(new Callable<List<Song>>() {
+            @Override
+            public List<Song> call() throws Exception {
+                return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Lastplaytime.d(0)).r(
+                        SongDao.Properties.UpdatedAt
+                ).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllRecentPlaySongsByArtist(Artist artist) {
+        return h_2.o(new Callable<List<Song>>() {
+            @Override
+            public List<Song> call() throws Exception {
+                // The two branches differ only in the extra ordering applied when
+                // getInvertedOrder() is false. A null Boolean from getInvertedOrder() would throw
+                // on unboxing.
+                if (artist.getInvertedOrder()) {
+                    return mDaoSession.getSongDao().queryBuilder().u(
+                            mDaoSession.getSongDao().queryBuilder().a(
+                                    SongDao.Properties.ArtistId.b(artist.getId()), SongDao.Properties.Lastplaytime.d(0)
+                            )
+                    ).n();
+                } else {
+                    return mDaoSession.getSongDao().queryBuilder().u(
+                            mDaoSession.getSongDao().queryBuilder().a(
+                                    SongDao.Properties.ArtistId.b(artist.getId()), SongDao.Properties.Lastplaytime.d(0)
+                            )
+                    ).r(SongDao.Properties.Id).n();
+                }
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllRecentPlaySongsByAlbum(Album album) {
+        return h_2.o(new Callable<List<Song>>() {
+            @Override
+            public List<Song> call() throws Exception {
+                return mDaoSession.getSongDao().queryBuilder().u(
+                        mDaoSession.getSongDao().queryBuilder().a(
+                                SongDao.Properties.AlbumId.b(album.getId()), SongDao.Properties.Lastplaytime.d(0)
+                        )
+                ).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllRecentChaptersByBook(Book book) {
+        return h_2.o(new Callable<List<Chapter>>() {
+            @Override
+            public List<Chapter> call() throws Exception {
+                return mDaoSession.getChapterDao().queryBuilder().u(
+                        ChapterDao.Properties.BookId.b(book.getId())
+                ).r(
+                        ChapterDao.Properties.UpdatedAt
+                ).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllChaptersByBook(Book book) {
+        return h_2.o(new Callable<List<Chapter>>() {
+            @Override
+            public List<Chapter> call() throws Exception {
+                return mDaoSession.getChapterDao().queryBuilder().u(
+                        ChapterDao.Properties.BookId.b(book.getId())
+                ).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllSongsAndAlbumBySongId(long songId) {
+        return h_2.o(new Callable<AlbumDownloadCallback>() {
+            @Override
+            public AlbumDownloadCallback call() throws Exception {
+                // The song id must exist. If the lookup yields null, song.getAlbumId() throws
+                // NullPointerException inside the Callable.
+                Song song = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(songId)).t();
+                List<Song> songs = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.AlbumId.b(song.getAlbumId())).n();
+                return AlbumDownloadCallback.of(songs, song.getAlbum());
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllSongsAndArtistBySongId(long songId) {
+        return h_2.o(new Callable<AlbumDownloadCallback>() {
+            @Override
+            public AlbumDownloadCallback call() throws Exception {
+                // Both the song and its artist must exist, because their fields are read without
+                // null checks.
+                Song song = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(songId)).t();
+                Artist artist = mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Id.b(song.getArtistId())).t();
+                if (artist.getInvertedOrder()) {
+                    List<Song> songs = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.ArtistId.b(song.getArtistId())).n();
+                    return AlbumDownloadCallback.of(songs, artist);
+                } else {
+                    List<Song> songs = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.ArtistId.b(song.getArtistId())).r(SongDao.Properties.Id).n();
+                    return AlbumDownloadCallback.of(songs, artist);
+                }
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllSongsByAlbum(Album album) {
+        return h_2.o(new Callable<List<Song>>() {
+            @Override
+            public List<Song> call() throws Exception {
+                return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.AlbumId.b(album.getId())).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllSongsByAlbumWithRecentSong(Album album) {
+        return h_2.o(new Callable<AlbumDownloadCallback>() {
+            @Override
+            public AlbumDownloadCallback call() throws Exception {
+                List<Song> ss = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.AlbumId.b(album.getId())).n();
+                Song song = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Lastplaytime.d(0), SongDao.Properties.AlbumId.b(album.getId())).r(
+                        SongDao.Properties.UpdatedAt
+                ).m(1).t();
+                return AlbumDownloadCallback.of(song, ss);
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllSongsByArtist(Artist artist) {
+        return h_2.o(new Callable<List<Song>>() {
+            @Override
+            public List<Song> call() throws Exception {
+                // The two branches use different limits (700 and 200) as well as different
+                // ordering, so the size of the returned list depends on the artist's flag.
+                if (artist.getInvertedOrder()) {
+                    return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.ArtistId.b(artist.getId())).m(700).n();
+                } else {
+                    return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.ArtistId.b(artist.getId())).r(SongDao.Properties.Id).m(200).n();
+                }
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAlbumListByName(String keywords) {
+        return h_2.o(new Callable<List<Album>>() {
+            @Override
+            public List<Album> call() throws Exception {
+                return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Name.g("%" + keywords + "%")).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getArtistByArtistId(long artistId) {
+        return h_2.o(new Callable<Artist>() {
+            @Override
+            public Artist call() throws Exception {
+                return mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Id.b(artistId)).t();
+            }
+        });
+    }
+
+    // Album ids shuffled to the front of the home page album list.
+    private final Long[] populars = new Long[]{7L, 22L, 29L, 32L, 36L, 37L, 43L, 45L, 46L,
+            47L, 56L, 57L, 60L, 61L, 62L, 69L, 72L, 81L, 82L, 89L, 195L, 326L, 464L, 472L, 490L, 492L,
+            494L, 495L, 503L, 6000L, 6003L, 6008L, 6009L, 6010L, 6012L, 6013L, 6016L, 6017L, 6018L, 6019L,
+            6020L, 6021L, 6024L, 6026L, 6027L, 6028L, 6031L, 6032L, 6033L, 6034L, 6039L, 6040L, 6041L,
+            6045L, 6047L, 6048L, 6049L, 6050L, 6051L, 6052L, 6053L, 6054L, 6055L, 6056L, 6057L, 6157L, 6294L,
+            6295L, 6296L, 6293L, 6297L, 6298L, 6299L, 6300L, 6301L, 6389L, 6390L, 6391L, 6392L, 6393L, 6394L,
+            6395L, 6402L, 6403L, 6464L, 6465L, 6466L, 6467L, 6468L, 6469L, 6470L, 6471L, 6472L, 6473L, 6474L,
+            6475L, 6476L, 6477L, 6478L, 6479L, 6480L, 6481L, 6482L, 6483L, 6526L, 6527L, 6528L, 6529L, 6530L};
+
+    @Override
+    public h_2 getDownloadableItemByDownloadId(long downLoadId) {
+        return h_2.o(new Callable<DownloadableItem>() {
+            @Override
+            public DownloadableItem call() throws Exception {
+                return mDaoSession.getDownloadableItemDao().queryBuilder().u(DownloadableItemDao.Properties.DownloadId.b(downLoadId)).t();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllUsers() {
+        return h_2.o(new Callable<List<User>>() {
+            @Override
+            public List<User> call() throws Exception {
+                return mDaoSession.getUserDao().loadAll();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllBibleBook() {
+        return h_2.o(new Callable<List<BibleBook>>() {
+            @Override
+            public List<BibleBook> call() throws Exception {
+                return mDaoSession.getBibleBookDao().loadAll();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getBibleBookByIsNewBookFlag(boolean isNewBook) {
+        return h_2.o(new Callable<List<BibleBook>>() {
+            @Override
+            public List<BibleBook> call() throws Exception {
+                if (isNewBook) {
+                    return mDaoSession.getBibleBookDao().queryBuilder().u(BibleBookDao.Properties._id.c(40)).n();
+                } else {
+                    return mDaoSession.getBibleBookDao().queryBuilder().u(BibleBookDao.Properties._id.h(40)).n();
+                }
+            }
+        });
+    }
+
+    @Override
+    public h_2 getBibleVersesBySearchKeyWords(String keyword) {
+        return h_2.o(new Callable<List<BibleVerse>>() {
+            @Override
+            public List<BibleVerse> call() throws Exception {
+                String finalKeyword = StringUtils.normalizeKeyword(keyword);
+                return mDaoSession.getBibleVerseDao().queryBuilder().u(mDaoSession.getBibleVerseDao().queryBuilder()
+                        .a(BibleVerseDao.Properties.Con.g("%" + finalKeyword + "%"), BibleVerseDao.Properties.Verse.i(0))).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getHomePageResources() {
+        return h_2.o(new Callable<AlbumDownloadCallback>() {
+            @Override
+            public AlbumDownloadCallback call() throws Exception {
+                List<GoldenBibleVerse> goldenBibleVerseList = mDaoSession.getGoldenBibleVerseDao().queryBuilder().n();
+
+                List<Album> latestAlbumList = mDaoSession.getAlbumDao().queryBuilder().n();
+                List<Album> Albums = mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.e(Arrays.asList(populars))).n();
+                // The popular albums are shuffled and inserted at index 0, so their order changes
+                // on every call. Album ids in populars that are also in latestAlbumList appear
+                // there twice.
+                if (Albums != null && Albums.size() > 0) {
+                    Collections.shuffle(Albums);
+                    latestAlbumList.addAll(0, Albums);
+                }
+                // This is added after the popular block, so when present, album 6393 always ends
+                // up at index 0, ahead of the shuffled popular albums.
+                Album sun = mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.b(6393)).t();
+                if (sun != null && sun.getId() != null) {
+                    latestAlbumList.add(0, sun);
+                }
+                List<Album> benKeList = mDaoSession.getAlbumDao().queryBuilder().u(
+                        AlbumDao.Properties.SchoolAlbumTypeId.b(1)).n();
+                List<ArtistCategory> artistCategoryList = mDaoSession.getArtistCategoryDao().queryBuilder().u(ArtistCategoryDao.Properties.Hidden.i(true)).p(ArtistCategoryDao.Properties.Sort).n();
+                return AlbumDownloadCallback.of(AlbumDownloadCallback.of(goldenBibleVerseList, latestAlbumList), AlbumDownloadCallback.of(artistCategoryList, benKeList));
+            }
+        });
+    }
+
+    @Override
+    public h_2 getHomePageResources2(String hotStringJson) {
+        return h_2.o(new Callable<HomePageData>() {
+            @Override
+            public HomePageData call() throws Exception {
+                HomePageData homePageData = new HomePageData();
+                List<GoldenBibleVerse> goldenBibleVerseList = mDaoSession.getGoldenBibleVerseDao().queryBuilder().n();
+                homePageData.setGoldenBibleVerseList(goldenBibleVerseList);
+                Gson gson = new Gson();
+                ParameterizedType hotListType = $Gson$Types.newParameterizedTypeWithOwner(null, AbpAlbumArtistEditorChoiceResponse.class);
+                // Gson returns null for a null or empty JSON string. In that case the
+                // editor-choice album and recommended artist lists are never set on HomePageData.
+                AbpAlbumArtistEditorChoiceResponse hotResult = gson.fromJson(hotStringJson, hotListType);
+                if (hotResult != null) {
+                    List<Album>results= mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.e(hotResult.getReAlbumIds())).n();
+                    if(results.size()>0){
+                        Collections.shuffle(results);
+                    }
+                    // Editor-choice albums are shuffled and then capped at 7, so up to 7 random
+                    // picks come from the server's id list.
+                    if(results.size()>7) {
+                        results = results.subList(0, 7);
+                    }
+                    homePageData.setEditorChoiceAlbumList(results);
+                    List<Artist> artistResults=mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.ShortName.e(hotResult.getReArtistShortNames())).n();
+                    if(artistResults.size()>0){
+                        Collections.shuffle(artistResults);
+                    }
+                    if(artistResults.size()>7) {
+                        artistResults = artistResults.subList(0, 7);
+                    }
+                    homePageData.setRecommandArtistList(artistResults);
+                }
+                List<Album> latestAlbumList = mDaoSession.getAlbumDao().queryBuilder().r(
+                        AlbumDao.Properties.Id
+                ).n();
+                // The latest albums are capped at the first 7 in query order, with no shuffle.
+                if(latestAlbumList.size()>7) {
+                    latestAlbumList = latestAlbumList.subList(0, 7);
+                }
+                homePageData.setLatestAlbumList(latestAlbumList);
+                List<Album> schoolBenKeList=mDaoSession.getAlbumDao().queryBuilder().u(
+                        AlbumDao.Properties.SchoolAlbumTypeId.b(1)).n();
+                // This assignment replaces the list from the previous query. Only the category
+                // range query plus the type-3 albums added next reach the home page.
+                schoolBenKeList = mDaoSession.getAlbumDao().queryBuilder().u(
+                        mDaoSession.getAlbumDao().queryBuilder().a(AlbumDao.Properties.AlbumCategoryId.c(3000),
+                                AlbumDao.Properties.AlbumCategoryId.h(4000))).n();
+                List<Album>temp=mDaoSession.getAlbumDao().queryBuilder().u(
+                        AlbumDao.Properties.SchoolAlbumTypeId.b(3)).n();
+                schoolBenKeList.addAll(temp);
+                if(schoolBenKeList.size()>0){
+                    Collections.shuffle(schoolBenKeList);
+                }
+                // Lists of 7 or more items are cut to the first 5, while a list of 6 or fewer is
+                // passed through whole. For example, 6 items give 6 and 7 items give 5. The same
+                // rule is used for the other sections below.
+                homePageData.setSchoolBenKeList(schoolBenKeList.size()>6?schoolBenKeList.subList(0,5):schoolBenKeList);
+                List<Album> firstList=mDaoSession.getAlbumDao().queryBuilder().u(
+                        AlbumDao.Properties.BbnSchoolAlbumTypeId.b(1)
+                ).n();
+                List<Album> secondList=mDaoSession.getAlbumDao().queryBuilder().u(
+                        AlbumDao.Properties.BbnSchoolAlbumTypeId.b(2)
+                ).n();
+                List<Album> thirdList=mDaoSession.getAlbumDao().queryBuilder().u(
+                        AlbumDao.Properties.BbnSchoolAlbumTypeId.b(3)
+                ).n();
+                if(firstList.size()>0){
+                    Collections.shuffle(firstList);
+                }
+                homePageData.setBbnSchoolFirstList(firstList.size()>6?firstList.subList(0,5):firstList);
+                if(secondList.size()>0){
+                    Collections.shuffle(secondList);
+                }
+                homePageData.setBbnSchoolSecondList(secondList.size()>6?secondList.subList(0,5):secondList);
+                if(thirdList.size()>0){
+                    Collections.shuffle(thirdList);
+                }
+                homePageData.setBbnSchoolThirdList(thirdList.size()>6?thirdList.subList(0,5):thirdList);
+                List<ArtistCategory> artistCategoryList = mDaoSession.getArtistCategoryDao().queryBuilder().u(ArtistCategoryDao.Properties.Hidden.i(true)).p(ArtistCategoryDao.Properties.Sort).n();
+                homePageData.setArtistCategoryList(artistCategoryList);
+                List<Artist>favriteArtists=mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Stared.b(true)).n();
+                // Favourite artists are capped at 3 whenever more than 3 exist.
+                homePageData.setFavriteArtistList(favriteArtists.size()>3?favriteArtists.subList(0,3):favriteArtists);
+                List<Album>favriteAlbums=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Stared.b(true)).n();
+                homePageData.setFavriteAlbumList(favriteAlbums.size()>6?favriteAlbums.subList(0,5):favriteAlbums);
+                List<Album>tempIs=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.AlbumCategoryId.a(401,413)).n();
+                // These lists are shuffled even when empty; Collections.shuffle on an empty list
+                // does nothing.
+                Collections.shuffle(tempIs);
+                homePageData.setZdfjBibleSpecialAlbumList(tempIs.size()>6?tempIs.subList(0,5):tempIs);
+                List<Album>tempDB=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.AlbumCategoryId.a(1001,1009)).n();
+                Collections.shuffle(tempDB);
+                homePageData.setDailyBreadAlbumList(tempDB.size()>6?tempDB.subList(0,5):tempDB);
+                List<Album>tempEdzj=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.AlbumCategoryId.a(5000,5100)).n();
+                Collections.shuffle(tempEdzj);
+                homePageData.setEdzjAlbumList(tempEdzj.size()>6?tempEdzj.subList(0,5):tempEdzj);
+                List<Album>tempJwjx=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.AlbumCategoryId.a(4000,4100)).n();
+                Collections.shuffle(tempJwjx);
+                homePageData.setJwjxAlbumList(tempJwjx.size()>6?tempJwjx.subList(0,5):tempJwjx);
+
+                List<Book>temBook=mDaoSession.getBookDao().queryBuilder().n();
+                Collections.shuffle(temBook);
+                homePageData.setBookList(temBook.size()>6?temBook.subList(0,5):temBook);
+
+                return homePageData;
+            }
+        });
+    }
+
+    @Override
+    public h_2 getArtistListAlbumListAndSongListByName(String keyword) {
+        return h_2.o(new Callable<AlbumDownloadCallback>() {
+            @Override
+            public AlbumDownloadCallback call() throws Exception {
+                String finalKeyword = StringUtils.normalizeKeyword(keyword);
+                String keyword1 = StringUtils.normalizeKeywordVariant(keyword);
+                List<Artist> artists = mDaoSession.getArtistDao().queryBuilder()
+                        .v(ArtistDao.Properties.Name.g("%" + finalKeyword + "%"),
+                                ArtistDao.Properties.Oneword.g("%" + finalKeyword + "%"),
+                                ArtistDao.Properties.Description.g("%" + finalKeyword + "%"))
+                        .n();
+                List<Album> Albums = mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Name.g("%" + finalKeyword + "%")).n();
+                List<Song> Songs = mDaoSession.getSongDao().queryBuilder()
+                        .v(
+                                SongDao.Properties.Title.g("%" + finalKeyword + "%"),
+                                SongDao.Properties.AlbumName.g("%" + finalKeyword + "%"),
+                                SongDao.Properties.ArtistName.g("%" + finalKeyword + "%"),
+                                SongDao.Properties.Time.g("%" + finalKeyword + "%")
+                        )
+                        .n();
+                // The second set of queries runs only when the variant keyword differs from the
+                // normalized one. Results are appended without removing duplicates, so a row
+                // matching both keywords appears twice.
+                if(!finalKeyword.equals(keyword1)){
+                    artists.addAll(mDaoSession.getArtistDao().queryBuilder()
+                            .u(ArtistDao.Properties.Name.g("%" + keyword1 + "%"))
+                            .n());
+                    Albums.addAll(mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Name.g("%" + keyword1 + "%")).n());
+                    Songs.addAll(mDaoSession.getSongDao().queryBuilder()
+                            .v(
+                                    SongDao.Properties.Title.g("%" + keyword1 + "%"),
+                                    SongDao.Properties.AlbumName.g("%" + keyword1 + "%"),
+                                    SongDao.Properties.ArtistName.g("%" + keyword1 + "%"),
+                                    SongDao.Properties.Time.g("%" + keyword1 + "%")
+                            )
+                            .n());
+                }
+                return AlbumDownloadCallback.of(AlbumDownloadCallback.of(artists, Albums), Songs);
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveOption(Option option) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getOptionDao().insertInTx(option);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveOptionList(List<Option> optionList) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getOptionDao().insertInTx(optionList);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveQuestion(Question question) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getQuestionDao().insert(question);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveQuestionList(List<Question> questionList) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getQuestionDao().insertInTx(questionList);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveAlbum(Album album) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getAlbumDao().insertOrReplaceInTx(album);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public Boolean saveAlbumSync(Album album){
+        mDaoSession.getAlbumDao().insertOrReplaceInTx(album);
+        return true;
+    }
+
+    @Override
+    public h_2 saveAlbumCategoryList(List<AlbumCategory> albumCategoryList) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getAlbumCategoryDao().insertOrReplaceInTx(albumCategoryList);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveAlbumList(List<Album> albumList) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getAlbumDao().insertOrReplaceInTx(albumList);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveArtist(Artist artist) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getArtistDao().insertOrReplaceInTx(artist);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveArtistCategory(ArtistCategory artistCategory) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getArtistCategoryDao().insert(artistCategory);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveArtistCategoryList(List<ArtistCategory> artistCategoryList) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getArtistCategoryDao().insertOrReplaceInTx(artistCategoryList);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveArtistList(List<Artist> artistList) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                // The starred flag of every artist already marked as starred is copied onto the
+                // incoming artist with the same id before the insert-or-replace. This keeps a full
+                // replace from clearing favourites. Each incoming id must be non-null for equals()
+                // to run.
+                List<Artist>maybeStared=mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Stared.b(true)).n();
+                List<Artist>nowArtistList=artistList;
+                for(Artist old:maybeStared){
+                    for(Artist now:nowArtistList){
+                        if(now.getId().equals(old.getId())){
+                            now.setStared(true);
+                            break;
+                        }
+                    }
+                }
+                mDaoSession.getArtistDao().insertOrReplaceInTx(nowArtistList);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveBook(Book book) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getBookDao().insertOrReplaceInTx(book);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveBookCategoryList(List<BookCategory> bookCategoryList) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getBookCategoryDao().insertOrReplaceInTx(bookCategoryList);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveChapter(Chapter chapter) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getChapterDao().insertOrReplaceInTx(chapter);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveDownloadableItem(DownloadableItem downloadableItem) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                // The download directory is created before the row is stored. A failure here is
+                // only printed, and the item is saved regardless.
+                File dirFile = new File(Environment.getExternalStorageDirectory() + UiHelper.mapToLocalDownloadPath(downloadableItem.getDownPath()));
+                try {
+                    dirFile.mkdirs();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                mDaoSession.getDownloadableItemDao().insertOrReplaceInTx(downloadableItem);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public void updateBibleVerseFavrites(List<BibleVerseFavrite> bibleVerseFavrites) {
+        mDaoSession.getBibleVerseFavriteDao().insertOrReplaceInTx(bibleVerseFavrites);
+    }
+
+    @Override
+    public h_2 saveBibleVerseFavrite(BibleVerseFavrite bibleVerseFavrite) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getBibleVerseFavriteDao().insertOrReplaceInTx(bibleVerseFavrite);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveBibleVerseFavriteList(List<BibleVerseFavrite> bibleVerseFavriteList) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getBibleVerseFavriteDao().insertOrReplaceInTx(bibleVerseFavriteList);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public void updateDownloadableItems(List<DownloadableItem> downloadableItems) {
+        mDaoSession.getDownloadableItemDao().insertOrReplaceInTx(downloadableItems);
+    }
+
+    @Override
+    public h_2 saveChapterList(List<Chapter> chapterList) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getChapterDao().insertOrReplaceInTx(chapterList);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveBookList(List<Book> bookList) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getBookDao().insertOrReplaceInTx(bookList);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveBibleBookList(List<BibleBook> bibleBookList) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getBibleBookDao().insertOrReplaceInTx(bibleBookList);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveBibleChapterList(List<BibleChapter> bibleChapterList) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getBibleChapterDao().insertOrReplaceInTx(bibleChapterList);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveGoldenBibleCategoryList(List<GoldenBibleCategory> list) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getGoldenBibleCategoryDao().insertOrReplaceInTx(list);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 updateSong(Song song) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getSongDao().insertOrReplaceInTx(song);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public Boolean saveSongListSync(List<Song> songList) {
+        List<DownloadableItem> downloadableItems = new ArrayList<>();
+        List<Song> newSongList = new ArrayList<>();
+        for (Song song : songList) {
+
+            // The folder name falls back to the album name when the artist name is empty. The
+            // result is the audio directory plus "/" plus that name.
+            String songFileName = UiHelper.getSongFileName(song);
+            String albumName = TextUtils.isEmpty(song.getArtistName()) ? song.getAlbumName() : song.getArtistName();
+            DownloadableItem downloadableItem = new DownloadableItem();
+            downloadableItem.setItemDownloadUrl(song.getPath());
+            // A non-empty wx value overrides the song path as the download URL.
+            if (!TextUtils.isEmpty(song.getWx())) {
+                downloadableItem.setItemDownloadUrl("https://res.wx.qq.com/voice/getvoice?mediaid=" + song.getWx());
+            }
+            downloadableItem.setSongId(song.getId());
+            // The downloadable item shares the song's id, and the song records that same id as its
+            // downloadableItemId. This keeps the two rows linked one-to-one by id.
+            downloadableItem.setId(song.getId());
+            downloadableItem.setItemDownloadPercent(0);
+            downloadableItem.setLastEmittedDownloadPercent(0L);
+            // Every item starts at 0 percent and NOT_DOWNLOADED. Re-saving a song therefore
+            // replaces any progress stored for the same id.
+            downloadableItem.setDownloadingStatus(DownloadingStatus.NOT_DOWNLOADED);
+            downloadableItem.setDownPath(FileUtils.getAudioDir() + "/" + albumName);
+            downloadableItem.setFileName(songFileName);
+            downloadableItems.add(downloadableItem);
+            song.setDownloadableItemId(song.getId());
+            newSongList.add(song);
+        }
+        // Downloadable items are written before the songs that refer to them. The two writes are
+        // separate transactions.
+        mDaoSession.getDownloadableItemDao().insertOrReplaceInTx(downloadableItems);
+        mDaoSession.getSongDao().insertOrReplaceInTx(newSongList);
+        return true;
+    }
+
+    @Override
+    public h_2 saveSongList(List<Song> songList) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                List<DownloadableItem> downloadableItems = new ArrayList<>();
+                List<Song> newSongList = new ArrayList<>();
+                for (Song song : songList) {
+                    String songFileName = UiHelper.getSongFileName(song);
+                    String albumName = TextUtils.isEmpty(song.getArtistName()) ? song.getAlbumName() : song.getArtistName();
+                    DownloadableItem downloadableItem = new DownloadableItem();
+                    downloadableItem.setItemDownloadUrl(song.getPath());
+                    if (!TextUtils.isEmpty(song.getWx())) {
+                        downloadableItem.setItemDownloadUrl("https://res.wx.qq.com/voice/getvoice?mediaid=" + song.getWx());
+                    }
+                    downloadableItem.setSongId(song.getId());
+                    downloadableItem.setId(song.getId());
+                    downloadableItem.setItemDownloadPercent(0);
+                    downloadableItem.setLastEmittedDownloadPercent(0L);
+                    downloadableItem.setDownloadingStatus(DownloadingStatus.NOT_DOWNLOADED);
+                    downloadableItem.setDownPath(FileUtils.getAudioDir() + "/" + albumName);
+                    downloadableItem.setFileName(songFileName);
+                    downloadableItems.add(downloadableItem);
+                    song.setDownloadableItemId(song.getId());
+                    newSongList.add(song);
+                }
+                mDaoSession.getDownloadableItemDao().insertOrReplaceInTx(downloadableItems);
+                mDaoSession.getSongDao().insertOrReplaceInTx(newSongList);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 updateSongList(List<Song> songList) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                // A list of 0 or 1 songs is rejected with false. The album id for the lookup comes
+                // from the first element. Text content is copied by position, so the stored songs
+                // and songList must be in the same order.
+                if (songList.size() > 1) {
+                    List<Song> Songs = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.AlbumId.b(songList.get(0).getAlbumId())).n();
+                    for (int i = 0; i < Songs.size(); i++) {
+                        Songs.get(i).setTextContent(songList.get(i).getTextContent());
+                    }
+                    mDaoSession.getSongDao().insertOrReplaceInTx(Songs);
+                    return true;
+                } else {
+                    return false;
+                }
+
+            }
+        });
+    }
+
+    @Override
+    public h_2 updateSongListFromCos(List<Song> songList) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                if (songList.size() > 1) {
+                    // This is the same as updateSongList, but keyed by the first song's artistId
+                    // instead of its albumId.
+                    List<Song> Songs = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.ArtistId.b(songList.get(0).getArtistId())).n();
+                    for (int i = 0; i < Songs.size(); i++) {
+                        Songs.get(i).setTextContent(songList.get(i).getTextContent());
+                    }
+                    mDaoSession.getSongDao().insertOrReplaceInTx(Songs);
+                    return true;
+                } else {
+                    return false;
+                }
+
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveGoldenBibleList(List<GoldenBibleVerse> list) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getGoldenBibleVerseDao().insertOrReplaceInTx(list);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 insertUser(User user) {
+        return h_2.o(new Callable<Long>() {
+            @Override
+            public Long call() throws Exception {
+                return mDaoSession.getUserDao().insert(user);
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveBibleVerseList(List<BibleVerse> bibleVerseList) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getBibleVerseDao().insertOrReplaceInTx(bibleVerseList);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isAlbumCategoryEmpty() {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getAlbumCategoryDao().count() <= 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isOptionEmpty() {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getOptionDao().count() <= 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isQuestionEmpty() {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getQuestionDao().count() <= 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isAlbumEmpty() {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getAlbumDao().count() <= 0;
+            }
+        });
+    }
+
+    @Override
+    public Boolean isAlbumEmptySync(long albumId){
+        return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.b(albumId)).j() <= 0;
+    }
+
+    @Override
+    public h_2 isArtistEmpty() {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getArtistDao().count() <= 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isSongByIdExist(long songId) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(songId)).j() > 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isArtistCategoryEmpty() {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getArtistCategoryDao().count() <= 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isBookCategoryEmpty() {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getBookCategoryDao().count() <= 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isBookChapterEmpty(long bookId) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getChapterDao().queryBuilder().u(ChapterDao.Properties.BookId.b(bookId)).j() <= 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isBibleBookEmpty() {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getBibleBookDao().count() <= 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isBibleChapterEmpty() {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getBibleChapterDao().count() <= 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isBibleVerseEmpty() {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getBibleVerseDao().count() <= 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isAlbumSongEmpty(long albumId) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.AlbumId.b(albumId)).j() <= 0;
+            }
+        });
+    }
+
+    @Override
+    public Boolean isAlbumSongEmptySync(long albumId){
+        return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.AlbumId.b(albumId)).j() <= 0;
+    }
+
+    @Override
+    public h_2 isArtistSongEmpty(long artistId) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.ArtistId.b(artistId)).j() <= 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isGoldenBibleCategoryEmpty() {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getGoldenBibleCategoryDao().count() <= 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isGoldenBibleEmpty() {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                return mDaoSession.getGoldenBibleVerseDao().count() <= 0;
+            }
+        });
+    }
+
+    @Override
+    public h_2 isBibleVerseMissingPart() {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                // Reports true while the verse count is at or below 20000, as well as when the
+                // table is empty.
+                return mDaoSession.getBibleVerseDao().count() <= 20000L;
+            }
+        });
+    }
+
+    @Override
+    public h_2 getBibleVersesByBookIdAndChapterId(int bookId, int chapterId) {
+        return h_2.o(new Callable<List<BibleVerse>>() {
+            @Override
+            public List<BibleVerse> call() throws Exception {
+                return mDaoSession.getBibleVerseDao().queryBuilder().u(
+                        mDaoSession.getBibleVerseDao().queryBuilder().a(BibleVerseDao.Properties.Book.b(bookId), BibleVerseDao.Properties.Chapter.b(chapterId))
+                ).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getBibleVersesByBookIdAndChapterIdWithOutVerse0(int mBookId, int mChapterId) {
+        return h_2.o(new Callable<List<BibleVerse>>() {
+            @Override
+            public List<BibleVerse> call() throws Exception {
+                return mDaoSession.getBibleVerseDao().queryBuilder().u(
+                        mDaoSession.getBibleVerseDao().queryBuilder().a(BibleVerseDao.Properties.Book.b(mBookId), BibleVerseDao.Properties.Chapter.b(mChapterId),
+                                BibleVerseDao.Properties.Verse.i(0))
+                ).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getBibleVersesByChapterIndex(int index) {
+        return h_2.o(new Callable<List<BibleVerse>>() {
+            @Override
+            public List<BibleVerse> call() throws Exception {
+                // The chapter row for the index must exist, or getZBOOKID() throws
+                // NullPointerException.
+                BibleChapter bibleChapter = mDaoSession.getBibleChapterDao().queryBuilder().u(BibleChapterDao.Properties.Z_PK.b(index)).t();
+                return mDaoSession.getBibleVerseDao().queryBuilder().u(
+                        mDaoSession.getBibleVerseDao().queryBuilder().a(BibleVerseDao.Properties.Book.b(bibleChapter.getZBOOKID()), BibleVerseDao.Properties.Chapter.b(bibleChapter.getZCHAPTERID()))
+                ).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getBibleBookInfoAndChapterIndoByBookIdAndChapterId(int mBookId, int mChapterId) {
+        return h_2.o(new Callable<AlbumDownloadCallback>() {
+            @Override
+            public AlbumDownloadCallback call() throws Exception {
+                BibleChapter bibleChapter = mDaoSession.getBibleChapterDao().queryBuilder().u(
+                        mDaoSession.getBibleChapterDao().queryBuilder().a(BibleChapterDao.Properties.ZBOOKID.b(mBookId), BibleChapterDao.Properties.ZCHAPTERID.b(mChapterId))
+                ).t();
+                BibleBook bibleBook = mDaoSession.getBibleBookDao().queryBuilder().u(BibleBookDao.Properties._id.b(mBookId)).t();
+
+                return AlbumDownloadCallback.of(bibleBook, bibleChapter);
+            }
+        });
+    }
+
+    @Override
+    public h_2 getBibleBookInfoAndChapterIndoByChapterIndex(int diff) {
+        return h_2.o(new Callable<AlbumDownloadCallback>() {
+            @Override
+            public AlbumDownloadCallback call() throws Exception {
+                BibleChapter bibleChapter = mDaoSession.getBibleChapterDao().queryBuilder().u(BibleChapterDao.Properties.Z_PK.b(diff)).t();
+                BibleBook bibleBook = mDaoSession.getBibleBookDao().queryBuilder().u(BibleBookDao.Properties._id.b(bibleChapter.getZBOOKID())).t();
+
+                return AlbumDownloadCallback.of(bibleBook, bibleChapter);
+            }
+        });
+    }
+
+
+    @Override
+    public h_2 getSongAndArtistBySongId(long songId) {
+        return h_2.o(new Callable<AlbumDownloadCallback>() {
+            @Override
+            public AlbumDownloadCallback call() throws Exception {
+                Song song = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(songId)).t();
+                Artist artist = mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Id.b(song.getArtistId())).t();
+                return AlbumDownloadCallback.of(song, artist);
+            }
+        });
+    }
+
+    @Override
+    public h_2 getSongBySongId(long songId) {
+        return h_2.o(new Callable<Song>() {
+            @Override
+            public Song call() throws Exception {
+                return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(songId)).t();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getChpaterById(long chapterId) {
+        return h_2.o(new Callable<Chapter>() {
+            @Override
+            public Chapter call() throws Exception {
+                return mDaoSession.getChapterDao().queryBuilder().u(ChapterDao.Properties.Id.b(chapterId)).t();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllAlbums() {
+        return h_2.o(new Callable<List<Album>>() {
+            @Override
+            public List<Album> call() throws Exception {
+                return mDaoSession.getAlbumDao().queryBuilder().n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllQuestions() {
+        return h_2.o(new Callable<List<Question>>() {
+            @Override
+            public List<Question> call() throws Exception {
+                return mDaoSession.getQuestionDao().loadAll();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getFavriteAlbumList() {
+        return h_2.o(new Callable<List<Album>>() {
+            @Override
+            public List<Album> call() throws Exception {
+                List<Album> list=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Stared.b(true)).n();
+                return list;
+            }
+        });
+    }
+
+    @Override
+    public List<Album> getFavriteAlbumListSync(){
+        List<Album>ss=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Stared.b(true)).n();
+        return ss;
+    }
+
+    @Override
+    public h_2 getFavriteArtistList() {
+        return h_2.o(new Callable<List<Artist>>() {
+            @Override
+            public List<Artist> call() throws Exception {
+                List<Artist> list=mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Stared.b(true)).n();
+                return list;
+            }
+        });
+    }
+
+    @Override
+    public List<Artist> getFavriteArtistListSync(){
+        List<Artist> list=mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Stared.b(true)).n();
+        return list;
+    }
+
+    @Override
+    public h_2 getLatestArtistAlbumList(long artistId) {
+        return h_2.o(new Callable<List<Album>>() {
+            @Override
+            public List<Album> call() throws Exception {
+                List<Album> list=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.ArtistId.b(artistId)).n();
+                return list;
+            }
+        });
+    }
+
+    @Override
+    public h_2 getMostPopularAlbumList(String hotStringJson) {
+        return h_2.o(new Callable<List<Album>>() {
+            @Override
+            public List<Album> call() throws Exception {
+                Gson gson = new Gson();
+                ParameterizedType hotListType = $Gson$Types.newParameterizedTypeWithOwner(null, ServerAlbumHotResponse.ResultsEntity.class);
+                ServerAlbumHotResponse.ResultsEntity hotResult = gson.fromJson(hotStringJson, hotListType);
+                if (hotResult != null) {
+                    return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.e(hotResult.getAlbumIds())).n();
+                } else {
+                    return new ArrayList<>();
+                }
+            }
+        });
+    }
+
+    @Override
+    public h_2 getRecommandArtistList() {
+        return h_2.o(new Callable<List<Artist>>() {
+            @Override
+            public List<Artist> call() throws Exception {
+                List<Artist>list=mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Hidden.i(true)).n();
+                Collections.shuffle(list);
+                return list;
+            }
+        });
+    }
+
+    @Override
+    public h_2 getMostEditorChoiceAlbumList(String hotStringJson) {
+        return h_2.o(new Callable<List<Album>>() {
+            @Override
+            public List<Album> call() throws Exception {
+                Gson gson = new Gson();
+                ParameterizedType hotListType = $Gson$Types.newParameterizedTypeWithOwner(null, ServerAlbumHotResponse.ResultsEntity.class);
+                ServerAlbumHotResponse.ResultsEntity hotResult = gson.fromJson(hotStringJson, hotListType);
+                if (hotResult != null) {
+                    return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.e(hotResult.getAlbumIds())).n();
+                } else {
+                    return new ArrayList<>();
+                }
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAbpMostEditorChoiceAlbumList(String hotStringJson) {
+        return h_2.o(new Callable<List<Album>>() {
+            @Override
+            public List<Album> call() throws Exception {
+                Gson gson = new Gson();
+                ParameterizedType hotListType = $Gson$Types.newParameterizedTypeWithOwner(null, AbpAlbumEditorChoiceResponse.class);
+                AbpAlbumEditorChoiceResponse hotResult = gson.fromJson(hotStringJson, hotListType);
+                if (hotResult != null) {
+                    return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.e(hotResult.getAlbumIds())).n();
+                } else {
+                    return new ArrayList<>();
+                }
+            }
+        });
+    }
+
+    @Override
+    public h_2 getCdnMostEditorChoiceAlbumList(String hotStringJson) {
+        return h_2.o(new Callable<List<Album>>() {
+            @Override
+            public List<Album> call() throws Exception {
+                Gson gson = new Gson();
+                ParameterizedType hotListType = $Gson$Types.newParameterizedTypeWithOwner(null, AbpAlbumArtistEditorChoiceResponse.class);
+                AbpAlbumArtistEditorChoiceResponse hotResult = gson.fromJson(hotStringJson, hotListType);
+                if (hotResult != null) {
+                    return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.e(hotResult.getReAlbumIds())).n();
+                } else {
+                    return new ArrayList<>();
+                }
+            }
+        });
+    }
+
+    @Override
+    public h_2 getCdnMostEditorChoiceArtistList(String hotStringJson) {
+        return h_2.o(new Callable<List<Artist>>() {
+            @Override
+            public List<Artist> call() throws Exception {
+                Gson gson = new Gson();
+                ParameterizedType hotListType = $Gson$Types.newParameterizedTypeWithOwner(null, AbpAlbumArtistEditorChoiceResponse.class);
+                AbpAlbumArtistEditorChoiceResponse hotResult = gson.fromJson(hotStringJson, hotListType);
+                if (hotResult != null) {
+                    return mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.ShortName.e(hotResult.getReArtistShortNames())).n();
+                } else {
+                    return new ArrayList<>();
+                }
+            }
+        });
+    }
+
+    @Override
+    public h_2 getLatestAlbumList() {
+        return h_2.o(new Callable<List<Album>>() {
+            @Override
+            public List<Album> call() throws Exception {
+                return mDaoSession.getAlbumDao().queryBuilder().r(
+                        AlbumDao.Properties.Id
+                ).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getSongWithBible(long songId) {
+        return h_2.o(new Callable<AlbumDownloadCallback>() {
+            @Override
+            public AlbumDownloadCallback call() throws Exception {
+                List<GoldenBibleVerse> gbvs=mDaoSession.getGoldenBibleVerseDao().queryBuilder().n();
+                Song song=mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(songId)).t();
+                return AlbumDownloadCallback.of(gbvs,song);
+            }
+        });
+    }
+
+    @Override
+    public h_2 getSongListNotInDb(List<Song> songList) {
+        return h_2.o(new Callable<List<Song>>() {
+            @Override
+            public List<Song> call() throws Exception {
+                List<Song> needInsertList = new ArrayList<>();
+                for (Song song : songList) {
+                    // A new id is returned as given. For an existing id, the stored row is
+                    // returned instead, with only the listed fields refreshed from the incoming
+                    // song. Other stored fields, such as the last play time, are kept. Nothing is
+                    // written here.
+                    if (mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(song.getId())).j() == 0) {
+                        needInsertList.add(song);
+                    } else {
+                        Song oldSong = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(song.getId())).t();
+                        oldSong.setHasAlbumHtml(song.getHasAlbumHtml());
+                        oldSong.setHasAlbumPdf(song.getHasAlbumPdf());
+                        oldSong.setHasArtistHtml(song.getHasArtistHtml());
+                        oldSong.setHasArtistPdf(song.getHasArtistPdf());
+                        oldSong.setTitle(song.getTitle());
+                        oldSong.setHtml(song.getHtml());
+                        oldSong.setVideo(song.getVideo());
+                        oldSong.setLrc(song.getLrc());
+                        oldSong.setPath(song.getPath());
+                        oldSong.setIsLiveStream(song.getIsLiveStream());
+                        oldSong.setWx(song.getWx());
+                        needInsertList.add(oldSong);
+                    }
+                }
+                return needInsertList;
+            }
+        });
+    }
+
+    @Override
+    public h_2 saveSong(Song song) {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                String songFileName = UiHelper.getSongFileName(song);
+                String albumName = TextUtils.isEmpty(song.getArtistName()) ? song.getAlbumName() : song.getArtistName();
+                DownloadableItem downloadableItem = new DownloadableItem();
+                downloadableItem.setItemDownloadUrl(song.getPath());
+                if (!TextUtils.isEmpty(song.getWx())) {
+                    downloadableItem.setItemDownloadUrl("https://res.wx.qq.com/voice/getvoice?mediaid=" + song.getWx());
+                }
+                downloadableItem.setSongId(song.getId());
+                downloadableItem.setId(song.getId());
+                downloadableItem.setItemDownloadPercent(0);
+                downloadableItem.setLastEmittedDownloadPercent(0L);
+                downloadableItem.setDownloadingStatus(DownloadingStatus.NOT_DOWNLOADED);
+                downloadableItem.setDownPath(FileUtils.getAudioDir() + "/" + albumName);
+                downloadableItem.setFileName(songFileName);
+                // The song's downloadableItemId is set before either row is stored, so both writes
+                // carry the same linked id.
+                song.setDownloadableItemId(song.getId());
+                mDaoSession.getDownloadableItemDao().insertOrReplaceInTx(downloadableItem);
+                mDaoSession.getSongDao().insertOrReplaceInTx(song);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAudioBibleSongByBibleInfo(int bookId, int chapterId, int bookType) {
+        return h_2.o(new Callable<Song>() {
+            @Override
+            public Song call() throws Exception {
+                return mDaoSession.getSongDao().queryBuilder().u(mDaoSession.getSongDao().queryBuilder()
+                        .a(SongDao.Properties.BookId.b(bookId), SongDao.Properties.ChapterId.b(chapterId), SongDao.Properties.BookType.b(bookType))).t();
+            }
+        });
+    }
+
+    @Override
+    public h_2 deleteGoldenBible() {
+        return h_2.o(new Callable<Boolean>() {
+            @Override
+            public Boolean call() throws Exception {
+                mDaoSession.getGoldenBibleVerseDao().deleteAll();
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllArtistList() {
+        return h_2.o(new Callable<List<Artist>>() {
+            @Override
+            public List<Artist> call() throws Exception {
+                return mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Hidden.i(true)).p(ArtistDao.Properties.Sort).n();
+            }
+        });
+    }
+
+    @Override
+    public h_2 getAllartistCategories() {
+        return h_2.o(new Callable<List<ArtistCategory>>() {
+            @Override
+            public List<ArtistCategory> call() throws Exception {
+                return mDaoSession.getArtistCategoryDao().queryBuilder().u(ArtistCategoryDao.Properties.Hidden.i(true)).p(ArtistCategoryDao.Properties.Sort).n();
+            }
+        });
+    }
+
+}

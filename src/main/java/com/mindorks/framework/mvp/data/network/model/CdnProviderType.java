@@ -1,0 +1,5 @@
+package com.mindorks.framework.mvp.data.network.model;
+
+public enum CdnProviderType {
+    Known, Tencent, Aws, Azure, Qiniu
+}

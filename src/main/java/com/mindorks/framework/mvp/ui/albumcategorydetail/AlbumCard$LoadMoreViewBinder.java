@@ -1,0 +1,28 @@
+package com.mindorks.framework.mvp.ui.albumcategorydetail;
+
+import com.mindorks.placeholderview.annotations.Keep;
+import com.mindorks.placeholderview.f_2;
+
+/**
+ * Reuses the plain binder's binding and unbinding, and adds only the load-more hook.
+ */
+@Keep
+@SuppressWarnings("ALL")
+public class AlbumCard$LoadMoreViewBinder extends AlbumCard$ViewBinder implements f_2 {
+
+    public AlbumCard$LoadMoreViewBinder(AlbumCard resolver) {
+        super(resolver);
+    }
+
+    /**
+     * AlbumCard declares no load-more handler, so this does nothing.
+     */
+    public void bindLoadMore(AlbumCard resolver) {
+
+    }
+
+    @Override
+    public void bindLoadMore(Object resolver) {
+        AlbumCard$LoadMoreViewBinder.this.bindLoadMore((AlbumCard) resolver);
+    }
+}

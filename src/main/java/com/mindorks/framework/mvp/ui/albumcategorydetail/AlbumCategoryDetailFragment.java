@@ -1,0 +1,244 @@
+package com.mindorks.framework.mvp.ui.albumcategorydetail;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mindorks.framework.mvp.AlbumCategoryImages;
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.Album;
+import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
+import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
+import com.mindorks.placeholderview.PlaceHolderView;
+
+import a7.BaseFragment;
+import a7.MvpView;
+
+import f2.e_2;
+
+import j6.ChapterListRefreshEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Shows one album category: a toolbar with a blurred backdrop image and a two-column grid of album
+ * cards, leaving out hidden albums.
+ */
+public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpView {
+
+    @Inject
+    AlbumCategoryDetailMvpView presenter;
+
+    @BindView(R.id.cards_container)
+    PlaceHolderView mCardsContainerView;
+
+    @BindView(R.id.toolbar)
+    Toolbar toolBar;
+
+    @BindView(R.id.backdrop)
+    ImageView backdrop;
+
+    private AlbumCategory category;
+
+    /**
+     * Saved when the activity is created and restored in f2, so leaving this screen brings back
+     * the host's title.
+     */
+    private String previousTitle;
+
+    /**
+     * Makes the fragment's toolbar the support action bar and turns on the flag passed to t.
+     */
+    private void showToolbarWithHomeUp() {
+        ((AppCompatActivity) j0()).setSupportActionBar(toolBar);
+
+        ActionBar actionBar = ((AppCompatActivity) j0()).M1();
+        if (actionBar != null) {
+            actionBar.t(true);
+        }
+    }
+
+    /**
+     * Removes this toolbar from the activity so it doesn't keep a view that has been unbound.
+     */
+    private void hideToolbarHomeUp() {
+        ((AppCompatActivity) j0()).setSupportActionBar(null);
+        ActionBar actionBar = ((AppCompatActivity) j0()).M1();
+        if (actionBar != null) {
+            actionBar.t(false);
+        }
+    }
+
+    /**
+     * The category goes into the arguments so c2 can read it back under the same "albumCategory"
+     * key.
+     */
+    public static AlbumCategoryDetailFragment newInstance(AlbumCategory category) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("albumCategory", category);
+        AlbumCategoryDetailFragment fragment = new AlbumCategoryDetailFragment();
+        fragment.g3(bundle);
+        return fragment;
+    }
+
+    public void showCategory(AlbumCategory category){
+        showToolbarWithHomeUp();
+
+        toolBar.setTitle(category.getName());
+        // The backdrop image is picked by this.category, not by the parameter. The list index is
+        // the id minus 1, so id 1 uses the first image; an id of 0 or above the list size throws.
+        j0().setTitle(category.getName());
+        // 背景图
+        e_2.s(j0())
+                .w((Integer) AlbumCategoryImages.images.get(this.category.getId().intValue() - 1))
+                .y()
+                .x(new v8.a_2(j0(), 30))
+                .n(backdrop);
+    }
+
+    /**
+     * The view argument is not used; the presenter is given the category read from the arguments,
+     * which may be null.
+     */
+    protected void requestAlbums(View v) {
+        presenter.showAlbumCategory(category);
+    }
+
+    @Override
+    public void S1(Bundle savedInstanceState) {
+        super.S1(savedInstanceState);
+        // Read before the title is changed below, so f2 can put the previous title back.
+        previousTitle = j0().getTitle().toString();
+
+        // With no category in the arguments, the grid and backdrop stay empty, but the cast button
+        // is still hidden and event registration still happens.
+        if (category != null) {
+            j0().setTitle(category.getName());
+            showCategory(category);
+
+            // 隐藏 isHidden 的 album
+            List<Album> sourceAlbumList = category.getAlbumList();
+            List<Album> albumList = new ArrayList<>();
+            // Throws if the category's album list is null.
+            for(Album album: sourceAlbumList) {
+                if(!album.getHidden()) {
+                    albumList.add(album);
+                }
+            }
+
+            // 加载专辑列表
+            int columnSize = 2;
+            int orientation = GridLayoutManager.VERTICAL;
+            boolean reverseLayout = false;
+            // Two columns, filled top to bottom and not reversed.
+            GridLayoutManager mLayoutManager = new GridLayoutManager(j0(), columnSize,
+                    orientation, reverseLayout);
+            mCardsContainerView.getBuilder()
+                    .a(false)
+                    .b(10)
+                    .c(mLayoutManager);
+
+            showAlbums(albumList);
+        }
+
+        // 默认隐藏 cast 按钮
+        ActionBarCastActivity activity = ((ActionBarCastActivity) j0());
+        activity.hideCastButton();
+
+        // Registration here is matched by the removal in d2, which ignores failures such as not
+        // being registered.
+        h8.c_2.c().m(this);
+    }
+
+    /**
+     * Clears the container before adding, so calling this again replaces the cards instead of
+     * adding a second copy. Every card uses the constructor without the home-page flag.
+     */
+    public void showAlbums(List list) {
+        mCardsContainerView.removeAllViews();
+        mCardsContainerView.M1();
+
+        for (Album album : (List<Album>) list) {
+            mCardsContainerView.K1(new AlbumCard(j0(), album));
+        }
+    }
+
+
+    @Override
+    public View c2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_album_category_detail, container, false);
+
+        // The category is read before injection and binding, so requestAlbums below already has
+        // it.
+        if (D0() != null) {
+            category = (AlbumCategory) D0().getSerializable("albumCategory");
+        }
+
+        getActivityComponent().inject(this);
+        // Views must be bound before the presenter attaches, since presenter callbacks may reach
+        // the bound fields.
+        setUnBinder(ButterKnife.bind(this, view));
+        presenter.onAttach(this);
+        requestAlbums(view);
+        i3(true);
+
+        return view;
+    }
+
+    @Override
+    public void d2() {
+        super.d2();
+        try {
+            // Any exception is swallowed, so a second call or a missing registration can't break
+            // teardown.
+            h8.c_2.c().p(this);
+        }catch (Exception e){
+
+        }
+    }
+
+    @Override
+    public void f2() {
+        // Restores state in the reverse order of S1, then detaches the presenter before the base
+        // class tears down.
+        j0().setTitle(previousTitle);
+        hideToolbarHomeUp();
+
+        // 显示 cast 按钮
+        ActionBarCastActivity activity = ((ActionBarCastActivity) j0());
+        activity.showCastButton();
+
+        presenter.onDetach();
+        super.f2();
+    }
+
+    @Override
+    public boolean m2(MenuItem item) {
+        // The home button acts as back.
+        if (item.getItemId() == android.R.id.home) {
+            j0().onBackPressed();
+            return true;
+        }
+        return super.m2(item);
+    }
+
+    public void onEventMainThread(ChapterListRefreshEvent event) {
+        // Reloads the header from the stored category; the album grid is not rebuilt.
+        showCategory(category);
+    }
+}

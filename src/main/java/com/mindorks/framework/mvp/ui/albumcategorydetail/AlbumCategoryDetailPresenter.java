@@ -1,0 +1,22 @@
+package com.mindorks.framework.mvp.ui.albumcategorydetail;
+
+import base.BasePresenter;
+
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * Implements the view interface it is injected as. showAlbumCategory currently does nothing.
+ */
+public class AlbumCategoryDetailPresenter extends BasePresenter implements AlbumCategoryDetailMvpView {
+    public AlbumCategoryDetailPresenter(DataManager manager, CompositeDisposable disposable) {
+        super(manager, disposable);
+    }
+
+    @Override
+    public void showAlbumCategory(AlbumCategory category) {
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.mindorks.framework.mvp.ui.albumfavrite;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.placeholderview.PlaceHolderView;
+
+import t1.c_2;
+
+/**
+ * Binds the fragment's two views from the inflated layout and clears them again on unbind.
+ */
+public class AlbumFavriteFragment_ViewBinding implements Unbinder {
+  private AlbumFavriteFragment target;
+
+  public AlbumFavriteFragment_ViewBinding(AlbumFavriteFragment target, View source) {
+    this.target = target;
+
+    target.mCardsContainerView = c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.emptyText = c_2.c(source, R.id.emptyText, "field 'emptyText'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    AlbumFavriteFragment target = this.target;
+    // A second unbind throws, so the binding can only be released once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mCardsContainerView = null;
+    target.emptyText = null;
+  }
+}

@@ -1,0 +1,177 @@
+package com.mindorks.framework.mvp.ui.artistcategory;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.ArtistCategory;
+import com.mindorks.placeholderview.PlaceHolderView;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import base.BaseFragment;
+
+/**
+ * This fragment shows each category as a heading followed by a vertical artist list.
+ */
+public class ArtistCategoryExpandableFragment extends BaseFragment implements ArtistCategoryFragmentView{
+
+    @BindView(R.id.cards_container)
+    PlaceHolderView mCardsContainerView;
+
+    @Inject
+    ArtistCategoryCallback presenter;
+
+    @Override
+    public void showEmptyView() {
+
+    }
+
+    @Override
+    public void showCategoryList(List list) {
+
+    }
+
+    @Override
+    public void showFeaturedList(List list) {
+
+    }
+
+    @Override
+    public void showAlbumList(List list) {
+
+    }
+
+    @Override
+    public void showPageItems(List list) {
+
+    }
+
+    @Override
+    public void showBibleList(List list) {
+
+    }
+
+    @Override
+    public void showSearchResults(List list) {
+
+    }
+
+    @Override
+    public void S1(Bundle savedInstanceState) {
+        super.S1(savedInstanceState);
+
+        // The title is reset to the app name here and again in t2.
+        j0().setTitle(x1()
+                .getString(R.string.app_name));
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    @Override
+    public void updateCategories(List list) {
+
+    }
+
+    @Override
+    public void appendCategories(List list) {
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        View view = inflater.inflate(R.layout.fragment_artist_category_expandable, container, false);
+
+        // Injection must happen before presenter.onAttach, and binding before setupViews.
+        getFragmentComponent().inject(this);
+
+        setUnbinder(ButterKnife.bind(this, view));
+
+        presenter.onAttach(this);
+
+        setupViews(view);
+
+        return view;
+    }
+
+    @Override
+    public void f2() {
+        // Detach runs before the superclass teardown.
+        presenter.onDetach();
+        super.f2();
+    }
+
+    @Override
+    public void showTabs(List list) {
+
+    }
+
+    @Override
+    public void refreshTabs() {
+
+    }
+
+    @Override
+    public void showOfflineList(List list) {
+
+    }
+
+    @Override
+    public void showRecommendedList(List list) {
+
+    }
+
+    @Override
+    public void showRetryView() {
+
+    }
+
+    @Override
+    public void t2() {
+        super.t2();
+        j0().setTitle(x1()
+                .getString(R.string.app_name));
+    }
+
+    @Override
+    public void showFavorites(List list) {
+
+    }
+
+    @Override
+    public void showCategoryItems(List list) {
+        // 显示对应分类下的内容
+        for(Object artistCategory : list){
+            // A non-ArtistCategory element throws ClassCastException. Cards are appended, so
+            // calling this again adds duplicates.
+            ArtistCategory item = (ArtistCategory)artistCategory;
+            mCardsContainerView.K1(new HeadingView(j0(), item.getName()));
+            mCardsContainerView.K1(new ArtistCategoryTypeContentListVertical(j0(), item.getArtistList()));
+
+        }
+    }
+
+    @Override
+    public void showArtists(List list) {
+
+    }
+
+    protected void setupViews(View view) {
+
+        // Setup only asks the presenter to load content. The cards arrive later through
+        // showCategoryItems.
+        presenter.onActionRequested();
+    }
+}

@@ -1,0 +1,245 @@
+package com.mindorks.framework.mvp.ui.artistcategory;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.ArtistCategory;
+import com.mindorks.framework.mvp.ui.artistdetail.ArtistAlbumTypeContentList;
+import com.mindorks.framework.mvp.ui.bookcategorydetail.BookTypeContentList;
+import com.mindorks.placeholderview.PlaceHolderView;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import base.BaseFragment;
+
+/**
+ * Home page assembled as a stack of titled sections, each added by a separate presenter callback.
+ */
+public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragment implements ArtistCategoryFragmentView {
+    @Inject
+    ArtistCategoryCallback presenter;
+
+    @BindView(R.id.cards_container)
+    PlaceHolderView mCardsContainerView;
+
+    @BindView(R.id.swipeRefreshLayout)
+    SwipeRefreshLayout swipeRefreshLayout;
+
+    public static ArtistCategoryPageItemWithBibleAndAlbumsFragment newInstance() {
+        Bundle args = new Bundle();
+
+        ArtistCategoryPageItemWithBibleAndAlbumsFragment fragment = new ArtistCategoryPageItemWithBibleAndAlbumsFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        // The refresh listener is set here because the bound swipe layout exists only after
+        // onCreateView.
+        swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_green_dark , android.R.color.holo_blue_light , android.R.color.holo_orange_dark , android.R.color.holo_purple);
+        // Setup refresh listener which triggers new data loading
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                // A pull-to-refresh reruns the same request as the first load; refreshTabs stops
+                // the spinner.
+                presenter.onActionRequested();
+            }
+        });
+    }
+
+    @Override
+    public View onCreateView(final LayoutInflater inflater, final ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_artist_category, container, false);
+
+        // Inject, bind, then attach: the presenter and views must exist before loadCategories
+        // requests data.
+        getActivityComponent().inject(this);
+        setUnBinder(ButterKnife.bind(this, view));
+        presenter.onAttach(this);
+
+        loadCategories(view);
+
+        // Marks the page visible right away, so visibility-dependent behaviour does not wait for a
+        // pager.
+        setUserVisibleHint(true);
+        return view;
+    }
+
+    protected void loadCategories(View view) {
+        presenter.onActionRequested();
+    }
+
+    @Override
+    public void onDestroyView() {
+        presenter.onDetach();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void showEmptyView() {
+
+    }
+
+    @Override
+    public void showAlbumList(List categories) {
+        // Unlike most sections, this one adds its title even when the list is empty.
+        mCardsContainerView.K1(new AlbumRecommandTypeTitle(getActivity()));
+        mCardsContainerView.K1(new ArtistAlbumTypeContentList(getActivity(), categories, true));
+    }
+
+    @Override
+    public void showCategoryList(List categories) {
+        // Empty lists add nothing, so no orphan title appears.
+        if (categories.size() > 0) {
+            mCardsContainerView.K1(new AlbumJWJXTypeTitle(getActivity()));
+            mCardsContainerView.K1(new ArtistAlbumTypeContentList(getActivity(), categories, true));
+        }
+    }
+
+    @Override
+    public void showFeaturedList(List categories) {
+        if (categories.size() > 0) {
+            mCardsContainerView.K1(new ArtistFavriteTypeTitle(getActivity()));
+            mCardsContainerView.K1(new ArtistCategoryTypeContentList(getActivity(), categories));
+        }
+    }
+
+    @Override
+    public void showFavorites(List categories) {
+        // Title and list are added even for an empty list.
+        mCardsContainerView.K1(new AlbumEditorChoiceTypeTitle(getActivity()));
+        mCardsContainerView.K1(new ArtistAlbumTypeContentList(getActivity(), categories, true));
+    }
+
+    @Override
+    public void showRecommendedList(List categories) {
+         if (categories.size() > 0) {
+            mCardsContainerView.K1(new AlbumEdzjTypeTitle(getActivity()));
+            mCardsContainerView.K1(new ArtistAlbumTypeContentList(getActivity(), categories, true));
+        }
+    }
+
+    @Override
+    public void refreshTabs() {
+        swipeRefreshLayout.setRefreshing(false);
+    }
+
+    @Override
+    public void updateCategories(List categories) {
+        if (categories.size() > 0) {
+            mCardsContainerView.K1(new AlbumSchoolBenKeTypeTitle(getActivity()));
+            mCardsContainerView.K1(new ArtistAlbumTypeContentList(getActivity(), categories, true));
+        }
+    }
+
+    @Override
+    public void appendCategories(List categories) {
+        if (categories.size() > 0) {
+            mCardsContainerView.K1(new AlbumBookTypeTitle(getActivity()));
+            mCardsContainerView.K1(new BookTypeContentList(getActivity(), categories, true));
+        }
+    }
+
+    /**
+     * Resets the container, so this callback must arrive before the other sections or it wipes
+     * them.
+     */
+    @Override
+    public void showPageItems(List categories) {
+        mCardsContainerView.removeAllViews();
+        mCardsContainerView.M1();
+
+        if (categories.size() > 0) {
+            mCardsContainerView.K1(new GoldenBibleBannerPictureTypeContent(categories, getActivity()));
+        }
+    }
+
+    @Override
+    public void showCategoryItems(List categoryItems) {
+        // Uses only the first element; an empty list throws.
+        mCardsContainerView.K1(new ArtistCategoryTypeTitle((ArtistCategory)categoryItems.get(0)));
+        mCardsContainerView.K1(new ArtistCategoryTypeContentList(getActivity(), ((ArtistCategory)categoryItems.get(0)).getArtistList()));
+    }
+
+    @Override
+    public void showTabs(List categories) {
+        if (categories.size() > 0) {
+            mCardsContainerView.K1(new AlbumDailyBreadTypeTitle(getActivity()));
+            mCardsContainerView.K1(new ArtistAlbumTypeContentList(getActivity(), categories, true));
+        }
+    }
+
+    @Override
+    public void showOfflineList(List categories) {
+        // Ignores the list and always adds the fixed daily-songs card.
+        mCardsContainerView.K1(new DailySongsTypeTitle());
+        mCardsContainerView.K1(new DailySongCard(getActivity()));
+    }
+
+    @Override
+    public void showBibleList(List categories) {
+        if (categories.size() > 0) {
+            mCardsContainerView.K1(new AlbumFavriteTypeTitle(getActivity()));
+            mCardsContainerView.K1(new ArtistAlbumTypeContentList(getActivity(), categories, true));
+        }
+    }
+
+    @Override
+    public void showSearchResults(List categories) {
+        if (categories.size() > 0) {
+            mCardsContainerView.K1(new AlbumZDFJTypeTitle(getActivity()));
+            mCardsContainerView.K1(new ArtistAlbumTypeContentList(getActivity(), categories, true));
+        }
+    }
+
+    @Override
+    public void showRetryView() {
+        // Adds a fixed set of album cards regardless of data; order here is the on-screen order.
+        mCardsContainerView.K1(new GoodAlbumsTypeTitle());
+        mCardsContainerView.K1(new BibleTextAlbumsCard(getActivity()));
+        mCardsContainerView.K1(new BibleAlbumsCard(getActivity()));
+        mCardsContainerView.K1(new JWJXAlbumsCard(getActivity()));
+        mCardsContainerView.K1(new DailyBreadAlbumsCard(getActivity()));
+        mCardsContainerView.K1(new SchoolAlbumsCard(getActivity()));
+        mCardsContainerView.K1(new ZDFJAlbumsCard(getActivity()));
+        mCardsContainerView.K1(new EDZJAlbumsCard(getActivity()));
+        mCardsContainerView.K1(new BooksCard(getActivity()));
+
+        mCardsContainerView.K1(new BBNSchoolAlbumsCard(getActivity()));
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    @Override
+    public void showArtists(List categories) {
+        mCardsContainerView.K1(new ArtistRecommandTypeTitle(getActivity()));
+        mCardsContainerView.K1(new ArtistCategoryTypeContentList(getActivity(), categories));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reset on every resume so the title is restored after returning from screens that change
+        // it.
+        getActivity().setTitle(getResources().getString(R.string.app_name));
+    }
+}

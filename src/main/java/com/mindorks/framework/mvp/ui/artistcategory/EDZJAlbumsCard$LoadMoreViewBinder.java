@@ -1,0 +1,22 @@
+package com.mindorks.framework.mvp.ui.artistcategory;
+
+import com.mindorks.placeholderview.annotations.Keep;
+
+@Keep
+public class EDZJAlbumsCard$LoadMoreViewBinder extends EDZJAlbumsCard$ViewBinder
+        implements com.mindorks.placeholderview.f_2 {
+    public EDZJAlbumsCard$LoadMoreViewBinder(EDZJAlbumsCard card) {
+        super(card);
+    }
+
+    /**
+     * Empty, so a load-more request on this card does nothing.
+     */
+    public void bindLoadMore(EDZJAlbumsCard card) {
+    }
+
+    @Override
+    public void bindLoadMore(Object resolver) {
+        bindLoadMore((EDZJAlbumsCard) resolver);
+    }
+}

@@ -1,0 +1,136 @@
+package com.mindorks.framework.mvp.ui.artistcategory;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.placeholderview.SwipeDirection;
+import com.mindorks.placeholderview.SwipePlaceHolderView;
+import com.mindorks.placeholderview.annotations.Keep;
+
+/**
+ * Routes the library's untyped callbacks to typed overloads; most swipe and position hooks are
+ * left empty.
+ */
+@Keep
+public class SchoolAlbumsCard$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+   public SchoolAlbumsCard$DirectionalViewBinder(SchoolAlbumsCard resolver) {
+      // The last argument sets nullable, which unbind checks before clearing references.
+      super(resolver, R.layout.bible_albums_card_layout, true);
+   }
+
+   protected void bindClick(Object resolver, View view) {
+      bindClick((SchoolAlbumsCard)resolver, (SwipePlaceHolderView.FrameView)view);
+   }
+
+   protected void bindClick(SchoolAlbumsCard resolver, SwipePlaceHolderView.FrameView view) {
+      // Requires an albumCardLayout view in the inflated layout, or findViewById returns null and
+      // this line throws.
+      view.findViewById(R.id.albumCardLayout).setOnClickListener(new View.OnClickListener() {
+         public void onClick(android.view.View clickedView) {
+            resolver.onAlbumCardClick();
+         }
+      });
+   }
+
+   protected void bindLongClick(Object resolver, View view) {
+      bindLongClick((SchoolAlbumsCard)resolver, (SwipePlaceHolderView.FrameView)view);
+   }
+
+   protected void bindLongClick(SchoolAlbumsCard resolver, SwipePlaceHolderView.FrameView view) {
+   }
+
+   protected void bindSwipeHead(Object resolver) {
+      bindSwipeHead((SchoolAlbumsCard)resolver);
+   }
+
+   protected void bindSwipeHead(SchoolAlbumsCard resolver) {
+   }
+
+   protected void bindSwipeIn(Object resolver) {
+      bindSwipeIn((SchoolAlbumsCard)resolver);
+   }
+
+   protected void bindSwipeIn(SchoolAlbumsCard resolver) {
+   }
+
+   protected void bindSwipeOut(Object resolver) {
+      bindSwipeOut((SchoolAlbumsCard)resolver);
+   }
+
+   protected void bindSwipeOut(SchoolAlbumsCard resolver) {
+   }
+
+   protected void bindViewPosition(Object resolver, int position) {
+      bindViewPosition((SchoolAlbumsCard)resolver, position);
+   }
+
+   protected void bindViewPosition(SchoolAlbumsCard resolver, int position) {
+   }
+
+   protected void bindViews(Object resolver, View view) {
+      bindViews((SchoolAlbumsCard)resolver, (SwipePlaceHolderView.FrameView)view);
+   }
+
+   /**
+    * Must run before resolveView, since onResolved dereferences both fields.
+    */
+   protected void bindViews(SchoolAlbumsCard resolver, SwipePlaceHolderView.FrameView view) {
+      resolver.albumTitleText = (TextView)view.findViewById(R.id.albumTitleText);
+      resolver.titleImage = (ImageView)view.findViewById(R.id.titleImage);
+   }
+
+   protected void recycleView() {
+      SchoolAlbumsCard resolver = (SchoolAlbumsCard)this.getResolver();
+   }
+
+   protected void resolveView(Object resolver) {
+      resolveView((SchoolAlbumsCard)resolver);
+   }
+
+   protected void resolveView(SchoolAlbumsCard resolver) {
+      resolver.onResolved();
+   }
+
+   /**
+    * Skipped when nullable is false, so the card keeps its view references and stays attached to
+    * this binder.
+    */
+   protected void unbind() {
+      SchoolAlbumsCard resolver = (SchoolAlbumsCard)this.getResolver();
+      boolean nullable = this.isNullable();
+      if(resolver != null && nullable) {
+         resolver.albumTitleText = null;
+         resolver.titleImage = null;
+         // Cleared after the fields, because getResolver would return null once this runs.
+         this.setResolver((Object)null);
+         this.setAnimationResolver((Object)null);
+      }
+
+   }
+
+   protected void bindSwipeTouch(float x, float y, float objectX, float objectY) {
+   }
+
+   protected void bindSwipeView(SwipePlaceHolderView.FrameView view) {
+   }
+
+   protected void bindSwipeCancelState() {
+   }
+
+   protected void bindSwipeInDirectional(SwipeDirection direction) {
+   }
+
+   protected void bindSwipeInState() {
+   }
+
+   protected void bindSwipeOutDirectional(SwipeDirection direction) {
+   }
+
+   protected void bindSwipeOutState() {
+   }
+
+   protected void bindSwipingDirection(SwipeDirection direction) {
+   }
+}

@@ -1,0 +1,50 @@
+package com.mindorks.framework.mvp.ui.artistcategory;
+
+import android.app.Activity;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.Album;
+import com.mindorks.placeholderview.annotations.Layout;
+
+import event.AlbumClickEvent;
+
+/**
+ * Card model for the placeholder view; the binder classes fill the two view fields before
+ * onResolved runs.
+ */
+@Layout(R.layout.bible_albums_card_layout)
+public class SchoolAlbumsCard {
+
+    TextView albumTitleText;
+
+    ImageView titleImage;
+
+    private boolean mIsFromHomePage;
+    private Activity mActivity;
+
+    public SchoolAlbumsCard(Activity context) {
+        mActivity = context;
+    }
+
+    // album and isFromHomePage are accepted but not stored
+    public SchoolAlbumsCard(Activity context, Album album, boolean isFromHomePage) {
+        mActivity = context;
+    }
+
+    /**
+     * Each click posts a fresh AlbumClickEvent carrying no album data.
+     */
+    public void onAlbumCardClick() {
+        h8.c_2.c().i(new AlbumClickEvent());
+    }
+
+    /**
+     * Shows fixed text and icon, so every instance looks the same whatever constructor was used.
+     */
+    void onResolved() {
+        albumTitleText.setText("晨光讲堂专辑");
+        titleImage.setImageResource(R.drawable.ic_school_orange_24dp);
+    }
+}

@@ -1,0 +1,98 @@
+package com.mindorks.framework.mvp.ui.artistdetail;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.placeholderview.PlaceHolderView;
+import com.mindorks.placeholderview.SwipeDirection;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
+import com.mindorks.placeholderview.SwipePlaceHolderView;
+import com.mindorks.placeholderview.annotations.Keep;
+
+/**
+ * Swipe binder for this item; only view lookup, resolve and unbind do anything.
+ */
+@Keep
+public class ArtistAlbumTypeContentList$DirectionalViewBinder extends
+    SwipeDirectionalViewBinder<ArtistAlbumTypeContentList, SwipePlaceHolderView.FrameView> {
+  public ArtistAlbumTypeContentList$DirectionalViewBinder(ArtistAlbumTypeContentList resolver) {
+    super(resolver, R.layout.artist_category_item_content_list, true);
+  }
+
+  protected void bindLongClick(
+      final ArtistAlbumTypeContentList resolver, final SwipePlaceHolderView.FrameView itemView) {
+  }
+
+  protected void bindClick(final ArtistAlbumTypeContentList resolver,
+      final SwipePlaceHolderView.FrameView itemView) {
+  }
+
+  protected void bindSwipeOutState() {
+  }
+
+  protected void bindSwipeInState() {
+  }
+
+  protected void bindSwipeCancelState() {
+  }
+
+  protected void bindSwipeIn(final ArtistAlbumTypeContentList resolver) {
+  }
+
+  protected void bindSwipeOut(final ArtistAlbumTypeContentList resolver) {
+  }
+
+  protected void bindSwipeHead(final ArtistAlbumTypeContentList resolver) {
+  }
+
+  protected void bindViewPosition(ArtistAlbumTypeContentList resolver, int position) {
+  }
+
+  protected void bindSwipeView(SwipePlaceHolderView.FrameView frameView) {
+  }
+
+  protected void bindSwipingDirection(SwipeDirection posX) {
+  }
+
+  protected void bindSwipeTouch(float xStart, float xCurrent, float yStart,
+      float yCurrent) {
+  }
+
+  /**
+   * Releases the view and resolver only when the binder allows nulling, so a later resolve needs
+   * bindViews to run again.
+   */
+  protected void unbind() {
+    ArtistAlbumTypeContentList resolver = getResolver();
+    boolean unbindable = isNullable();
+    if (resolver != null && unbindable) {
+      resolver.mPlaceHolderView = null;
+      setResolver(null);
+      setAnimationResolver(null);
+    }
+  }
+
+  protected void recycleView() {
+    ArtistAlbumTypeContentList resolver = getResolver();
+  }
+
+  /**
+   * Must run before resolveView, since onResolved reads this field.
+   */
+  protected void bindViews(final ArtistAlbumTypeContentList resolver,
+      final SwipePlaceHolderView.FrameView itemView) {
+    resolver.mPlaceHolderView =
+        ((PlaceHolderView) (itemView.findViewById(R.id.placeholderview)));
+  }
+
+  protected void bindSwipeInDirectional(SwipeDirection posX) {
+  }
+
+  protected void bindSwipeOutDirectional(SwipeDirection posX) {
+  }
+
+  /**
+   * Calls onResolved, which adds a new card for each album every time it runs.
+   */
+  protected void resolveView(ArtistAlbumTypeContentList resolver) {
+    resolver.onResolved();
+  }
+}

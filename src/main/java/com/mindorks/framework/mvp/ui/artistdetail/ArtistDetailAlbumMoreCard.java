@@ -1,0 +1,46 @@
+package com.mindorks.framework.mvp.ui.artistdetail;
+
+import android.app.Activity;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.Album;
+import com.mindorks.framework.mvp.data.db.model.Artist;
+import com.mindorks.placeholderview.annotations.Layout;
+
+import app.helper.Navigator;
+
+/**
+ * A card that opens the artist detail screen for its artist when clicked.
+ */
+@Layout(R.layout.artist_detail_album_more_card_layout)
+public class ArtistDetailAlbumMoreCard {
+
+    private Activity mActivity;
+
+    private Artist mArtist;
+
+    private boolean mIsFromHomePage;
+
+
+    public ArtistDetailAlbumMoreCard(Activity activity, Artist artist) {
+        mActivity = activity;
+        mArtist = artist;
+    }
+
+    /**
+     * This constructor leaves mArtist null, so a click then passes a null artist to the navigator.
+     */
+    public ArtistDetailAlbumMoreCard(Activity activity, Album artist, boolean isFromHomePage) {
+        mActivity = activity;
+    }
+
+    void onResolved() {
+
+    }
+
+    public void onAlbumCardClick() {
+        // Uses the activity and artist given at construction.
+        Navigator.openArtistDetail(mActivity, mArtist);
+    }
+
+}

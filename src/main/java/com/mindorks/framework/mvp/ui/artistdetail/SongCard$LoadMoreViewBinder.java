@@ -1,0 +1,26 @@
+package com.mindorks.framework.mvp.ui.artistdetail;
+
+import com.mindorks.placeholderview.annotations.Keep;
+import com.mindorks.placeholderview.f_2;
+
+/**
+ * Same as the plain ViewBinder, with an empty load-more hook.
+ */
+@Keep
+public class SongCard$LoadMoreViewBinder
+  extends SongCard$ViewBinder
+  implements f_2
+{
+  public SongCard$LoadMoreViewBinder(SongCard card)
+  {
+    super(card);
+  }
+  
+  public void bindLoadMore(SongCard card) {}
+  
+  @Override
+  public void bindLoadMore(Object resolver)
+  {
+    bindLoadMore((SongCard)resolver);
+  }
+}

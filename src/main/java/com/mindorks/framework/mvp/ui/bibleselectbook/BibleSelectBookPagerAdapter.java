@@ -1,0 +1,39 @@
+package com.mindorks.framework.mvp.ui.bibleselectbook;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.h0_2;
+
+/**
+ * Always two pages: position 0 is the old testament, any other the new.
+ */
+public class BibleSelectBookPagerAdapter extends h0_2 {
+
+  public BibleSelectBookPagerAdapter(FragmentManager fm) {
+    super(fm);
+  }
+
+  @Override
+  public int d() {
+    return 2;
+  }
+
+  @Override
+  public CharSequence f(int position) {
+    if (position == 0){
+      return "旧约";
+    }
+
+    return "新约";
+  }
+
+  @Override
+  public Fragment t(int position) {
+    if (position == 0){
+      // Position 0 passes false, so only that page shows old testament books.
+      return BibleSelectBookFragment.newInstance(false);
+    }
+
+    return BibleSelectBookFragment.newInstance(true);
+  }
+}

@@ -1,0 +1,41 @@
+package com.mindorks.framework.mvp.ui.bibleselectbook;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+
+import com.mindorks.framework.mvp.R;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+
+/**
+ * Automatic generated unbinder class
+ */
+public class BibleSelectBookWithPagerFragment_ViewBinding implements Unbinder {
+
+  private BibleSelectBookWithPagerFragment target;
+
+  public BibleSelectBookWithPagerFragment_ViewBinding(BibleSelectBookWithPagerFragment target,
+      View source) {
+    this.target = target;
+
+    // Both views must exist in the layout or the lookup throws with the field name.
+    target.viewpagerTab = (SmartTabLayout) t1.c_2.c(source, R.id.viewpagerTab, "field 'viewpagerTab'",
+        SmartTabLayout.class);
+    target.viewpager = (ViewPager) t1.c_2.c(source, R.id.viewpager, "field 'viewpager'",
+        ViewPager.class);
+  }
+
+  @Override
+  public void a() {
+    BibleSelectBookWithPagerFragment target = this.target;
+    // A second unbind throws because target was cleared by the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.viewpagerTab = null;
+    target.viewpager = null;
+
+  }
+}

@@ -1,0 +1,130 @@
+package com.mindorks.framework.mvp.ui.bibleselectchapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.placeholderview.SwipePlaceHolderView;
+import com.mindorks.placeholderview.annotations.Keep;
+import com.mindorks.placeholderview.k_2;
+
+@Keep
+public class BibleChapterCard$SwipeViewBinder extends k_2 {
+
+public BibleChapterCard$SwipeViewBinder(BibleChapterCard resolver) {
+super(resolver, R.layout.bible_chapter_item_content, true );
+}
+
+        @Override
+protected void bindViews(Object resolver, View view) {
+bindViews((BibleChapterCard) resolver, (SwipePlaceHolderView.FrameView) view);
+}
+
+protected void bindViews(BibleChapterCard resolver, SwipePlaceHolderView.FrameView view) {
+    resolver.contentText = (TextView) view.findViewById( R.id.contentText );
+}
+
+        @Override
+protected void resolveView(Object resolver) {
+resolveView((BibleChapterCard) resolver);
+}
+
+protected void resolveView(BibleChapterCard resolver) {
+    resolver.onResolved();
+}
+
+        @Override
+protected void recycleView() {
+BibleChapterCard resolver = (BibleChapterCard) getResolver();
+;
+}
+
+        @Override
+protected void unbind() {
+final BibleChapterCard resolver = (BibleChapterCard) getResolver();
+final boolean isNullable = isNullable();
+// References are dropped only when nullable, matching the true passed to the constructor.
+if (resolver != null && isNullable){
+    resolver.contentText = null;
+;
+setResolver(null);
+setAnimationResolver(null);
+}
+}
+
+        @Override
+protected void bindClick(Object resolver, View view) {
+bindClick((BibleChapterCard) resolver, (SwipePlaceHolderView.FrameView) view);
+}
+
+protected void bindClick(final BibleChapterCard resolver, SwipePlaceHolderView.FrameView view) {
+    (view.findViewById( R.id.typeContentLayout)).setOnClickListener(new android.view.View.OnClickListener() {
+        @Override
+public void onClick(android.view.View view) {
+            resolver.typeContentLayoutClick();
+        }
+    });
+}
+
+        @Override
+protected void bindLongClick(Object resolver, View view) {
+bindLongClick((BibleChapterCard) resolver, (SwipePlaceHolderView.FrameView) view);
+}
+
+protected void bindLongClick(BibleChapterCard resolver, SwipePlaceHolderView.FrameView view) {
+
+}
+
+        @Override
+protected void bindSwipeIn(Object resolver) {
+bindSwipeIn((BibleChapterCard) resolver);
+}
+
+protected void bindSwipeIn(BibleChapterCard resolver) {
+
+}
+
+        @Override
+protected void bindSwipeOut(Object resolver) {
+bindSwipeOut((BibleChapterCard) resolver);
+}
+
+protected void bindSwipeOut(BibleChapterCard resolver) {
+
+}
+
+        @Override
+protected void bindSwipeCancelState() {
+}
+
+        @Override
+protected void bindSwipeInState() {
+}
+
+        @Override
+protected void bindSwipeOutState() {
+}
+
+        @Override
+protected void bindSwipeView(SwipePlaceHolderView.FrameView view) {
+}
+
+        @Override
+protected void bindSwipeHead(Object resolver) {
+bindSwipeHead((BibleChapterCard) resolver);
+}
+
+protected void bindSwipeHead(BibleChapterCard resolver) {
+
+}
+
+        @Override
+protected void bindViewPosition(Object resolver, int pos) {
+bindViewPosition((BibleChapterCard) resolver, pos);
+}
+
+protected void bindViewPosition(BibleChapterCard resolver, int pos) {
+
+}
+
+}

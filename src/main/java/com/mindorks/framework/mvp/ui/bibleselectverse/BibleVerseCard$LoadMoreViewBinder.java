@@ -1,0 +1,25 @@
+package com.mindorks.framework.mvp.ui.bibleselectverse;
+
+import com.mindorks.placeholderview.annotations.Keep;
+import com.mindorks.placeholderview.f_2;
+
+/**
+ * Adds a load-more hook to the plain binder; the hook does nothing.
+ */
+@Keep
+public class BibleVerseCard$LoadMoreViewBinder extends BibleVerseCard$ViewBinder implements f_2 {
+  public BibleVerseCard$LoadMoreViewBinder(BibleVerseCard resolver) {
+    super(resolver);
+  }
+
+  @Override
+  public void bindLoadMore(Object resolver) {
+    bindLoadMore((BibleVerseCard) resolver);
+  }
+
+  /**
+   * No more items are ever fetched for verse cards.
+   */
+  public void bindLoadMore(BibleVerseCard resolver) {
+  }
+}

@@ -1,0 +1,7 @@
+package com.mindorks.framework.mvp.ui.bibleversedetail;
+
+/**
+ * An empty abstract base with no members.
+ */
+public abstract class BibleVerseDetailBase {
+}

@@ -1,0 +1,29 @@
+package com.mindorks.framework.mvp.ui.bibleversedetail;
+
+import com.mindorks.placeholderview.annotations.Keep;
+import com.mindorks.placeholderview.f_2;
+
+/**
+ * PlaceHolderView binder class associated with the BibleVerseDetailEmptyCard view resolver.
+ */
+@Keep
+public class BibleVerseDetailEmptyCard$LoadMoreViewBinder extends BibleVerseDetailEmptyCard$ViewBinder implements f_2 {
+
+    public BibleVerseDetailEmptyCard$LoadMoreViewBinder(BibleVerseDetailEmptyCard resolver) {
+        super(resolver);
+    }
+
+    /**
+     * This is empty, so reaching this card in a load-more list triggers no extra loading.
+     */
+    public void bindLoadMore(BibleVerseDetailEmptyCard resolver) {
+    }
+
+    /**
+     * This casts blindly, so the framework must pass a BibleVerseDetailEmptyCard.
+     */
+    @Override
+    public void bindLoadMore(Object resolver) {
+        bindLoadMore((BibleVerseDetailEmptyCard) resolver);
+    }
+}

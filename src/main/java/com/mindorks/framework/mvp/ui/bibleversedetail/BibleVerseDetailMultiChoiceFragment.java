@@ -1,0 +1,190 @@
+package com.mindorks.framework.mvp.ui.bibleversedetail;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.ui.custom.multichoice.MultiChoiceAdapter;
+import com.mindorks.framework.mvp.ui.custom.multichoice.ToolbarActionMode;
+
+import base.BaseFragment;
+import events.BibleLanguageModeEvent;
+import events.BibleTextSizeEvent;
+import h8.c_2;
+
+import java.util.List;
+
+/**
+ * Shows a chapter's verses in a multi-select list whose selection is driven by a toolbar action
+ * mode.
+ */
+public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements BibleVerseDetailMvpView {
+
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+
+    private BibleVerseAdapter adapter;
+    private ToolbarActionMode multiChoiceHelper;
+
+    /**
+     * -1 means the argument was not supplied; loadVerses uses these to pick how verses are
+     * fetched.
+     */
+    private int bookId = -1, chapterId = -1, chapterIndex = -1;
+    private List verses;
+    private int languageMode = 1;
+    private int bibleTextSize = 15;
+
+    BibleVerseDetailMvpPresenter presenter;
+
+    @Override
+    public void S1(Bundle savedInstanceState) {
+        super.S1(savedInstanceState);
+
+        // The toolbar belongs to the host activity, so it is looked up from j0() and not from this
+        // fragment's view.
+        j0().setTitle("圣经");
+
+        Toolbar mToolbar = (Toolbar) j0().findViewById(R.id.toolbar);
+        multiChoiceHelper = new ToolbarActionMode.ToolbarActionModeBuilder(mToolbar, j0())
+                .setMenu(R.menu.main, new ToolbarActionMode.MenuItemListener() {
+                    @Override
+                    public boolean onMenuItemSelected(MultiChoiceAdapter adapter, MenuItem item) {
+                        if (adapter != null) {
+                            switch (item.getItemId()) {
+                                case R.id.delete:
+                                    // Deleting clears the selection and notifies each position
+                                    // that was adjusted, so those rows redraw as unselected.
+                                    int[] positions = adapter.clearSelectionAndGetAdjusted();
+                                    if (positions != null) {
+                                        for (int p : positions) {
+                                            adapter.onSelectionChanged(p);
+                                        }
+                                    }
+                                    return true;
+                                case R.id.share:
+                                    adapter.getSelectedPositions(true);
+                                    break;
+                            }
+                        }
+                        return false;
+                    }
+                })
+                .setThemeResId(Color.MAGENTA)
+                .setBackgroundColor2(Color.WHITE)
+                .setNavigationIcon2(
+                        m0.a_2.d(j0(), R.drawable.ic_clear)
+                )
+                .build();
+
+        // The item animator is turned off so that rows redraw directly when selection or text
+        // settings change.
+        recyclerView.setItemAnimator(null);
+        // verses may still be null at this point; showVerses fills the adapter once the presenter
+        // has loaded them.
+        adapter = new BibleVerseAdapter(j0(), multiChoiceHelper, this.verses, languageMode, bibleTextSize);
+        recyclerView.setAdapter(adapter);
+
+        c_2.c().m(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        View rootView = inflater.inflate(R.layout.fragment_bible_verse_multi_choice, container, false);
+        // Arguments are read before loadVerses runs, because loadVerses picks its query from these
+        // ids.
+        if (D0() != null) {
+            chapterIndex = D0().getInt("chapterIndex", -1);
+            chapterId = D0().getInt("chapterId", -1);
+            bookId = D0().getInt("bookId", -1);
+        }
+        getActivityComponent().inject(this);
+
+        setUnBinder(ButterKnife.bind(this, rootView));
+
+        // The presenter has to be attached before loadVerses, since its results are delivered
+        // through this view.
+        presenter.onAttach(this);
+
+        loadVerses(rootView);
+
+        return rootView;
+    }
+
+    @Override
+    public void d2() {
+        super.d2();
+        try {
+            // Unregistering can throw if the fragment was never registered, so the exception is
+            // swallowed.
+            c_2.c().p(this);
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Override
+    public void f2() {
+        presenter.onDetach();
+        super.f2();
+    }
+
+    @Override
+    public void showVerses(List verses) {
+        this.verses = verses;
+        adapter.setVerses(this.verses);
+    }
+
+    /**
+     * Event handlers are called by the event bus after S1 registers the fragment, so adapter is
+     * already set.
+     */
+    public void onEventMainThread(BibleLanguageModeEvent event) {
+        this.languageMode = event.getLanguageMode();
+
+        adapter.setDisplayMode(this.languageMode);
+    }
+
+
+    @Override
+    public void onFavoritesSaved() {
+
+    }
+
+    @Override
+    public void t2() {
+        super.t2();
+        if (adapter != null) {
+            adapter.updateToolbar();
+        }
+    }
+
+    protected void loadVerses(View rootView) {
+        languageMode = presenter.getLanguageMode();
+        bibleTextSize = presenter.getBibleTextSize();
+
+        // book and chapter ids take precedence over the chapter index
+        if (bookId != -1) {
+            presenter.loadVersesByBookAndChapter(bookId, chapterId);
+        } else if (chapterIndex != -1) {
+            presenter.loadVersesByChapterIndex(chapterIndex);
+        }
+    }
+
+    public void onEventMainThread(BibleTextSizeEvent event) {
+        this.bibleTextSize = event.getTextSize();
+
+        adapter.setTextSize(this.bibleTextSize);
+    }
+
+}

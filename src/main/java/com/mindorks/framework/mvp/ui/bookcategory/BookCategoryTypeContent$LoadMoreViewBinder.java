@@ -1,0 +1,22 @@
+package com.mindorks.framework.mvp.ui.bookcategory;
+
+import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.annotations.Keep;
+
+/**
+ * Reuses the plain binder for all view binding and adds only an empty load-more hook.
+ */
+@Keep
+public class BookCategoryTypeContent$LoadMoreViewBinder extends BookCategoryTypeContent$ViewBinder implements f_2 {
+
+  public BookCategoryTypeContent$LoadMoreViewBinder(BookCategoryTypeContent resolver) {
+    super(resolver);
+  }
+
+  public void bindLoadMore(BookCategoryTypeContent resolver) { }
+
+  @Override
+  public void bindLoadMore(Object obj) {
+    bindLoadMore((BookCategoryTypeContent) obj);
+  }
+}

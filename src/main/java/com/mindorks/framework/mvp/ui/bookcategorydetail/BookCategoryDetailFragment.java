@@ -1,0 +1,194 @@
+package com.mindorks.framework.mvp.ui.bookcategorydetail;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.mindorks.framework.mvp.AlbumCategoryImages;
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.db.model.Book;
+import com.mindorks.framework.mvp.data.db.model.BookCategory;
+import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
+import com.mindorks.placeholderview.PlaceHolderView;
+
+import base.BaseFragment;
+import base.MvpView;
+
+import f2.e_2;
+
+import event.ChapterListRefreshEvent;
+
+import java.util.List;
+
+/**
+ * Shows one BookCategory as a two-column grid of book cards with a blurred backdrop. It also
+ * registers on the h8 event bus so refresh events reload the header.
+ */
+public class BookCategoryDetailFragment extends BaseFragment implements MvpView {
+
+    private BookCategory bookCategory;
+    private String previousTitle;
+
+    @BindView(R.id.cards_container)
+    PlaceHolderView mCardsContainerView;
+
+    @BindView(R.id.toolbar)
+    Toolbar toolBar;
+
+    @BindView(R.id.backdrop)
+    ImageView backdrop;
+
+    BookCategoryDetailMvpView presenter;
+
+
+    public static BookCategoryDetailFragment newInstance(BookCategory bookCategory) {
+        BookCategoryDetailFragment fragment = new BookCategoryDetailFragment();
+        Bundle args = new Bundle();
+        // The category travels as a Serializable under "bookCategory". onCreateView reads it back
+        // with the same key.
+        args.putSerializable("bookCategory", bookCategory);
+        fragment.g3(args);
+        return fragment;
+    }
+
+    private void setUpActionBar() {
+        ((AppCompatActivity) j0()).setSupportActionBar(toolBar);
+        ActionBar actionBar = ((AppCompatActivity) j0()).getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.t(true);
+        }
+    }
+
+    private void tearDownActionBar() {
+        ((AppCompatActivity) j0()).setSupportActionBar(null);
+        ActionBar actionBar = ((AppCompatActivity) j0()).getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.t(false);
+        }
+    }
+
+    @Override
+    public void S1(Bundle savedInstanceState) {
+        super.S1(savedInstanceState);
+        // The activity title is saved here and restored in f2, so f2 must not run before this.
+        previousTitle = (j0()).getTitle().toString();
+        // With no category argument, no cards, header or grid are set up, and the presenter
+        // receives null.
+        if (bookCategory != null) {
+            (j0()).setTitle(bookCategory.getName());
+            showCategory(bookCategory);
+            // This sets up a vertical grid with 2 columns.
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(j0(), 2, GridLayoutManager.VERTICAL, false);
+            mCardsContainerView.getBuilder()
+                    .a(false)
+                    .b(10)
+                    .c(gridLayoutManager);
+            showBooks(bookCategory.getBookList());
+
+        }
+        ((ActionBarCastActivity)j0()).showCastButton();
+
+        // Registration must be matched by the unregister in d2, or the fragment keeps receiving
+        // events after it is destroyed.
+        h8.c_2.c().m(this);
+    }
+
+    //show all books
+    public void showBooks(List<Book> books) {
+        // Existing cards are cleared first, so repeated calls replace the list instead of
+        // appending to it.
+        mCardsContainerView.removeAllViews();
+        mCardsContainerView.M1();
+        // A null list throws here. Each book is added without the home-page flag.
+        for (Book Book : books) {
+            mCardsContainerView.K1(new BookCard(j0(), Book));
+        }
+    }
+
+    public void showCategory(BookCategory bookCategory) {
+        setUpActionBar();
+        toolBar.setTitle(bookCategory.getName());
+        (j0()).setTitle(bookCategory.getName());
+
+        // the backdrop image always follows the fragment's own category
+        e_2.s(j0()).w(AlbumCategoryImages.images.get(this.bookCategory.getId().intValue() - 1)).y()
+                .x(new v8.a_2(j0(), 30))
+                .n(backdrop);
+
+    }
+
+   protected void loadBooks(View parent) {
+      presenter.showBookCategory(bookCategory);
+   }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_album_category_detail, container, false);
+        if (D0() != null) {
+            // bookCategory must be read before inject and bind, because loadBooks below passes it
+            // to the presenter.
+            bookCategory = (BookCategory) D0().getSerializable("bookCategory");
+        }
+        getActivityComponent().inject(BookCategoryDetailFragment.this);
+        setUnbinder(ButterKnife.bind(BookCategoryDetailFragment.this, rootView));
+        // The presenter is attached only after injection and view binding, so the presenter
+        // callbacks find views ready.
+        presenter.onAttach(BookCategoryDetailFragment.this);
+
+        loadBooks(rootView);
+        i3(true);
+        return rootView;
+    }
+
+    @Override
+    public void d2() {
+        super.d2();
+
+        try {
+            // Any failure while unregistering is swallowed, so teardown continues even if
+            // registration never happened.
+            h8.c_2.c().p(this);
+        } catch (Exception ex) {
+
+        }
+    }
+
+    @Override
+    public void f2() {
+        (j0()).setTitle(previousTitle);
+        tearDownActionBar();
+        ((ActionBarCastActivity) j0()).hideCastButton();
+        // The presenter is detached before super.f2, while the fragment's views are still in
+        // place.
+        presenter.onDetach();
+        super.f2();
+    }
+   
+    @Override
+    public boolean m2(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            j0().onBackPressed();
+            return true;
+        }
+        return super.m2(item);
+    }
+
+    /**
+     * A chapter refresh redraws only the header and backdrop. The card list is not rebuilt.
+     */
+    public void onEventMainThread(ChapterListRefreshEvent event) {
+        showCategory(bookCategory);
+    }
+
+}

@@ -1,0 +1,107 @@
+package com.mindorks.framework.mvp.ui.bookdetail;
+
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.Book;
+import com.mindorks.framework.mvp.data.db.model.Chapter;
+
+import base.BasePresenter;
+
+import event.SongsChangedEvent;
+
+import java.util.List;
+
+public class BookDetailPresenter extends BasePresenter implements BookDetailMvpPresenter {
+
+    public BookDetailPresenter(DataManager dataManager, io.reactivex.disposables.a_2 disposables) {
+        super(dataManager, disposables);
+    }
+
+    @Override
+    public void loadChapters(final Book book) {
+        getCompositeDisposable().c(getDataManager().getAllChaptersByBook(book)
+                    .z(t8.a_2.b())
+                        .t(m8.a_2.a())
+                .w(new n8.d_2<List<Chapter>>() {
+                            @Override
+                            public void accept(List<Chapter> chapters) {
+                                // The result can come back after the view is detached, so it is
+                                // dropped then.
+                                if (!isViewAttached()) {
+                                    return;
+                                }
+                                if(chapters != null) {
+                                    ((BookDetailMvpView) getMvpView()).showChapters(chapters);
+                                }
+                            }
+                        }, new n8.d_2<Throwable>() {
+                            // Errors are swallowed, so on failure the view gets neither the
+                            // chapters nor an error.
+                            @Override
+                            public void accept(Throwable throwable)  {
+
+                            }
+                        }
+                ));
+
+        getCompositeDisposable().c(getDataManager().getAllRecentChaptersByBook(book)
+                .z(t8.a_2.b())
+                .t(m8.a_2.a())
+                .w(new n8.d_2<List<Chapter>>() {
+                            @Override
+                            public void accept(List<Chapter> chapters) {
+                                if (!isViewAttached()) {
+                                    return;
+                                }
+
+                                // Only the first recent chapter is shown, and only when it has a
+                                // position; an empty list or a null position shows nothing.
+                                if(chapters != null && chapters.size() > 0 && chapters.get(0).getPosition() != null) {
+                                    ((BookDetailMvpView) getMvpView()).showRecentChapter(chapters.get(0));
+                                }
+                            }
+                        }, new n8.d_2<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable)  {
+
+                            }
+                        }
+                ));
+    }
+
+    @Override
+    public void toggleStared(final Book book) {
+        // The flag is changed in memory before the save, so it stays flipped even if the save
+        // fails.
+        book.setStared(!book.getStared());
+        getCompositeDisposable().c(getDataManager().saveBook(book)
+                .z(t8.a_2.b())
+                .t(m8.a_2.a())
+                .w(new n8.d_2<Boolean>() {
+                            @Override
+                            public void accept(Boolean success) {
+                                if (!isViewAttached()) {
+                                    return;
+                                }
+
+                                // The starred state comes from the book object, not from the
+                                // success value, so a failed save still updates the view.
+                                if (book.getStared()) {
+                                    ((BookDetailMvpView) getMvpView()).showBookStared();
+                                }
+                                else {
+                                    ((BookDetailMvpView) getMvpView()).showBookUnstared();
+                                }
+                                // The change event is posted only when the view is attached; after
+                                // a detach it is skipped even though the save went through.
+                                h8.c_2.c().i(new SongsChangedEvent());
+                            }
+                        }, new n8.d_2<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) {
+
+                            }
+                        }
+                ));
+    }
+
+}

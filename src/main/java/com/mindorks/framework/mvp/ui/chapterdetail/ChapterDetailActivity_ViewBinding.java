@@ -1,0 +1,35 @@
+package com.mindorks.framework.mvp.ui.chapterdetail;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import com.mindorks.framework.mvp.R;
+
+import t1.c_2;
+
+/**
+ * Looks up the toolbar in the given view and clears the reference on unbind.
+ */
+public class ChapterDetailActivity_ViewBinding implements Unbinder {
+
+    private ChapterDetailActivity target;
+
+    public ChapterDetailActivity_ViewBinding(ChapterDetailActivity target, View source) {
+        this.target = target;
+
+        target.mToolbar = (Toolbar) c_2.c(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    }
+
+    @Override
+    public void a() {
+        ChapterDetailActivity target = this.target;
+        // A second unbind throws, because the first one clears the target.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mToolbar = null;
+    }
+}

@@ -1,0 +1,39 @@
+package com.mindorks.framework.mvp.ui.chapterdetail;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.placeholderview.PlaceHolderView;
+
+import t1.c_2;
+
+/**
+ * Binds the card container and toolbar from the fragment's view. Unbinding sets both to null, so
+ * the fragment holds no view references.
+ */
+public class ChapterDetailFragment_ViewBinding implements Unbinder {
+
+    private ChapterDetailFragment target;
+
+    public ChapterDetailFragment_ViewBinding(ChapterDetailFragment target, View source) {
+        this.target = target;
+
+        target.mCardsContainerView = (PlaceHolderView) c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+        target.toolBar = (Toolbar) c_2.c(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
+    }
+
+    @Override
+    public void a() {
+        ChapterDetailFragment target = this.target;
+        // A second unbind throws, since the first one clears the target.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mCardsContainerView = null;
+        target.toolBar = null;
+    }
+}

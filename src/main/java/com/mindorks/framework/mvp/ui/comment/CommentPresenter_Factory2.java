@@ -1,0 +1,39 @@
+package com.mindorks.framework.mvp.ui.comment;
+
+import com.mindorks.framework.mvp.data.DataManager;
+
+import io.reactivex.disposables.CompositeDisposable;
+import u8.a_2;
+
+/**
+ * Builds a new CommentPresenter2 on every get(), pulling fresh values from both providers each
+ * time.
+ */
+public final class CommentPresenter_Factory2 implements a_2 {
+  private final a_2 dataManagerProvider;
+
+  private final a_2 disposablesProvider;
+
+  public CommentPresenter_Factory2(
+      a_2 dataManagerProvider, a_2 disposablesProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.disposablesProvider = disposablesProvider;
+  }
+
+  public static CommentPresenter_Factory2 create(
+      a_2 dataManagerProvider, a_2 disposablesProvider) {
+    return new CommentPresenter_Factory2(dataManagerProvider, disposablesProvider);
+  }
+
+  @Override
+  public CommentPresenter2 get() {
+    // Provider values are cast here; each provider must yield a DataManager and a
+    // CompositeDisposable respectively.
+    return newInstance(
+        (DataManager) dataManagerProvider.get(), (CompositeDisposable) disposablesProvider.get());
+  }
+
+  public static CommentPresenter2 newInstance(DataManager dataManager, CompositeDisposable disposables) {
+    return new CommentPresenter2(dataManager, disposables);
+  }
+}

@@ -1,0 +1,46 @@
+package com.mindorks.framework.mvp.ui.comment;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.placeholderview.annotations.Click;
+import com.mindorks.placeholderview.annotations.Layout;
+import com.mindorks.placeholderview.annotations.Resolve;
+import com.mindorks.placeholderview.annotations.View;
+
+import event.TitleClickEvent;
+import h8.c_2;
+
+/**
+ * Item view for the section title row; the binders below fill its view fields and route the title
+ * click back to it.
+ */
+@Layout(R.layout.artist_category_item_title)
+public class RepliedCommentTypeTitle {
+    @View(R.id.categoryTitleText)
+    TextView categoryTitleText;
+
+    @View(R.id.moreText)
+    TextView moreText;
+
+
+
+    private Activity mActivity;
+
+    public RepliedCommentTypeTitle(Activity mActivity) {
+        this.mActivity = mActivity;
+    }
+
+    @Resolve
+    void onResolved(){
+        // Fixed title text; it is set on every resolve, so any text written elsewhere is replaced
+        // when the row is bound again.
+        categoryTitleText.setText("主题");
+    }
+    @Click(R.id.titleLayout)
+    public void ontitleLayoutClick(){
+        // Posts a TitleClickEvent through c_2.c(); this item keeps no listener of its own.
+        c_2.c().i(new TitleClickEvent());
+    }
+}

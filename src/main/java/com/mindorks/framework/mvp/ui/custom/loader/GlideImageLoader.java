@@ -1,0 +1,17 @@
+package com.mindorks.framework.mvp.ui.custom.loader;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.youth.banner.loader.ImageLoader;
+
+import f2.e_2;
+
+public class GlideImageLoader extends ImageLoader {
+    @Override
+    public void displayImage(Context context, Object path, ImageView imageView) {
+        // The application context is passed rather than the caller's context, so the load is not
+        // tied to the lifetime of the screen that asked for it.
+        e_2.r(context.getApplicationContext()).x(path).n(imageView);
+    }
+}

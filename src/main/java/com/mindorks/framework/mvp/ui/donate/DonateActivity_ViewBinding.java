@@ -1,0 +1,30 @@
+package com.mindorks.framework.mvp.ui.donate;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import com.mindorks.framework.mvp.R;
+
+import t1.c_2;
+
+public class DonateActivity_ViewBinding implements Unbinder {
+  private DonateActivity target;
+
+  public DonateActivity_ViewBinding(DonateActivity target, View source) {
+    this.target = target;
+
+    target.mToolbar = c_2.c(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+  }
+
+  @Override
+  public void unbind() {
+    DonateActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mToolbar = null;
+  }
+}

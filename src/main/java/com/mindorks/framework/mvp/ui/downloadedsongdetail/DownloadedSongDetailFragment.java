@@ -1,0 +1,188 @@
+package com.mindorks.framework.mvp.ui.downloadedsongdetail;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.download.DownloadableItem;
+import com.mindorks.framework.mvp.download.DownloadStatusQuery;
+import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongCard;
+import com.mindorks.placeholderview.PlaceHolderView;
+
+import h8.c_2;
+
+import app.download.DownloadedSongsView;
+import app.download.DownloadView;
+
+import downloadevents.DownloadRequestEvent;
+import downloadevents.DownloadStatusEvent;
+
+import java.util.List;
+
+import app.helper.UiHelper;
+
+import base.BaseFragment;
+
+public class DownloadedSongDetailFragment extends BaseFragment implements DownloadedSongsView {
+    DownloadView presenter;
+
+    @BindView(R.id.cards_container)
+    PlaceHolderView mCardsContainerView;
+    @BindView(R.id.emptyText)
+    TextView emptyText;
+    private DownloadManager downloadManager;
+    private List<DownloadableItem> downloadedItems;
+    DownloadStatusQuery downloadHelper;
+
+    public static DownloadedSongDetailFragment newInstance() {
+        Bundle args = new Bundle();
+        DownloadedSongDetailFragment fragment = new DownloadedSongDetailFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void S1(Bundle savedInstanceState) {
+        super.S1(savedInstanceState);
+        j0().setTitle("已下载");
+        mCardsContainerView.getBuilder()
+                .a(false)
+                .b(10)
+                .c(new GridLayoutManager(j0(), 1, GridLayoutManager.VERTICAL, false));
+
+        downloadManager = (DownloadManager) j0().getSystemService(Context.DOWNLOAD_SERVICE);
+
+        downloadHelper = new DownloadStatusQuery(downloadManager);
+        // The first refresh is started before subscribing to events, so status events sent in
+        // between are not seen here.
+        presenter.updateAllDownloadedSongs(downloadHelper);
+
+        // The loading indicator stays up until showEmptyState or hideLoading dismisses it;
+        // showSongs does not dismiss it.
+        showLoading();
+        // subscribe to the download events handled by onEventMainThread
+        c_2.c().m(this);
+    }
+
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+        inflater.inflate(R.menu.song_download_detail_menu, menu);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
+        getActivityComponent().inject(this);
+
+        setUnBinder(ButterKnife.bind(this, view));
+        presenter.onAttach(this);
+
+        initViews(view);
+        // Enables this fragment's options menu so the delete-all action appears.
+        i3(true);
+        return view;
+    }
+
+    @Override
+    public void showEmptyState() {
+        emptyText.setVisibility(View.VISIBLE);
+        emptyText.setText("暂时没有已下载音频");
+        mCardsContainerView.setVisibility(View.GONE);
+        dismissLoading();
+    }
+
+    @Override
+    public void showSongs(List items) {
+        emptyText.setVisibility(View.GONE);
+        mCardsContainerView.setVisibility(View.VISIBLE);
+
+        // Clear the old cards before adding new ones, so repeated refreshes do not duplicate them.
+        mCardsContainerView.removeAllViews();
+        mCardsContainerView.M1();
+        // The list kept here is the one the delete-all action works on; it stays null until the
+        // first result arrives.
+        downloadedItems = items;
+
+        for (DownloadableItem downloadableItem : (List<DownloadableItem>) items) {
+            mCardsContainerView.K1(new RecentPlaySongCard(j0(), downloadableItem.getSong(), true));
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        dismissLoading();
+    }
+
+    @Override
+    public void f2() {
+        presenter.onDetach();
+        super.f2();
+    }
+
+    protected void initViews(View view) {
+    }
+
+    @Override
+    public void d2() {
+        super.d2();
+
+        // Unregistering is wrapped and any failure is ignored, so teardown goes on even if it
+        // throws.
+        try {
+            c_2.c().p(this);
+        } catch (Exception ex) {
+
+        }
+    }
+
+    @Override
+    public boolean m2(MenuItem item) {
+        // handle delete item
+        if (item.getItemId() == R.id.menuDownloadAllDelete) {
+            UiHelper.showDeleteAllDownloadedDialog(j0(), new MaterialDialog.SingleButtonCallback() {
+                @Override
+                public void onClick(MaterialDialog dialog, DialogAction which) {
+                    // Before any songs have loaded there is nothing to act on, so confirming does
+                    // nothing.
+                    if (downloadedItems != null) {
+                        showLoading();
+                        for (DownloadableItem downloadableItem : downloadedItems) {
+                            // Delete-all goes through startDownload for each item; how it treats
+                            // finished items lies in the presenter.
+                            presenter.startDownload(downloadableItem, downloadManager);
+                        }
+                    }
+                }
+            });
+            return true;
+        }
+
+        return super.m2(item);
+    }
+
+    public void onEventMainThread(DownloadStatusEvent event) {
+        // Any status change reloads the whole downloaded list rather than updating a single card.
+        presenter.updateAllDownloadedSongs(downloadHelper);
+    }
+
+    public void onEventMainThread(DownloadRequestEvent event) {
+        presenter.startDownload(event.getDownloadableItem(), downloadManager);
+    }
+}

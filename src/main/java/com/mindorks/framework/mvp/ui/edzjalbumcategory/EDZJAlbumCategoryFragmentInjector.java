@@ -1,0 +1,14 @@
+package com.mindorks.framework.mvp.ui.edzjalbumcategory;
+
+import albumcategorymvp.AlbumCategoryPresenter;
+
+public abstract class EDZJAlbumCategoryFragmentInjector {
+
+    /**
+     * Sets the package-private presenter field. This must happen before c2 calls
+     * presenter.onAttach.
+     */
+    public static void injectPresenter(EDZJAlbumCategoryFragment target, AlbumCategoryPresenter presenter) {
+        target.presenter = presenter;
+    }
+}

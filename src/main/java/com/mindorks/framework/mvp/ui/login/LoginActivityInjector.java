@@ -1,0 +1,11 @@
+package com.mindorks.framework.mvp.ui.login;
+
+import loginmvp.LoginMvpPresenter;
+
+public abstract class LoginActivityInjector {
+    // Assigns the injected presenter to the activity.
+    public static void injectPresenter(LoginActivity loginActivity, LoginMvpPresenter loginPresenter) {
+        // This relies on LoginActivity.presenter being visible from this package.
+        loginActivity.presenter = loginPresenter;
+    }
+}

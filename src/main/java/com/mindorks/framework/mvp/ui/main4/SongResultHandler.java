@@ -1,0 +1,87 @@
+package com.mindorks.framework.mvp.ui.main4;
+
+import android.text.TextUtils;
+import android.text.method.ScrollingMovementMethod;
+import android.view.View;
+
+import com.mindorks.framework.mvp.data.db.model.GoldenBibleVerse;
+import com.mindorks.framework.mvp.data.db.model.Song;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.helper.RandomIndexer;
+import rxfunctions.Consumer;
+import rxmain.MainScheduler;
+import rxschedulers.IoScheduler;
+import rxstream.Flowable;
+import util.AlbumDownloadCallback;
+
+/**
+ * Applies a song lookup result to the activity on the main thread. It sets lyrics or a random
+ * verse, then a live-stream or on-demand layout, then the menu visibility.
+ */
+class SongResultHandler implements Consumer {
+    final FullScreenPlayerActivity activity;
+
+    SongResultHandler(FullScreenPlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(Object albumDownloadCallback) {
+        handleSongResult((AlbumDownloadCallback) albumDownloadCallback);
+    }
+
+    public void handleSongResult(AlbumDownloadCallback albumDownloadCallback) {
+        activity.mCurrentSong = (Song) albumDownloadCallback.song;
+        if (activity.mCurrentSong != null && !TextUtils.isEmpty(activity.mCurrentSong.getLrc())) {
+            activity.lrcText.setText(activity.mCurrentSong.getLrc());
+            activity.lrcText.setMovementMethod(new ScrollingMovementMethod());
+        } else {
+            // Runs when the song is null or has no lyrics, and then needs at least one verse in
+            // the list.
+            activity.currentVerse = (GoldenBibleVerse) ((List) albumDownloadCallback.verses).get(RandomIndexer.randomInt(0, ((List) albumDownloadCallback.verses).size() - 1));
+            if (TextUtils.isEmpty(activity.currentVerse.getIndex())) {
+                activity.lrcText.setText(activity.currentVerse.getContent());
+            } else {
+                activity.lrcText.setText(activity.currentVerse.getContent() + "\n" + activity.currentVerse.getIndex());
+            }
+        }
+        // getIsLiveStream is a boxed Boolean, hence the null check. Live streams hide the seek,
+        // speed and repeat controls and load program info 5 s later.
+        if (activity.mCurrentSong != null && activity.mCurrentSong.getIsLiveStream() != null && activity.mCurrentSong.getIsLiveStream()) {
+            activity.programTimeText.setVisibility(View.GONE);
+            activity.fifthSpaceText.setVisibility(View.VISIBLE);
+            activity.tongXingSourceText.setVisibility(View.GONE);
+            activity.mSeekbar.setVisibility(View.GONE);
+            activity.mSpeedText.setVisibility(View.GONE);
+            activity.mSinglePlayText.setVisibility(View.GONE);
+            activity.mStartText.setVisibility(View.GONE);
+            activity.mEndText.setVisibility(View.GONE);
+
+            // Every result for a live song adds another delayed request; all are disposed together
+            // with the activity's disposables.
+            activity.mDisposables.c(Flowable.just(activity.mCurrentSong.getArtist().getShortName())
+                    .delay(5, TimeUnit.SECONDS)
+                    .flatMap(artistShortName -> {
+                        return activity.dataManager.doGetTongXingInfo2FromMicroservice(artistShortName);
+                    })
+                    .subscribeOn(IoScheduler.io())
+                    .observeOn(MainScheduler.mainThread())
+                    .subscribe(new ShowInfoConsumer(this), new ErrorConsumer(this)));
+
+        } else {
+            activity.programTimeText.setVisibility(View.GONE);
+            activity.fifthSpaceText.setVisibility(View.GONE);
+            activity.tongXingSourceText.setVisibility(View.GONE);
+            activity.mSeekbar.setVisibility(View.VISIBLE);
+            activity.mSpeedText.setVisibility(View.VISIBLE);
+            activity.mSinglePlayText.setVisibility(View.VISIBLE);
+            activity.mStartText.setVisibility(View.VISIBLE);
+            activity.mEndText.setVisibility(View.VISIBLE);
+        }
+
+        activity.updateMenuVisibility();
+    }
+}

@@ -1,0 +1,60 @@
+package com.mindorks.framework.mvp.ui.qrcode;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.mindorks.framework.mvp.R;
+
+import viewbind.ButterKnifeBinder;
+import viewbind.ViewClickListener;
+
+/**
+ * Binds QrcodeActivity's views and its share button click; each instance can be unbound only once.
+ */
+public class QrcodeActivity_ViewBinding implements Unbinder {
+  private QrcodeActivity target;
+
+  private View loginButton;
+
+  public QrcodeActivity_ViewBinding(final QrcodeActivity target, View source) {
+    this.target = target;
+
+    target.qrcode = ButterKnifeBinder.findRequiredViewAsType(source, R.id.qrcode, "field 'qrcode'", ImageView.class);
+    target.title = ButterKnifeBinder.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.subTitle = ButterKnifeBinder.findRequiredViewAsType(source, R.id.subTitle, "field 'subTitle'", TextView.class);
+    target.scanText = ButterKnifeBinder.findRequiredViewAsType(source, R.id.scanText, "field 'scanText'", TextView.class);
+    target.poster = ButterKnifeBinder.findRequiredViewAsType(source, R.id.poster, "field 'poster'", ImageView.class);
+    target.shareLayout = ButterKnifeBinder.findRequiredView(source, R.id.shareLayout, "field 'shareLayout'");
+    // The click handler is kept so unbind can remove it and drop the reference to the activity.
+    View view = ButterKnifeBinder.findRequiredView(source, R.id.btn_server_login, "method 'onServerLoginClick'");
+    loginButton = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void doClick(View view) {
+        target.onServerLoginClick(view);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    QrcodeActivity target = this.target;
+    // A second unbind throws instead of silently doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.qrcode = null;
+    target.title = null;
+    target.subTitle = null;
+    target.scanText = null;
+    target.poster = null;
+    target.shareLayout = null;
+
+    // The listener is cleared because it captures target and would keep the activity reachable.
+    loginButton.setOnClickListener(null);
+    loginButton = null;
+  }
+}

@@ -1,0 +1,181 @@
+package com.mindorks.framework.mvp.ui.recentplaysongdetail;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.placeholderview.SwipeDirection;
+import com.mindorks.placeholderview.SwipePlaceHolderView;
+import com.mindorks.placeholderview.annotations.Keep;
+import com.mindorks.placeholderview.i_2;
+
+/**
+ * Binds a RecentPlaySongCard to recent_play_song_card_layout inside a SwipePlaceHolderView that
+ * reports swipe direction.
+ */
+@Keep
+public class RecentPlaySongCard$DirectionalViewBinder extends i_2 {
+    public RecentPlaySongCard$DirectionalViewBinder(RecentPlaySongCard recentPlaySongCard) {
+        super(recentPlaySongCard, R.layout.recent_play_song_card_layout, true);
+    }
+
+    /**
+     * Each Object override casts and forwards to a typed overload. A resolver of any other type
+     * throws ClassCastException.
+     */
+    @Override
+    protected void resolveView(Object obj) {
+        resolveView((RecentPlaySongCard) obj);
+    }
+
+    @Override
+    protected void bindViews(Object obj, View view) {
+        // The view must be a SwipePlaceHolderView.FrameView, otherwise the cast throws.
+        bindViews((RecentPlaySongCard) obj, (SwipePlaceHolderView.FrameView) view);
+    }
+
+    @Override
+    protected void bindClick(Object obj, View view) {
+        bindClick((RecentPlaySongCard) obj, (SwipePlaceHolderView.FrameView) view);
+    }
+
+    @Override
+    protected void bindLongClick(Object obj, View view) {
+        bindLongClick((RecentPlaySongCard) obj, (SwipePlaceHolderView.FrameView) view);
+    }
+
+    @Override
+    protected void bindViewPosition(Object obj, int i) {
+        bindViewPosition((RecentPlaySongCard) obj, i);
+    }
+
+    @Override
+    protected void bindSwipeIn(Object obj) {
+        bindSwipeIn((RecentPlaySongCard) obj);
+    }
+
+    @Override
+    protected void bindSwipeOut(Object obj) {
+        bindSwipeOut((RecentPlaySongCard) obj);
+    }
+
+    @Override
+    protected void bindSwipeHead(Object obj) {
+        bindSwipeHead((RecentPlaySongCard) obj);
+    }
+
+    /**
+     * Touch, direction and swipe-state callbacks are no-ops; this card reacts only to clicks.
+     */
+    @Override
+    protected void bindSwipeTouch(float f, float f2, float f3, float f4) {
+    }
+
+    @Override
+    protected void bindSwipingDirection(SwipeDirection swipeDirection) {
+    }
+
+    @Override
+    protected void bindSwipeView(SwipePlaceHolderView.FrameView frameView) {
+    }
+
+    @Override
+    protected void bindSwipeInState() {
+    }
+
+    @Override
+    protected void bindSwipeOutState() {
+    }
+
+    @Override
+    protected void bindSwipeCancelState() {
+    }
+
+    @Override
+    protected void bindSwipeInDirectional(SwipeDirection swipeDirection) {
+    }
+
+    @Override
+    protected void bindSwipeOutDirectional(SwipeDirection swipeDirection) {
+    }
+
+    @Override
+    protected void recycleView() {
+        // The resolver is read but not used, so recycling leaves the card's view fields in place.
+        RecentPlaySongCard recentPlaySongCard = (RecentPlaySongCard) getResolver();
+    }
+
+    @Override
+    protected void unbind() {
+        RecentPlaySongCard recentPlaySongCard = (RecentPlaySongCard) getResolver();
+        boolean isNullable = isNullable();
+        // Fields are cleared only when a resolver exists and isNullable is true. Otherwise the
+        // card keeps its references to the views.
+        if (recentPlaySongCard != null && isNullable) {
+            recentPlaySongCard.songTitleText = null;
+            recentPlaySongCard.recentStatusText = null;
+            recentPlaySongCard.songTimeText = null;
+            recentPlaySongCard.songSizeText = null;
+            recentPlaySongCard.songUpdateText = null;
+            recentPlaySongCard.songLastPlayTimeText = null;
+            recentPlaySongCard.popupMenu = null;
+            // Detaching the resolver happens last, after its fields are nulled. Any later call on
+            // this binder sees no card.
+            setResolver(null);
+            setAnimationResolver(null);
+        }
+    }
+
+    /**
+     * Every id must exist in the layout. A missing one leaves a null field, and onResolved then
+     * throws.
+     */
+    protected void bindViews(RecentPlaySongCard recentPlaySongCard, SwipePlaceHolderView.FrameView frameView) {
+        recentPlaySongCard.songTitleText = (TextView) frameView.findViewById(R.id.songTitleText);
+        recentPlaySongCard.recentStatusText = (TextView) frameView.findViewById(R.id.recentStatusText);
+        recentPlaySongCard.songTimeText = (TextView) frameView.findViewById(R.id.songTimeText);
+        recentPlaySongCard.songSizeText = (TextView) frameView.findViewById(R.id.songSizeText);
+        recentPlaySongCard.songUpdateText = (TextView) frameView.findViewById(R.id.songUpdateText);
+        recentPlaySongCard.songLastPlayTimeText = (TextView) frameView.findViewById(R.id.songLastPlayTimeText);
+        recentPlaySongCard.popupMenu = (ImageView) frameView.findViewById(R.id.popupMenu);
+    }
+
+    /**
+     * The whole card starts playback and the menu icon opens the popup. The listeners capture the
+     * card, not the views.
+     */
+    protected void bindClick(final RecentPlaySongCard recentPlaySongCard, SwipePlaceHolderView.FrameView frameView) {
+        frameView.findViewById(R.id.songCardLayout).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                recentPlaySongCard.onSongCardClick();
+            }
+        });
+        frameView.findViewById(R.id.popupMenu).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                recentPlaySongCard.popupMenuClick();
+            }
+        });
+    }
+
+    protected void bindLongClick(RecentPlaySongCard recentPlaySongCard, SwipePlaceHolderView.FrameView frameView) {
+    }
+
+    protected void resolveView(RecentPlaySongCard recentPlaySongCard) {
+        recentPlaySongCard.onResolved();
+    }
+
+    protected void bindViewPosition(RecentPlaySongCard recentPlaySongCard, int i) {
+    }
+
+    protected void bindSwipeIn(RecentPlaySongCard recentPlaySongCard) {
+    }
+
+    protected void bindSwipeOut(RecentPlaySongCard recentPlaySongCard) {
+    }
+
+    protected void bindSwipeHead(RecentPlaySongCard recentPlaySongCard) {
+    }
+}

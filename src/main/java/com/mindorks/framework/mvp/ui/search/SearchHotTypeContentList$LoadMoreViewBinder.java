@@ -1,0 +1,30 @@
+package com.mindorks.framework.mvp.ui.search;
+
+import com.mindorks.placeholderview.annotations.Keep;
+import com.mindorks.placeholderview.f_2;
+
+/**
+ * Adds a load-more hook to the plain binder; everything else is inherited.
+ */
+@Keep
+public class SearchHotTypeContentList$LoadMoreViewBinder extends SearchHotTypeContentList$ViewBinder
+  implements f_2
+{
+  public SearchHotTypeContentList$LoadMoreViewBinder(SearchHotTypeContentList list)
+  {
+    super(list);
+  }
+
+  /**
+   * Does nothing, so load-more requests change nothing for this item.
+   */
+  public void bindLoadMore(SearchHotTypeContentList list)
+  {
+  }
+
+  @Override
+  public void bindLoadMore(Object resolver)
+  {
+    bindLoadMore((SearchHotTypeContentList)resolver);
+  }
+}

@@ -1,0 +1,104 @@
+package com.mindorks.framework.mvp.ui.search;
+
+import base.BasePresenter;
+import com.mindorks.framework.mvp.data.DataManager;
+
+import java.util.List;
+
+/**
+ * Loads search data off the main thread and hands results to SearchView2 only while a view is
+ * attached.
+ */
+public class SearchPresenterImpl extends BasePresenter implements SearchPresenter{
+
+    public SearchPresenterImpl(DataManager mDataManager, io.reactivex.disposables.a_2 mCompositeDisposable) {
+        super(mDataManager, mCompositeDisposable);
+    }
+
+    @Override
+    public void loadSearchHotStrings(){
+        // Adding the subscription to the composite disposable lets the owner cancel it when the
+        // view goes away.
+        getCompositeDisposable().c(
+                getDataManager()
+                .getSearchHotStrings()
+                .z(t8.a_2.b())
+                .t(m8.a_2.a())
+                .w(new n8.d_2<List>() {
+                    @Override
+                    public void accept(List hotStrings) {
+                        // A result that arrives after the view has detached is dropped.
+                        if(!isViewAttached()){
+                            return;
+                        }
+                        // A null or empty list leaves the view unchanged, with no empty state
+                        // shown.
+                        if(hotStrings!=null && hotStrings.size()>0){
+                            ((SearchView2) getMvpView()).showHotStrings(hotStrings);
+                        }
+                    }
+                }, new n8.d_2<Throwable>() {
+                    // Errors are swallowed, so a failed load shows nothing.
+                    @Override
+                    public void accept(Throwable throwable) {
+
+                    }
+                })
+        );
+    }
+
+    @Override
+    public void searchByName(String name) {
+        getCompositeDisposable().c(
+                getDataManager().
+                        getArtistListAlbumListAndSongListByName(name)
+                        .z(t8.a_2.b())
+                        .t(m8.a_2.a())
+                        .w(new n8.d_2<v0.d_2>() {
+                            @Override
+                            public void accept(v0.d_2 listListListPair) {
+                                // A result that arrives after detaching is dropped, and loading
+                                // indicators stay as they were.
+                                if(!isViewAttached()){
+                                    return;
+                                }
+
+                                ((SearchView2) getMvpView()).hideLoading();
+                                ((SearchView2) getMvpView()).hideProgress();
+
+                                // The empty state is shown only when artists, albums and songs are
+                                // all null or empty.
+                                boolean shouldShowEmptyView = true;
+                                // The pair nests as ((artists, albums), songs); reading a field
+                                // from the wrong level fails the cast.
+                                List artists = (List) ((v0.d_2) listListListPair.a).a;
+                                if(artists!=null && artists.size()>0){
+                                    shouldShowEmptyView = false;
+                                    ((SearchView2) getMvpView()).showArtists(artists);
+                                }
+                                List albums = (List) ((v0.d_2) listListListPair.a).b;
+                                if(albums!=null && albums.size()>0){
+                                    shouldShowEmptyView = false;
+                                    ((SearchView2) getMvpView()).showAlbums(albums);
+                                }
+                                List songs = (List) listListListPair.b;
+                                if(songs!=null && songs.size()>0){
+                                    shouldShowEmptyView = false;
+                                    ((SearchView2) getMvpView()).showSongs(songs);
+                                }
+
+                                if(shouldShowEmptyView){
+                                    ((SearchView2) getMvpView()).showEmptyState();
+                                }
+                            }
+                        }, new n8.d_2<Throwable>() {
+                            // On error the loading and progress indicators are never hidden and no
+                            // empty state is shown.
+                            @Override
+                            public void accept(Throwable throwable) {
+
+                            }
+                        })
+        );
+    }
+}

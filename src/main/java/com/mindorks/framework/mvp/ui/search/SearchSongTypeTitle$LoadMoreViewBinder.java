@@ -1,0 +1,27 @@
+package com.mindorks.framework.mvp.ui.search;
+
+import com.mindorks.placeholderview.annotations.Keep;
+import com.mindorks.placeholderview.f_2;
+
+/**
+ * Adds load-more handling to the plain binder; all view binding is inherited from
+ * SearchSongTypeTitle$ViewBinder.
+ */
+@Keep
+public class SearchSongTypeTitle$LoadMoreViewBinder extends SearchSongTypeTitle$ViewBinder implements f_2 {
+
+    public SearchSongTypeTitle$LoadMoreViewBinder(SearchSongTypeTitle resolver) {
+        super(resolver);
+    }
+
+    @Override
+    public void bindLoadMore(Object resolver) {
+        bindLoadMore((SearchSongTypeTitle) resolver);
+    }
+
+    /**
+     * Load-more does nothing for this item type.
+     */
+    public void bindLoadMore(SearchSongTypeTitle resolver) {
+    }
+}
