@@ -1,6 +1,6 @@
 package albums;
 
-import a7.MvpPresenter;
+import base.MvpPresenter;
 
 /**
  * Presenter that loads the album categories for an AlbumCategoryView.

@@ -2,7 +2,7 @@ package albums;
 
 import com.mindorks.framework.mvp.data.DataManager;
 
-import u8.Provider;
+import javax.inject.Provider;
 
 /**
  * A factory for creating AlbumCategoryPresenterImpl objects.

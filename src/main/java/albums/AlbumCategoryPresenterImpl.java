@@ -1,16 +1,16 @@
 package albums;
 
-import a7.BasePresenter;
+import base.BasePresenter;
 
 import com.mindorks.framework.mvp.data.DataManager;
 
 import java.util.List;
 
-import m8.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import n8.Consumer;
+import io.reactivex.functions.Consumer;
 
-import t8.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads album categories off the main thread and delivers them on the main thread.

@@ -1,6 +1,6 @@
 package albums;
 
-import a7.MvpView;
+import base.MvpView;
 
 import java.util.List;
 

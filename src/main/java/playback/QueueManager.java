@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.db.model.Song;
 
-import j8.SongsObservable;
+import io.reactivex.ObservableSource;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import n8.Consumer;
-import n8.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import app.helper.LogHelper;
 import app.helper.QueueHelper;
@@ -122,9 +122,9 @@ public class QueueManager {
             // mediaId must parse as a long here, or parseLong throws before any subscription is
             // made.
             dataManager.getSongBySongId(Long.parseLong(mediaId))
-                    .flatMap(new Function<Song, SongsObservable>() {
+                    .flatMap(new Function<Song, ObservableSource>() {
                         @Override
-                        public SongsObservable apply(Song song) throws Exception {
+                        public ObservableSource apply(Song song) throws Exception {
                             if(song.getAlbum() != null) {
                                 return QueueHelper.getSongsFromAlbum(dataManager, Long.parseLong(mediaId));
                             }

@@ -2,7 +2,7 @@ package app.artist;
 
 import java.util.List;
 
-import app.base.MvpView;
+import base.MvpView;
 
 public interface AlbumListView extends MvpView {
     /**

@@ -1,14 +1,19 @@
 package app.artist;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import timber.log.Timber;
 import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.db.model.Artist;
 
 import java.util.List;
 
-import app.base.BasePresenter;
+import base.BasePresenter;
 
 public class ArtistAlbumPresenter extends BasePresenter implements ArtistPresenter {
-    public ArtistAlbumPresenter(DataManager dataManager, io.reactivex.disposables.a_2 disposable) {
+    public ArtistAlbumPresenter(DataManager dataManager, CompositeDisposable disposable) {
         super(dataManager, disposable);
     }
 
@@ -16,12 +21,12 @@ public class ArtistAlbumPresenter extends BasePresenter implements ArtistPresent
     public void loadArtistAlbums(Artist artist) {
         // Adding the subscription to the composite disposable lets it be disposed together with
         // the presenter.
-        getCompositeDisposable().c(
+        getCompositeDisposable().add(
                 getDataManager()
                         .getLatestArtistAlbumList(artist.getId())
-                        .z(t8.a_2.b())
-                        .t(m8.a_2.a())
-                        .w(new n8.d_2<List>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<List>() {
                             @Override
                             public void accept(List albums) {
                                 handleAlbums(albums);
@@ -42,7 +47,7 @@ public class ArtistAlbumPresenter extends BasePresenter implements ArtistPresent
 
                                 ((AlbumListView) getMvpView()).showAlbums(albums);
                             }
-                        }, new n8.d_2<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
                                 handleError(throwable);
@@ -51,7 +56,7 @@ public class ArtistAlbumPresenter extends BasePresenter implements ArtistPresent
                             private void handleError(Throwable throwable) {
                                 // Errors never reach the view. Only the throwable's text is passed
                                 // on, under this class's tag.
-                                ua.a_2.e("ArtistAlbumPresenter").b(throwable.toString());
+                                Timber.e("ArtistAlbumPresenter").b(throwable.toString());
                             }
                         })
         );

@@ -2,7 +2,7 @@ package app.artist;
 
 import com.mindorks.framework.mvp.data.db.model.Artist;
 
-import app.base.MvpPresenter;
+import base.MvpPresenter;
 
 public interface ArtistPresenter extends MvpPresenter {
     /**

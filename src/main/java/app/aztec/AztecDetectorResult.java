@@ -1,20 +1,21 @@
 package app.aztec;
 
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.ResultPoint;
 
-import k5.f_2;
+import com.google.zxing.common.DetectorResult;
 
 /**
  * Adds the compact flag, layer count and data-block count to the bits and points held by the
  * superclass; all are set once and stored without range checks.
  */
-public final class AztecDetectorResult extends f_2 {
+public final class AztecDetectorResult extends DetectorResult {
 
     private final boolean compact;
     private final int nbLayers;
     private final int nbDatablocks;
 
-    public AztecDetectorResult(k5.b_2 bits, ResultPoint[] points, boolean compact, int nbLayers, int nbDatablocks)
+    public AztecDetectorResult(BitMatrix bits, ResultPoint[] points, boolean compact, int nbLayers, int nbDatablocks)
     {
         super(bits, points);
         this.compact = compact;

@@ -1,5 +1,6 @@
 package app.aztec;
 
+import com.google.zxing.aztec.detector.Detector;
 import android.support.v4.media.e_2;
 
 import com.google.zxing.BarcodeFormat;
@@ -16,7 +17,7 @@ import com.google.zxing.aztec.decoder.Decoder;
 import java.util.List;
 import java.util.Map;
 
-import k5.d_2;
+import com.google.zxing.common.DecoderResult;
 
 /**
  * Decoding runs at most twice: first with the detector flag false, then once more with it true.
@@ -26,8 +27,8 @@ public final class AztecReader implements Reader {
     @Override
     public Result decode(BinaryBitmap binaryBitmap, Map map) throws NotFoundException, FormatException
     {
-        j5.a_2 detector = new j5.a_2(binaryBitmap.a());
-        d_2 decoderResult = null;
+        Detector detector = new Detector(binaryBitmap.a());
+        DecoderResult decoderResult = null;
         ResultPoint[] resultPoints = null;
         NotFoundException notFoundException = null;
         FormatException formatException = null;

@@ -1,5 +1,6 @@
 package app.di;
 
+import io.reactivex.disposables.CompositeDisposable;
 import albumbbnschoolstarted.AlbumBBNSchoolStartedPresenter;
 import albumbbnschoolstarted.AlbumBBNSchoolStartedPresenterImpl;
 
@@ -170,8 +171,8 @@ public class ActivityModule {
      * Unlike the other methods, this creates a new object on every call, so each caller gets its
      * own instance.
      */
-    io.reactivex.disposables.a_2 provideCompositeDisposable() {
-        return new io.reactivex.disposables.a_2();
+    CompositeDisposable provideCompositeDisposable() {
+        return new CompositeDisposable();
     }
 
     FeedMvpPresenter provideFeedPresenter(FeedPresenter mPresenter) {

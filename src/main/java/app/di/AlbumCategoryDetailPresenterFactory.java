@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailMvpView;
 import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailPresenter;
 
@@ -7,18 +9,18 @@ import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailPres
  * Each get() asks the provider again and passes the value through ActivityModule, so no presenter
  * is kept here.
  */
-public final class AlbumCategoryDetailPresenterFactory implements u8.a_2 {
+public final class AlbumCategoryDetailPresenterFactory implements Provider {
 
     private final ActivityModule activityModule;
-    private final u8.a_2 provider;
+    private final Provider provider;
 
-    public AlbumCategoryDetailPresenterFactory(ActivityModule activityModule, u8.a_2 provider)
+    public AlbumCategoryDetailPresenterFactory(ActivityModule activityModule, Provider provider)
     {
         this.activityModule = activityModule;
         this.provider = provider;
     }
 
-    public static AlbumCategoryDetailPresenterFactory create(ActivityModule activityModule, u8.a_2 provider)
+    public static AlbumCategoryDetailPresenterFactory create(ActivityModule activityModule, Provider provider)
     {
         return new AlbumCategoryDetailPresenterFactory(activityModule, provider);
     }
@@ -28,7 +30,7 @@ public final class AlbumCategoryDetailPresenterFactory implements u8.a_2 {
      */
     public static AlbumCategoryDetailMvpView provideAlbumCategoryDetailPresenter(ActivityModule activityModule, AlbumCategoryDetailPresenter presenter)
     {
-        return (AlbumCategoryDetailMvpView)g8.b_2.c(activityModule.provideAlbumCategoryDetailPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return (AlbumCategoryDetailMvpView)Preconditions.checkNotNull(activityModule.provideAlbumCategoryDetailPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryMvpPresenter;
 import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryPresenter;
 
@@ -7,25 +9,25 @@ import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryPresenter;
  * Each get() pulls a fresh value from the provider and routes it through ActivityModule; nothing
  * is cached in this class.
  */
-public final class AlbumCategoryPresenterFactory implements u8.a_2 {
+public final class AlbumCategoryPresenterFactory implements Provider {
 
     private final ActivityModule activityModule;
-    private final u8.a_2 provider;
+    private final Provider provider;
 
-    public AlbumCategoryPresenterFactory(ActivityModule activityModule, u8.a_2 provider)
+    public AlbumCategoryPresenterFactory(ActivityModule activityModule, Provider provider)
     {
         this.activityModule = activityModule;
         this.provider = provider;
     }
 
-    public static AlbumCategoryPresenterFactory create(ActivityModule activityModule, u8.a_2 provider)
+    public static AlbumCategoryPresenterFactory create(ActivityModule activityModule, Provider provider)
     {
         return new AlbumCategoryPresenterFactory(activityModule, provider);
     }
 
     public static AlbumCategoryMvpPresenter provideAlbumCategoryPresenter(ActivityModule activityModule, AlbumCategoryPresenter albumCategoryPresenter)
     {
-        return (AlbumCategoryMvpPresenter)g8.b_2.c(activityModule.provideAlbumCategoryPresenter(albumCategoryPresenter), "Cannot return null from a non-@Nullable @Provides method");
+        return (AlbumCategoryMvpPresenter)Preconditions.checkNotNull(activityModule.provideAlbumCategoryPresenter(albumCategoryPresenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import albumbbnschoolstarted.AlbumBBNSchoolStartedPresenter;
 import albumbbnschoolstarted.AlbumBBNSchoolStartedPresenterImpl;
 
@@ -7,26 +9,26 @@ import albumbbnschoolstarted.AlbumBBNSchoolStartedPresenterImpl;
  * Binds AlbumBBNSchoolStartedPresenterImpl as AlbumBBNSchoolStartedPresenter; every get() asks the
  * provider again.
  */
-public final class AlbumPresenterFactory implements u8.a_2
+public final class AlbumPresenterFactory implements Provider
 {
 
     private final ActivityModule activityModule;
-    private final u8.a_2 provider;
+    private final Provider provider;
 
-    public AlbumPresenterFactory(ActivityModule activityModule, u8.a_2 provider)
+    public AlbumPresenterFactory(ActivityModule activityModule, Provider provider)
     {
         this.activityModule = activityModule;
         this.provider = provider;
     }
 
-    public static AlbumPresenterFactory create(ActivityModule activityModule, u8.a_2 provider)
+    public static AlbumPresenterFactory create(ActivityModule activityModule, Provider provider)
     {
         return new AlbumPresenterFactory(activityModule, provider);
     }
 
     public static AlbumBBNSchoolStartedPresenter provideAlbumBBNSchoolStartedPresenter(ActivityModule activityModule, AlbumBBNSchoolStartedPresenterImpl mPresenter)
     {
-        return (AlbumBBNSchoolStartedPresenter)g8.b_2.c(activityModule.provideAlbumBBNSchoolStartedPresenter(mPresenter), "Cannot return null from a non-@Nullable @Provides method");
+        return (AlbumBBNSchoolStartedPresenter)Preconditions.checkNotNull(activityModule.provideAlbumBBNSchoolStartedPresenter(mPresenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

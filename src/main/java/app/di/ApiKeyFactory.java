@@ -1,6 +1,9 @@
 package app.di;
 
-public final class ApiKeyFactory implements u8.a_2 {
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class ApiKeyFactory implements Provider {
 
     private final AppModule appModule;
 
@@ -19,7 +22,7 @@ public final class ApiKeyFactory implements u8.a_2 {
      */
     public static String provideApiKey(AppModule appModule)
     {
-        return (String)g8.b_2.c(appModule.provideApiKey(), "Cannot return null from a non-@Nullable @Provides method");
+        return (String)Preconditions.checkNotNull(appModule.provideApiKey(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

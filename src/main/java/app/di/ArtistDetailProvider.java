@@ -2,8 +2,8 @@ package app.di;
 
 import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailMvpView;
 import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailPresenter;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Only the static null-checked helper is usable here; the class is abstract and has no get body.

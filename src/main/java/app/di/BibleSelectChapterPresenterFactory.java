@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.ui.bibleselectchapter.BibleSelectChapterMvpPresenter;
 import com.mindorks.framework.mvp.ui.bibleselectchapter.BibleSelectChapterPresenter;
 
@@ -7,13 +9,13 @@ import com.mindorks.framework.mvp.ui.bibleselectchapter.BibleSelectChapterPresen
  * Binds the chapter presenter contract through the module, taking the concrete presenter from a
  * provider.
  */
-public final class BibleSelectChapterPresenterFactory implements u8.a_2<BibleSelectChapterMvpPresenter> {
+public final class BibleSelectChapterPresenterFactory implements Provider<BibleSelectChapterMvpPresenter> {
   private final ActivityModule module;
 
-  private final u8.a_2<BibleSelectChapterPresenter> provider;
+  private final Provider<BibleSelectChapterPresenter> provider;
 
   public BibleSelectChapterPresenterFactory(ActivityModule module,
-      u8.a_2<BibleSelectChapterPresenter> provider) {
+      Provider<BibleSelectChapterPresenter> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -25,14 +27,14 @@ public final class BibleSelectChapterPresenterFactory implements u8.a_2<BibleSel
   }
 
   public static BibleSelectChapterPresenterFactory create(ActivityModule module,
-      u8.a_2<BibleSelectChapterPresenter> provider) {
+      Provider<BibleSelectChapterPresenter> provider) {
     return new BibleSelectChapterPresenterFactory(module, provider);
   }
 
   public static BibleSelectChapterMvpPresenter provideBibleSelectChapterPresenter(
       ActivityModule instance, BibleSelectChapterPresenter presenter) {
     // A null from the module is rejected by this check with the given message.
-    return g8.b_2.c(instance.provideBibleSelectChapterPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBibleSelectChapterPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
   
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.ui.bibleselectverse.BibleSelectVerseMvpPresenter;
 import com.mindorks.framework.mvp.ui.bibleselectverse.BibleSelectVersePresenter;
 
@@ -7,13 +9,13 @@ import com.mindorks.framework.mvp.ui.bibleselectverse.BibleSelectVersePresenter;
  * Binds the verse selection presenter contract through the module, taking the concrete presenter
  * from a provider.
  */
-public final class BibleSelectVersePresenterFactory implements u8.a_2<BibleSelectVerseMvpPresenter> {
+public final class BibleSelectVersePresenterFactory implements Provider<BibleSelectVerseMvpPresenter> {
   private final ActivityModule module;
 
-  private final u8.a_2<BibleSelectVersePresenter> provider;
+  private final Provider<BibleSelectVersePresenter> provider;
 
   public BibleSelectVersePresenterFactory(ActivityModule module,
-      u8.a_2<BibleSelectVersePresenter> provider) {
+      Provider<BibleSelectVersePresenter> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -25,14 +27,14 @@ public final class BibleSelectVersePresenterFactory implements u8.a_2<BibleSelec
   }
 
   public static BibleSelectVersePresenterFactory create(ActivityModule module,
-      u8.a_2<BibleSelectVersePresenter> provider) {
+      Provider<BibleSelectVersePresenter> provider) {
     return new BibleSelectVersePresenterFactory(module, provider);
   }
 
   public static BibleSelectVerseMvpPresenter provideBibleSelectVersePresenter(
       ActivityModule instance, BibleSelectVersePresenter presenter) {
     // A null from the module is rejected by this check with the given message.
-    return g8.b_2.c(instance.provideBibleSelectVersePresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBibleSelectVersePresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
   
 }

@@ -1,14 +1,16 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.ui.bibleversefavrite.BibleVerseFavriteMvpPresenter;
 import com.mindorks.framework.mvp.ui.bibleversefavrite.BibleVerseFavritePresenter;
 
 public abstract class BibleVerseFavoritePresenterFactory implements
-    u8.a_2<BibleVerseFavriteMvpPresenter> {
+    Provider<BibleVerseFavriteMvpPresenter> {
   public static BibleVerseFavriteMvpPresenter provideBibleVerseFavoritePresenter(
       ActivityModule instance, BibleVerseFavritePresenter presenter) {
     // The module's result is checked for null here and rejected with the given message.
-    return g8.b_2.c(instance.provideBibleVerseFavoritePresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBibleVerseFavoritePresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
   
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.ui.bookcategorydetail.BookCategoryDetailMvpView;
 import com.mindorks.framework.mvp.ui.bookcategorydetail.BookCategoryDetailPresenter;
 
@@ -7,18 +9,18 @@ import com.mindorks.framework.mvp.ui.bookcategorydetail.BookCategoryDetailPresen
  * Each get() asks the provider again and passes the value through ActivityModule, so this factory
  * caches nothing.
  */
-public final class BookCategoryDetailPresenterFactory implements u8.a_2 {
+public final class BookCategoryDetailPresenterFactory implements Provider {
 
     private final ActivityModule activityModule;
-    private final u8.a_2 provider;
+    private final Provider provider;
 
-    public BookCategoryDetailPresenterFactory(ActivityModule activityModule, u8.a_2 provider)
+    public BookCategoryDetailPresenterFactory(ActivityModule activityModule, Provider provider)
     {
         this.activityModule = activityModule;
         this.provider = provider;
     }
 
-    public static BookCategoryDetailPresenterFactory create(ActivityModule activityModule, u8.a_2 provider)
+    public static BookCategoryDetailPresenterFactory create(ActivityModule activityModule, Provider provider)
     {
         return new BookCategoryDetailPresenterFactory(activityModule, provider);
     }
@@ -28,7 +30,7 @@ public final class BookCategoryDetailPresenterFactory implements u8.a_2 {
      */
     public static BookCategoryDetailMvpView provideBookCategoryDetailPresenter(ActivityModule activityModule, BookCategoryDetailPresenter presenter)
     {
-        return (BookCategoryDetailMvpView)g8.b_2.c(activityModule.provideBookCategoryDetailPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return (BookCategoryDetailMvpView)Preconditions.checkNotNull(activityModule.provideBookCategoryDetailPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

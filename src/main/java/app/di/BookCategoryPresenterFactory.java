@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.ui.bookcategory.BookCategoryMvpPresenter;
 import com.mindorks.framework.mvp.ui.bookcategory.BookCategoryPresenter;
 
@@ -7,25 +9,25 @@ import com.mindorks.framework.mvp.ui.bookcategory.BookCategoryPresenter;
  * Each get() pulls a new value from the provider and routes it through ActivityModule, with no
  * caching in this class.
  */
-public final class BookCategoryPresenterFactory implements u8.a_2 {
+public final class BookCategoryPresenterFactory implements Provider {
 
     private final ActivityModule activityModule;
-    private final u8.a_2 provider;
+    private final Provider provider;
 
-    public BookCategoryPresenterFactory(ActivityModule activityModule, u8.a_2 provider)
+    public BookCategoryPresenterFactory(ActivityModule activityModule, Provider provider)
     {
         this.activityModule = activityModule;
         this.provider = provider;
     }
 
-    public static BookCategoryPresenterFactory create(ActivityModule activityModule, u8.a_2 provider)
+    public static BookCategoryPresenterFactory create(ActivityModule activityModule, Provider provider)
     {
         return new BookCategoryPresenterFactory(activityModule, provider);
     }
 
     public static BookCategoryMvpPresenter provideBookCategoryPresenter(ActivityModule activityModule, BookCategoryPresenter presenter)
     {
-        return (BookCategoryMvpPresenter)g8.b_2.c(activityModule.provideBookCategoryPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return (BookCategoryMvpPresenter)Preconditions.checkNotNull(activityModule.provideBookCategoryPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 
-public final class CalligraphyConfigFactory implements u8.a_2 {
+public final class CalligraphyConfigFactory implements Provider {
 
     private final AppModule appModule;
 
@@ -22,7 +24,7 @@ public final class CalligraphyConfigFactory implements u8.a_2 {
      */
     public static CalligraphyConfig provideCalligraphyConfig(AppModule appModule)
     {
-        return (CalligraphyConfig)g8.b_2.c(appModule.provideCalligraphyConfig(), "Cannot return null from a non-@Nullable @Provides method");
+        return (CalligraphyConfig)Preconditions.checkNotNull(appModule.provideCalligraphyConfig(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,14 +1,16 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import app.collection.CollectionMvpPresenter;
 import app.collection.CollectionPresenter;
 
-public final class CollectionPresenterFactory implements u8.a_2<CollectionMvpPresenter> {
+public final class CollectionPresenterFactory implements Provider<CollectionMvpPresenter> {
   private final ActivityModule module;
 
-  private final u8.a_2<CollectionPresenter> provider;
+  private final Provider<CollectionPresenter> provider;
 
-  public CollectionPresenterFactory(ActivityModule module, u8.a_2<CollectionPresenter> provider) {
+  public CollectionPresenterFactory(ActivityModule module, Provider<CollectionPresenter> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -19,14 +21,14 @@ public final class CollectionPresenterFactory implements u8.a_2<CollectionMvpPre
     return provideCollectionPresenter(module, provider.get());
   }
 
-  public static CollectionPresenterFactory create(ActivityModule module, u8.a_2<CollectionPresenter> provider) {
+  public static CollectionPresenterFactory create(ActivityModule module, Provider<CollectionPresenter> provider) {
     return new CollectionPresenterFactory(module, provider);
   }
 
   public static CollectionMvpPresenter provideCollectionPresenter(ActivityModule instance,
       CollectionPresenter input) {
     // A null from the module is rejected by this check with the given message.
-    return g8.b_2.c(instance.provideCollectionPresenter(input), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideCollectionPresenter(input), "Cannot return null from a non-@Nullable @Provides method");
   }
   
 }

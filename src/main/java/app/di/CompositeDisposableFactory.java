@@ -1,10 +1,14 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
+
 /**
  * The module creates a new object on every call, so every get() returns a separate instance and
  * nothing is shared between callers.
  */
-public final class CompositeDisposableFactory implements u8.a_2
+public final class CompositeDisposableFactory implements Provider
 {
 
     private final ActivityModule activityModule;
@@ -19,13 +23,13 @@ public final class CompositeDisposableFactory implements u8.a_2
         return new CompositeDisposableFactory(activityModule);
     }
 
-    public static io.reactivex.disposables.a_2 provideCompositeDisposable(ActivityModule activityModule)
+    public static CompositeDisposable provideCompositeDisposable(ActivityModule activityModule)
     {
-        return (io.reactivex.disposables.a_2)g8.b_2.c(activityModule.provideCompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method");
+        return (CompositeDisposable)Preconditions.checkNotNull(activityModule.provideCompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public io.reactivex.disposables.a_2 get()
+    public CompositeDisposable get()
     {
         return provideCompositeDisposable(activityModule);
     }

@@ -1,8 +1,8 @@
 package app.di;
 
 import android.content.Context;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for Context that delegates straight to AppModule with no other dependencies.

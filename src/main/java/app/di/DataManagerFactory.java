@@ -2,8 +2,8 @@ package app.di;
 
 import com.mindorks.framework.mvp.data.AppDataManager;
 import com.mindorks.framework.mvp.data.DataManager;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Binds the DataManager interface to whatever AppModule returns for an AppDataManager.

@@ -1,14 +1,16 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import app.library.LibraryMvpPresenter;
 import app.library.LibraryPresenter;
 
-public final class LibraryPresenterFactory implements u8.a_2<LibraryMvpPresenter> {
+public final class LibraryPresenterFactory implements Provider<LibraryMvpPresenter> {
   private final ActivityModule module;
 
-  private final u8.a_2<LibraryPresenter> provider;
+  private final Provider<LibraryPresenter> provider;
 
-  public LibraryPresenterFactory(ActivityModule module, u8.a_2<LibraryPresenter> provider) {
+  public LibraryPresenterFactory(ActivityModule module, Provider<LibraryPresenter> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -19,14 +21,14 @@ public final class LibraryPresenterFactory implements u8.a_2<LibraryMvpPresenter
     return provideLibraryPresenter(module, provider.get());
   }
 
-  public static LibraryPresenterFactory create(ActivityModule module, u8.a_2<LibraryPresenter> provider) {
+  public static LibraryPresenterFactory create(ActivityModule module, Provider<LibraryPresenter> provider) {
     return new LibraryPresenterFactory(module, provider);
   }
 
   public static LibraryMvpPresenter provideLibraryPresenter(ActivityModule instance,
       LibraryPresenter input) {
     // A null from the module is rejected by this check with the given message.
-    return g8.b_2.c(instance.provideLibraryPresenter(input), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLibraryPresenter(input), "Cannot return null from a non-@Nullable @Provides method");
   }
   
 }

@@ -1,14 +1,16 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.ui.main4.Main4MvpPresenter;
 import com.mindorks.framework.mvp.ui.main4.Main4Presenter;
 
-public final class Main4PresenterFactory implements u8.a_2<Main4MvpPresenter> {
+public final class Main4PresenterFactory implements Provider<Main4MvpPresenter> {
   private final ActivityModule module;
 
-  private final u8.a_2<Main4Presenter> provider;
+  private final Provider<Main4Presenter> provider;
 
-  public Main4PresenterFactory(ActivityModule module, u8.a_2<Main4Presenter> provider) {
+  public Main4PresenterFactory(ActivityModule module, Provider<Main4Presenter> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -20,13 +22,13 @@ public final class Main4PresenterFactory implements u8.a_2<Main4MvpPresenter> {
   }
 
   public static Main4PresenterFactory create(ActivityModule module,
-      u8.a_2<Main4Presenter> provider) {
+      Provider<Main4Presenter> provider) {
     return new Main4PresenterFactory(module, provider);
   }
 
   public static Main4MvpPresenter provideMain4Presenter(ActivityModule instance, Main4Presenter presenter) {
     // The module's result passes through a check that rejects null with this message.
-    return g8.b_2.c(instance.provideMain4Presenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMain4Presenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
   
 }

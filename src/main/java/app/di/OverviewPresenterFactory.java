@@ -1,14 +1,16 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import app.overview.OverviewMvpPresenter;
 import app.overview.OverviewPresenter;
 
-public final class OverviewPresenterFactory implements u8.a_2<OverviewMvpPresenter> {
+public final class OverviewPresenterFactory implements Provider<OverviewMvpPresenter> {
   private final ActivityModule module;
 
-  private final u8.a_2<OverviewPresenter> provider;
+  private final Provider<OverviewPresenter> provider;
 
-  public OverviewPresenterFactory(ActivityModule module, u8.a_2<OverviewPresenter> provider) {
+  public OverviewPresenterFactory(ActivityModule module, Provider<OverviewPresenter> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -19,14 +21,14 @@ public final class OverviewPresenterFactory implements u8.a_2<OverviewMvpPresent
     return provideOverviewPresenter(module, provider.get());
   }
 
-  public static OverviewPresenterFactory create(ActivityModule module, u8.a_2<OverviewPresenter> provider) {
+  public static OverviewPresenterFactory create(ActivityModule module, Provider<OverviewPresenter> provider) {
     return new OverviewPresenterFactory(module, provider);
   }
 
   public static OverviewMvpPresenter provideOverviewPresenter(ActivityModule instance,
       OverviewPresenter input) {
     // A null return from the module is rejected by this check with the given message.
-    return g8.b_2.c(instance.provideOverviewPresenter(input), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOverviewPresenter(input), "Cannot return null from a non-@Nullable @Provides method");
   }
   
 }

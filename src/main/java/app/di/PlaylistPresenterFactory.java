@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import playlist.PlaylistMvpPresenter;
 import playlist.PlaylistPresenter;
 
@@ -7,25 +9,25 @@ import playlist.PlaylistPresenter;
  * Nothing is cached here: every get() asks the provider again and binds the result through
  * ActivityModule.
  */
-public final class PlaylistPresenterFactory implements u8.a_2 {
+public final class PlaylistPresenterFactory implements Provider {
 
     private final ActivityModule activityModule;
-    private final u8.a_2 provider;
+    private final Provider provider;
 
-    public PlaylistPresenterFactory(ActivityModule activityModule, u8.a_2 provider)
+    public PlaylistPresenterFactory(ActivityModule activityModule, Provider provider)
     {
         this.activityModule = activityModule;
         this.provider = provider;
     }
 
-    public static PlaylistPresenterFactory create(ActivityModule activityModule, u8.a_2 provider)
+    public static PlaylistPresenterFactory create(ActivityModule activityModule, Provider provider)
     {
         return new PlaylistPresenterFactory(activityModule, provider);
     }
 
     public static PlaylistMvpPresenter providePlaylistPresenter(ActivityModule activityModule, PlaylistPresenter mPresenter)
     {
-        return (PlaylistMvpPresenter)g8.b_2.c(activityModule.providePlaylistPresenter(mPresenter), "Cannot return null from a non-@Nullable @Provides method");
+        return (PlaylistMvpPresenter)Preconditions.checkNotNull(activityModule.providePlaylistPresenter(mPresenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

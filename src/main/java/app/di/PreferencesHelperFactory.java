@@ -2,8 +2,8 @@ package app.di;
 
 import com.mindorks.framework.mvp.data.prefs.AppPreferencesHelper;
 import com.mindorks.framework.mvp.data.prefs.PreferencesHelper;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Binds the PreferencesHelper interface to AppModule's result for an AppPreferencesHelper.

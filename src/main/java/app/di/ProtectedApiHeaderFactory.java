@@ -2,8 +2,8 @@ package app.di;
 
 import com.mindorks.framework.mvp.data.network.ApiHeader;
 import com.mindorks.framework.mvp.data.prefs.PreferencesHelper;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the protected API header from an injected String and the preferences helper.

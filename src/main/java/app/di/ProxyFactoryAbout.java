@@ -2,8 +2,8 @@ package app.di;
 
 import about.AboutMvpPresenter;
 import about.AboutPresenter;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the AboutMvpPresenter binding, built from an AboutPresenter through ActivityModule.

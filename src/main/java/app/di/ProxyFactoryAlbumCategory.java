@@ -2,8 +2,8 @@ package app.di;
 
 import com.mindorks.framework.mvp.ui.jwjxalbumcategory.JWJXAlbumCategoryMvpPresenter;
 import com.mindorks.framework.mvp.ui.jwjxalbumcategory.JWJXAlbumCategoryPresenter;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Binds JWJXAlbumCategoryMvpPresenter from a JWJXAlbumCategoryPresenter; it is distinct from

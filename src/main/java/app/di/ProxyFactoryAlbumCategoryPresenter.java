@@ -2,8 +2,8 @@ package app.di;
 
 import albumcategory.AlbumCategoryPresenter;
 import albums.AlbumCategoryPresenterImpl;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Binds albumcategory.AlbumCategoryPresenter from albums.AlbumCategoryPresenterImpl;

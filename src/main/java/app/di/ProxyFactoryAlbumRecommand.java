@@ -2,8 +2,8 @@ package app.di;
 
 import albumrecommand.AlbumRecommandPresenter;
 import albumrecommand.AlbumRecommandPresenterImpl;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the AlbumRecommandPresenter binding, built from AlbumRecommandPresenterImpl through

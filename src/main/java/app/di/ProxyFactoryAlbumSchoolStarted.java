@@ -2,8 +2,8 @@ package app.di;
 
 import albumschoolstarted.AlbumSchoolStartedPresenter;
 import albumschoolstarted.AlbumSchoolStartedPresenterImpl;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the AlbumSchoolStartedPresenter binding, built from its impl through

@@ -2,8 +2,8 @@ package app.di;
 
 import albums.AlbumCategoryPresenter;
 import albums.AlbumCategoryPresenterImpl;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Binds albums.AlbumCategoryPresenter through provideAlbumsPresenter; it shares its impl type with

@@ -2,8 +2,8 @@ package app.di;
 
 import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryPresenter;
 import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryPresenterImpl;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the ArtistCategoryPresenter binding, built from ArtistCategoryPresenterImpl through

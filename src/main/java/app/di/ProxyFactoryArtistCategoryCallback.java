@@ -2,8 +2,8 @@ package app.di;
 
 import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryCallback;
 import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryCallbackImpl;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the ArtistCategoryCallback binding, built from ArtistCategoryCallbackImpl through

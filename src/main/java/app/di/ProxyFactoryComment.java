@@ -2,8 +2,8 @@ package app.di;
 
 import com.mindorks.framework.mvp.ui.comment.CommentPresenter2;
 import com.mindorks.framework.mvp.ui.comment.NewCommentMvpPresenter;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Binds NewCommentMvpPresenter from CommentPresenter2 through the module's

@@ -2,8 +2,8 @@ package app.di;
 
 import app.download.DownloadPresenter;
 import app.download.DownloadView;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider whose binding type is DownloadView, even though the input is a DownloadPresenter typed

@@ -2,8 +2,8 @@ package app.di;
 
 import app.editorchoice.EditorChoicePresenter;
 import app.editorchoice.EditorChoiceView;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider whose binding type is EditorChoiceView, though the input is an EditorChoicePresenter.

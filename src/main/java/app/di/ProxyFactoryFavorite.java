@@ -2,8 +2,8 @@ package app.di;
 
 import com.mindorks.framework.mvp.ui.artistfavrite.ArtistFavriteMvpPresenter;
 import com.mindorks.framework.mvp.ui.artistfavrite.ArtistFavritePresenter;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the ArtistFavriteMvpPresenter binding, built from an ArtistFavritePresenter through

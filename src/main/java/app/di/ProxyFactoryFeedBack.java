@@ -2,8 +2,8 @@ package app.di;
 
 import feedback.FeedBackPresenter;
 import feedback.FeedBackPresenterImpl;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the FeedBackPresenter binding, built from FeedBackPresenterImpl through

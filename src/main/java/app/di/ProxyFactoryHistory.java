@@ -2,8 +2,8 @@ package app.di;
 
 import history.HistoryMvpPresenter;
 import history.HistoryPresenter;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the HistoryMvpPresenter binding, built from a HistoryPresenter through

@@ -2,8 +2,8 @@ package app.di;
 
 import home.HomeMvpPresenter;
 import home.HomePresenter;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that turns a HomePresenter from the injected provider into the HomeMvpPresenter binding

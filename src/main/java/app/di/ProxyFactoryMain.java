@@ -2,8 +2,8 @@ package app.di;
 
 import com.mindorks.framework.mvp.ui.main.MainMvpPresenter;
 import com.mindorks.framework.mvp.ui.main.MainPresenter;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the MainMvpPresenter binding, built from a MainPresenter through ActivityModule.

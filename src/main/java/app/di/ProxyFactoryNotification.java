@@ -2,8 +2,8 @@ package app.di;
 
 import com.mindorks.framework.mvp.ui.notification.NotificationMvpPresenter;
 import com.mindorks.framework.mvp.ui.notification.NotificationPresenter;
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Provider for the NotificationMvpPresenter binding, built from a NotificationPresenter through

@@ -1,7 +1,7 @@
 package app.di;
 
-import inject.Provider;
-import internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 import playlist.PlaylistMvpPresenter;
 import playlist.PlaylistPresenter;
 

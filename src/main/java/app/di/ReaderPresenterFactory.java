@@ -1,14 +1,16 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import app.reader.ReaderMvpPresenter;
 import app.reader.ReaderPresenter;
 
-public final class ReaderPresenterFactory implements u8.a_2<ReaderMvpPresenter> {
+public final class ReaderPresenterFactory implements Provider<ReaderMvpPresenter> {
   private final ActivityModule module;
 
-  private final u8.a_2<ReaderPresenter> provider;
+  private final Provider<ReaderPresenter> provider;
 
-  public ReaderPresenterFactory(ActivityModule module, u8.a_2<ReaderPresenter> provider) {
+  public ReaderPresenterFactory(ActivityModule module, Provider<ReaderPresenter> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -19,14 +21,14 @@ public final class ReaderPresenterFactory implements u8.a_2<ReaderMvpPresenter> 
     return provideReaderPresenter(module, provider.get());
   }
 
-  public static ReaderPresenterFactory create(ActivityModule module, u8.a_2<ReaderPresenter> provider) {
+  public static ReaderPresenterFactory create(ActivityModule module, Provider<ReaderPresenter> provider) {
     return new ReaderPresenterFactory(module, provider);
   }
 
   public static ReaderMvpPresenter provideReaderPresenter(ActivityModule instance,
       ReaderPresenter input) {
     // A null from the module is rejected by this check with the given message.
-    return g8.b_2.c(instance.provideReaderPresenter(input), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideReaderPresenter(input), "Cannot return null from a non-@Nullable @Provides method");
   }
   
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongDetailPresenter;
 import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongDetailPresenterImpl;
 
@@ -7,13 +9,13 @@ import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongDetailPr
  * Binds the detail presenter interface to the module's choice, fed by a provider of the
  * implementation class.
  */
-public final class RecentPlaySongDetailPresenterFactory implements u8.a_2<RecentPlaySongDetailPresenter> {
+public final class RecentPlaySongDetailPresenterFactory implements Provider<RecentPlaySongDetailPresenter> {
   private final ActivityModule module;
 
-  private final u8.a_2<RecentPlaySongDetailPresenterImpl> provider;
+  private final Provider<RecentPlaySongDetailPresenterImpl> provider;
 
   public RecentPlaySongDetailPresenterFactory(ActivityModule module,
-      u8.a_2<RecentPlaySongDetailPresenterImpl> provider) {
+      Provider<RecentPlaySongDetailPresenterImpl> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -25,14 +27,14 @@ public final class RecentPlaySongDetailPresenterFactory implements u8.a_2<Recent
   }
 
   public static RecentPlaySongDetailPresenterFactory create(ActivityModule module,
-      u8.a_2<RecentPlaySongDetailPresenterImpl> provider) {
+      Provider<RecentPlaySongDetailPresenterImpl> provider) {
     return new RecentPlaySongDetailPresenterFactory(module, provider);
   }
 
   public static RecentPlaySongDetailPresenter provideRecentPlaySongDetailPresenter(
       ActivityModule instance, RecentPlaySongDetailPresenterImpl presenter) {
     // A null from the module is rejected by this check with the given message.
-    return g8.b_2.c(instance.provideRecentPlaySongDetailPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideRecentPlaySongDetailPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
   
 }

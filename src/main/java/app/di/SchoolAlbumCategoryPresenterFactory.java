@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryMvpPresenter;
 import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryPresenter;
 
@@ -7,13 +9,13 @@ import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryPres
  * Binds the album category presenter contract through the module, with the concrete presenter from
  * a provider.
  */
-public final class SchoolAlbumCategoryPresenterFactory implements u8.a_2<SchoolAlbumCategoryMvpPresenter> {
+public final class SchoolAlbumCategoryPresenterFactory implements Provider<SchoolAlbumCategoryMvpPresenter> {
   private final ActivityModule module;
 
-  private final u8.a_2<SchoolAlbumCategoryPresenter> provider;
+  private final Provider<SchoolAlbumCategoryPresenter> provider;
 
   public SchoolAlbumCategoryPresenterFactory(ActivityModule module,
-      u8.a_2<SchoolAlbumCategoryPresenter> provider) {
+      Provider<SchoolAlbumCategoryPresenter> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -25,14 +27,14 @@ public final class SchoolAlbumCategoryPresenterFactory implements u8.a_2<SchoolA
   }
 
   public static SchoolAlbumCategoryPresenterFactory create(ActivityModule module,
-      u8.a_2<SchoolAlbumCategoryPresenter> provider) {
+      Provider<SchoolAlbumCategoryPresenter> provider) {
     return new SchoolAlbumCategoryPresenterFactory(module, provider);
   }
 
   public static SchoolAlbumCategoryMvpPresenter provideSchoolAlbumCategoryPresenter(
       ActivityModule instance, SchoolAlbumCategoryPresenter presenter) {
     // A null from the module is rejected by this check with the given message.
-    return g8.b_2.c(instance.provideSchoolAlbumCategoryPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSchoolAlbumCategoryPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
   
 }

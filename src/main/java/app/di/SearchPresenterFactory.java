@@ -1,17 +1,19 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.ui.search.SearchPresenter;
 import com.mindorks.framework.mvp.ui.search.SearchPresenterImpl;
 
 /**
  * Binds the search presenter interface to the module's result for the implementation class.
  */
-public final class SearchPresenterFactory implements u8.a_2<SearchPresenter> {
+public final class SearchPresenterFactory implements Provider<SearchPresenter> {
   private final ActivityModule module;
 
-  private final u8.a_2<SearchPresenterImpl> provider;
+  private final Provider<SearchPresenterImpl> provider;
 
-  public SearchPresenterFactory(ActivityModule module, u8.a_2<SearchPresenterImpl> provider) {
+  public SearchPresenterFactory(ActivityModule module, Provider<SearchPresenterImpl> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -23,14 +25,14 @@ public final class SearchPresenterFactory implements u8.a_2<SearchPresenter> {
   }
 
   public static SearchPresenterFactory create(ActivityModule module,
-      u8.a_2<SearchPresenterImpl> provider) {
+      Provider<SearchPresenterImpl> provider) {
     return new SearchPresenterFactory(module, provider);
   }
 
   public static SearchPresenter provideSearchPresenter(ActivityModule instance,
       SearchPresenterImpl presenter) {
     // A null from the module is rejected by this check with the given message.
-    return g8.b_2.c(instance.provideSearchPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSearchPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
   
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import songlist.MvpPresenter;
 import songlist.SongListPresenter;
 
@@ -7,25 +9,25 @@ import songlist.SongListPresenter;
  * No caching here: every get() fetches a fresh value from the provider and binds it through
  * ActivityModule.
  */
-public final class SongListPresenterFactory implements u8.a_2 {
+public final class SongListPresenterFactory implements Provider {
 
     private final ActivityModule activityModule;
-    private final u8.a_2 provider;
+    private final Provider provider;
 
-    public SongListPresenterFactory(ActivityModule activityModule, u8.a_2 provider)
+    public SongListPresenterFactory(ActivityModule activityModule, Provider provider)
     {
         this.activityModule = activityModule;
         this.provider = provider;
     }
 
-    public static SongListPresenterFactory create(ActivityModule activityModule, u8.a_2 provider)
+    public static SongListPresenterFactory create(ActivityModule activityModule, Provider provider)
     {
         return new SongListPresenterFactory(activityModule, provider);
     }
 
     public static MvpPresenter provideSongListPresenter(ActivityModule activityModule, SongListPresenter presenter)
     {
-        return (MvpPresenter)g8.b_2.c(activityModule.provideSongListPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return (MvpPresenter)Preconditions.checkNotNull(activityModule.provideSongListPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import track.TrackMvpPresenter;
 import track.TrackPresenter;
 
@@ -7,25 +9,25 @@ import track.TrackPresenter;
  * Every get() pulls a new value from the provider and binds it through ActivityModule, with no
  * caching.
  */
-public final class TrackPresenterFactory implements u8.a_2 {
+public final class TrackPresenterFactory implements Provider {
 
     private final ActivityModule activityModule;
-    private final u8.a_2 provider;
+    private final Provider provider;
 
-    public TrackPresenterFactory(ActivityModule activityModule, u8.a_2 provider)
+    public TrackPresenterFactory(ActivityModule activityModule, Provider provider)
     {
         this.activityModule = activityModule;
         this.provider = provider;
     }
 
-    public static TrackPresenterFactory create(ActivityModule activityModule, u8.a_2 provider)
+    public static TrackPresenterFactory create(ActivityModule activityModule, Provider provider)
     {
         return new TrackPresenterFactory(activityModule, provider);
     }
 
     public static TrackMvpPresenter provideTrackPresenter(ActivityModule activityModule, TrackPresenter presenter)
     {
-        return (TrackMvpPresenter)g8.b_2.c(activityModule.provideTrackPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+        return (TrackMvpPresenter)Preconditions.checkNotNull(activityModule.provideTrackPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

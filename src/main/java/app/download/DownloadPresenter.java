@@ -1,5 +1,8 @@
 package app.download;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import android.app.DownloadManager;
 
 import com.mindorks.framework.mvp.data.DataManager;
@@ -8,21 +11,21 @@ import com.mindorks.framework.mvp.download.DownloadableItem;
 import com.mindorks.framework.mvp.download.DownloadingStatus;
 import com.mindorks.framework.mvp.download.FileUtils;
 
-import app.base.BasePresenter;
+import base.BasePresenter;
 
 import app.helper.UiHelper;
 
-import j8.h_2;
-import j8.k_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 
-import n8.e_2;
+import io.reactivex.functions.Function;
 
 public class DownloadPresenter extends BasePresenter implements DownloadView {
 
 
-    public DownloadPresenter(DataManager mDataManager, io.reactivex.disposables.a_2 mCompositeDisposable) {
+    public DownloadPresenter(DataManager mDataManager, CompositeDisposable mCompositeDisposable) {
         super(mDataManager, mCompositeDisposable);
     }
     @Override
@@ -33,8 +36,8 @@ public class DownloadPresenter extends BasePresenter implements DownloadView {
         getCompositeDisposable()
                 .c(getDataManager()
                         .UpdateAllDownloadedSongs(downloadStatusQuery)
-                        .z( t8.a_2.b())
-                        .t( m8.a_2.a())
+                        .z( Schedulers.io())
+                        .t( AndroidSchedulers.mainThread())
                         .w(
                                 downloadableItems -> {
                                     // The result can arrive after the view detaches, so touching
@@ -75,28 +78,28 @@ public class DownloadPresenter extends BasePresenter implements DownloadView {
         getCompositeDisposable()
                 .c(this.getDataManager()
                         .saveDownloadableItem(downloadableItem)
-                        .z( t8.a_2.b())
-                        .c(new e_2<Boolean, k_2<Boolean>>() {
+                        .z( Schedulers.io())
+                        .c(new Function<Boolean, ObservableSource<Boolean>>() {
                             @Override
-                            public k_2<Boolean> apply(Boolean isSaved) {
+                            public ObservableSource<Boolean> apply(Boolean isSaved) {
                                 // The path is built from the default prefix plus the sanitized
                                 // folder and file name, so it must match the path used when the
                                 // file was saved.
                                 FileUtils.deleteRecursively(FileUtils.getDefaultSuffix() 
                                         + UiHelper.sanitizeFileName(UiHelper.mapToLocalDownloadPath(downloadableItem.getDownPath())) + "/" + UiHelper.sanitizeFileName(downloadableItem.getFileName()));
                                 // The chain always emits true here, whatever the save result was.
-                                return h_2.r(Boolean.TRUE);
+                                return Observable.just(Boolean.TRUE);
                             }
                         })
-                        .c(new e_2<Boolean, k_2<List<DownloadableItem>>>() {
+                        .c(new Function<Boolean, ObservableSource<List<DownloadableItem>>>() {
                             @Override
-                            public k_2<List<DownloadableItem>> apply(Boolean isSaved) {
+                            public ObservableSource<List<DownloadableItem>> apply(Boolean isSaved) {
                                 // Reloads after the delete so the view reflects the updated
                                 // records.
                                 return getDataManager().getAllDownloadedSongs();
                             }
                         })
-                        .t( m8.a_2.a())
+                        .t( AndroidSchedulers.mainThread())
                         .w(
                                 downloadableItems -> {
                                     // The view may detach before the reload finishes, so it is

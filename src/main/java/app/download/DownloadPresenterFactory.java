@@ -1,18 +1,20 @@
 package app.download;
 
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.data.DataManager;
 
 /**
  * Builds a DownloadPresenter from a data manager and a disposable container, each taken from its
  * own provider.
  */
-public final class DownloadPresenterFactory implements u8.a_2<DownloadPresenter> {
-  private final u8.a_2<DataManager> managerProvider;
+public final class DownloadPresenterFactory implements Provider<DownloadPresenter> {
+  private final Provider<DataManager> managerProvider;
 
-  private final u8.a_2<io.reactivex.disposables.a_2> disposablesProvider;
+  private final Provider<CompositeDisposable> disposablesProvider;
 
-  public DownloadPresenterFactory(u8.a_2<DataManager> managerProvider,
-      u8.a_2<io.reactivex.disposables.a_2> disposablesProvider) {
+  public DownloadPresenterFactory(Provider<DataManager> managerProvider,
+      Provider<CompositeDisposable> disposablesProvider) {
     this.managerProvider = managerProvider;
     this.disposablesProvider = disposablesProvider;
   }
@@ -23,13 +25,13 @@ public final class DownloadPresenterFactory implements u8.a_2<DownloadPresenter>
     return provideDownloadPresenter(managerProvider.get(), disposablesProvider.get());
   }
 
-  public static DownloadPresenterFactory create(u8.a_2<DataManager> managerProvider,
-      u8.a_2<io.reactivex.disposables.a_2> disposablesProvider) {
+  public static DownloadPresenterFactory create(Provider<DataManager> managerProvider,
+      Provider<CompositeDisposable> disposablesProvider) {
     return new DownloadPresenterFactory(managerProvider, disposablesProvider);
   }
 
   public static DownloadPresenter provideDownloadPresenter(DataManager manager,
-      io.reactivex.disposables.a_2 disposables) {
+      CompositeDisposable disposables) {
     // Builds the presenter directly, with no module and no null check.
     return new DownloadPresenter(manager, disposables);
   }

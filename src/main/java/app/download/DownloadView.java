@@ -5,7 +5,7 @@ import android.app.DownloadManager;
 import com.mindorks.framework.mvp.download.DownloadStatusQuery;
 import com.mindorks.framework.mvp.download.DownloadableItem;
 
-import app.base.MvpPresenter;
+import base.MvpPresenter;
 
 /**
  * The download actions, declared as a presenter contract that DownloadPresenter implements.

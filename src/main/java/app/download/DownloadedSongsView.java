@@ -4,7 +4,7 @@ import com.mindorks.framework.mvp.download.DownloadableItem;
 
 import java.util.List;
 
-import app.base.MvpView;
+import base.MvpView;
 
 /**
  * The screen that lists downloaded songs and shows an empty state when the list is null or empty.

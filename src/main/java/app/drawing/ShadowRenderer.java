@@ -1,5 +1,6 @@
 package app.drawing;
 
+import androidx.core.graphics.ColorUtils;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -65,9 +66,9 @@ public class ShadowRenderer {
    * Set the shadow color for this shadow;
    */
   public void setShadowColor(int shadowColor) {
-    startColor = o0.a_2.p(shadowColor, 68);
-    midColor = o0.a_2.p(shadowColor, 20);
-    endColor = o0.a_2.p(shadowColor, 0);
+    startColor = ColorUtils.setAlphaComponent(shadowColor, 68);
+    midColor = ColorUtils.setAlphaComponent(shadowColor, 20);
+    endColor = ColorUtils.setAlphaComponent(shadowColor, 0);
 
     // getShadowPaint returns this paint, so it follows the latest start color.
     colorPaint.setColor(startColor);

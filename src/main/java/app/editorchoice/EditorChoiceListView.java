@@ -2,7 +2,7 @@ package app.editorchoice;
 
 import java.util.List;
 
-import mvp.MvpView;
+import base.MvpView;
 
 /**
  * View side; receives either a non-empty artist list or the empty state.

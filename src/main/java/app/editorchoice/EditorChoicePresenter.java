@@ -4,11 +4,11 @@ import com.mindorks.framework.mvp.data.DataManager;
 
 import java.util.List;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 import io.reactivex.disposables.CompositeDisposable;
-import mvp.BasePresenter;
-import rxandroid.AndroidSchedulers;
-import rxjava.Schedulers;
+import base.BasePresenter;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class EditorChoicePresenter extends BasePresenter
     implements EditorChoiceView {

@@ -2,7 +2,7 @@ package app.editorchoice;
 
 import com.mindorks.framework.mvp.data.DataManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**

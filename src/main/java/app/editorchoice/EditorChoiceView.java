@@ -1,6 +1,6 @@
 package app.editorchoice;
 
-import mvp.MvpPresenter;
+import base.MvpPresenter;
 
 /**
  * Presenter contract for the editor-choice screen, implemented by EditorChoicePresenter.

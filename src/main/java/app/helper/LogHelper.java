@@ -1,7 +1,9 @@
 package app.helper;
 
+import timber.log.Timber;
+
 /**
- * Each method forwards its arguments unchanged to a different member of ua.a_2. The mapping from
+ * Each method forwards its arguments unchanged to a different member of Timber. The mapping from
  * name to member lives only here.
  */
 public abstract class LogHelper {
@@ -10,26 +12,26 @@ public abstract class LogHelper {
     }
 
     public static void info(String message, Object... args) {
-        ua.a_2.a(message, args);
+        Timber.a(message, args);
     }
 
     public static void debug(String message, Object... args) {
-        ua.a_2.b(message, args);
+        Timber.b(message, args);
     }
 
     public static void error(Throwable t, String message, Object... args) {
-        ua.a_2.c(t, message, args);
+        Timber.c(t, message, args);
     }
 
     public static void warn(String message, Object... args) {
-        ua.a_2.d(message, args);
+        Timber.d(message, args);
     }
 
     public static void verbose(String message, Object... args) {
-        ua.a_2.f(message, args);
+        Timber.f(message, args);
     }
 
     public static void wtf(Throwable t, String message, Object... args) {
-        ua.a_2.g(t, message, args);
+        Timber.g(t, message, args);
     }
 }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import activitycompat.PermissionRequester;
-import contextcompat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 /**
  * Each check returns true only when the permission is already granted. On false a request has just
@@ -23,7 +23,7 @@ public abstract class PermissionUtils {
         } else {
             permission = Manifest.permission.READ_MEDIA_IMAGES;
         }
-        if (DrawableLoader.checkSelfPermission(activity,
+        if (ContextCompat.checkSelfPermission(activity,
                 permission) != PackageManager.PERMISSION_GRANTED) {
             if (PermissionRequester.shouldShowRationale(activity, permission)) {
 
@@ -48,7 +48,7 @@ public abstract class PermissionUtils {
         } else {
             permission = Manifest.permission.READ_MEDIA_VIDEO;
         }
-        if (DrawableLoader.checkSelfPermission(activity,
+        if (ContextCompat.checkSelfPermission(activity,
                 permission) != PackageManager.PERMISSION_GRANTED) {
             if (PermissionRequester.shouldShowRationale(activity, permission)) {
 
@@ -73,7 +73,7 @@ public abstract class PermissionUtils {
         } else {
             permission = Manifest.permission.READ_MEDIA_AUDIO;
         }
-        if (DrawableLoader.checkSelfPermission(activity,
+        if (ContextCompat.checkSelfPermission(activity,
                 permission) != PackageManager.PERMISSION_GRANTED) {
             if (PermissionRequester.shouldShowRationale(activity, permission)) {
 

@@ -6,7 +6,7 @@ import com.mindorks.framework.mvp.data.DataManager;
 
 import java.util.List;
 
-import reactive.Flowable;
+import io.reactivex.Flowable;
 
 public abstract class QueueHelper {
     /**

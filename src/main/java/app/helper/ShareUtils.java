@@ -23,9 +23,9 @@ import com.mindorks.framework.mvp.data.network.ApiEndPoint;
 import java.io.ByteArrayOutputStream;
 import java.util.Date;
 
-import imageloading.ImageRequestManager;
+import com.bumptech.glide.Glide;
 import net.haomuren.pylt.google.R;
-import transformations.BlurTransformation;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 public abstract class ShareUtils {
     /**
@@ -206,7 +206,7 @@ public abstract class ShareUtils {
 
         // The header is loaded even when img is empty; the URL is then just ENDPOINT_IMG_BASE.
         if (headerImageView != null) {
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(ApiEndPoint.ENDPOINT_IMG_BASE + img)
                     .placeholder(R.mipmap.ic_launcher)
                     .error(R.mipmap.ic_launcher)
@@ -217,13 +217,13 @@ public abstract class ShareUtils {
         // Without cover art the backdrop uses a random banner asset. Both paths apply the same
         // blur radius of 30.
         if (TextUtils.isEmpty(img)) {
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(Uri.parse(UiHelper.getRandomBannerAsset()))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transform(new BlurTransformation(context, 30))
                     .into(backdropImageView);
         } else {
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(ApiEndPoint.ENDPOINT_IMG_BASE + img)
                     .error(R.drawable.banner_l_10)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)

@@ -1,5 +1,8 @@
 package app.helper;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -57,7 +60,7 @@ import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZDFJAlbumCategoryFragment
 import browse.BrowseFragment;
 import catalog.CatalogFragment;
 import config.Hosts;
-import events.AlbumUpdatedEvent;
+import event.AlbumUpdatedEvent;
 import library.LibraryFragment;
 import localserver.LocalServerConfig;
 import localserver.LocalServerState;
@@ -570,7 +573,7 @@ public abstract class UiHelper {
      * as off.
      */
     public static void showNotificationPermissionDialog(final Context context) {
-        if (!k0.z_2.b(context).a()) {
+        if (!NotificationManagerCompat.from(context).a()) {
             String title = "开启通知栏权限";
             String message = "您的手机还未开启通知栏权限，请开启通知栏权限。";
             new MaterialDialog.Builder(context)
@@ -630,7 +633,7 @@ public abstract class UiHelper {
         Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT);
         View snackbarView = snackbar.H();
         TextView snackbarTextView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
-        snackbarTextView.setTextColor(m0.a_2.b(activity, com.just.agentweb.R.color.white));
+        snackbarTextView.setTextColor(ContextCompat.getColor(activity, com.just.agentweb.R.color.white));
         snackbar.X();
     }
 
@@ -638,7 +641,7 @@ public abstract class UiHelper {
         Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_INDEFINITE);
         View snackbarView = snackbar.H();
         TextView snackbarTextView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
-        snackbarTextView.setTextColor(m0.a_2.b(activity, com.just.agentweb.R.color.white));
+        snackbarTextView.setTextColor(ContextCompat.getColor(activity, com.just.agentweb.R.color.white));
         snackbar.setAction(actionText, listener);
         snackbar.X();
     }
@@ -1419,7 +1422,7 @@ public abstract class UiHelper {
      * newer package/uid keys of the settings screen.
      */
     public static void openNotificationSettings(Context context) {
-        if (!k0.z_2.b(context).a()) {
+        if (!NotificationManagerCompat.from(context).a()) {
             Intent intent = new Intent();
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("app_package", context.getPackageName());
@@ -1520,7 +1523,7 @@ public abstract class UiHelper {
         // Marks this as a user choice, and records the id before the update event is posted.
         AppConstants.autoSwitch = false;
         AppConstants.currentMediaId = String.valueOf(year.getId());
-        h8.c_2.c().i(new AlbumUpdatedEvent(year));
+        EventBus.getDefault().post(new AlbumUpdatedEvent(year));
     }
 
     /**
@@ -1557,7 +1560,7 @@ public abstract class UiHelper {
         MediaControllerCompat.getMediaController(background).h().c(String.valueOf(bg.getId()), null);
         AppConstants.autoSwitch = false; // manual change
         AppConstants.currentMediaId = String.valueOf(bg.getId());
-        h8.c_2.c().i(new AlbumUpdatedEvent(bg));
+        EventBus.getDefault().post(new AlbumUpdatedEvent(bg));
     }
 
     public static boolean supportsRuntimePermissions() {

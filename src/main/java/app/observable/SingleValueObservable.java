@@ -1,11 +1,11 @@
 package app.observable;
 
-import j8.h_2;
-import j8.l_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-public abstract class SingleValueObservable extends h_2 {
+public abstract class SingleValueObservable extends Observable {
     @Override
-    protected final void y(l_2 child) {
+    protected final void y(Observer child) {
         // emitValue always runs first. After that, exactly one produced value is passed to onNext.
         emitValue(child);
 
@@ -14,5 +14,5 @@ public abstract class SingleValueObservable extends h_2 {
 
     protected abstract Object produceValue();
 
-    protected abstract void emitValue(l_2 child);
+    protected abstract void emitValue(Observer child);
 }

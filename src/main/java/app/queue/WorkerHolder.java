@@ -1,15 +1,15 @@
 package app.queue;
 
-import org.greenrobot.greendao.c_2;
+import org.greenrobot.greendao.AbstractDaoSession;
 
 /**
  * Pairs a session object with a newly created worker.
  */
 public class WorkerHolder {
-  private final c_2 daoSession;
+  private final AbstractDaoSession daoSession;
   private final MessageQueueWorker worker;
 
-  public WorkerHolder(c_2 daoSession) {
+  public WorkerHolder(AbstractDaoSession daoSession) {
     this.daoSession = daoSession;
     worker = new MessageQueueWorker();
   }

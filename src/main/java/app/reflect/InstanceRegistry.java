@@ -1,8 +1,10 @@
 package app.reflect;
 
+import com.github.houbb.heaven.util.common.ArgUtil;
+import com.github.houbb.heaven.util.lang.ObjectUtil;
 import com.github.houbb.heaven.response.exception.CommonRuntimeException;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 
@@ -41,7 +43,7 @@ public final class InstanceRegistry {
         Object cached = map.get(name);
         // When this check on the cached value holds, a fresh instance replaces the entry;
         // otherwise the stored object is returned unchanged.
-        if (m3.b_2.b(cached)) {
+        if (ObjectUtil.isNull(cached)) {
             Object instance = createInstance(clazz);
             map.put(name, instance);
             return instance;
@@ -53,7 +55,7 @@ public final class InstanceRegistry {
 
     private void checkClass(Class clazz)
     {
-        j3.a_2.a(clazz, "class");
+        ArgUtil.notNull(clazz, "class");
     }
 
     /**

@@ -1,10 +1,12 @@
 package app.transcode;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 
-import t2.i_2;
-import t2.j_2;
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawableResource;
 
 /**
  * Turns a decoded Bitmap resource into a drawable resource. The cast assumes the incoming resource
@@ -13,22 +15,22 @@ import t2.j_2;
 public class BitmapDrawableTranscoder implements ResourceTranscoder{
 
     private final Resources resources;
-    private final m2.c_2 bitmapPool;
+    private final BitmapPool bitmapPool;
 
     public BitmapDrawableTranscoder(
-            Resources resources, m2.c_2 bitmapPool) {
+            Resources resources, BitmapPool bitmapPool) {
         this.resources = resources;
         this.bitmapPool = bitmapPool;
     }
 
     @Override
-    public l2.a_2 transcode(l2.a_2 toTranscode) {
+    public Resource transcode(Resource toTranscode) {
         // Wrap the bitmap in a drawable and return it as a resource.
-        i_2 bitmapDrawable =
-                new i_2(resources, (Bitmap) toTranscode.get());
+        GlideBitmapDrawable bitmapDrawable =
+                new GlideBitmapDrawable(resources, (Bitmap) toTranscode.get());
 
         // Every returned resource is built with the same pool that was given to the constructor.
-        return new j_2(bitmapDrawable, bitmapPool);
+        return new GlideBitmapDrawableResource(bitmapDrawable, bitmapPool);
     }
 
     @Override

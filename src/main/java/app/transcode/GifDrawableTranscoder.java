@@ -1,5 +1,8 @@
 package app.transcode;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.gifbitmap.GifBitmapWrapper;
+
 /**
  * Uses the wrapper's first resource when there is one, passing it through the wrapped transcoder.
  * Otherwise it returns the second resource untransformed.
@@ -12,12 +15,12 @@ public class GifDrawableTranscoder implements ResourceTranscoder {
   }
 
   @Override
-  public l2.a_2 transcode(l2.a_2 toTranscode) {
-    l2.a_2 result;
-    x2.a_2 gifBitmap = (x2.a_2) toTranscode.get();
+  public Resource transcode(Resource toTranscode) {
+    Resource result;
+    GifBitmapWrapper gifBitmap = (GifBitmapWrapper) toTranscode.get();
 
     // Transcode the bitmap resource if the wrapper holds one.
-    l2.a_2 firstFrame = gifBitmap.a();
+    Resource firstFrame = gifBitmap.a();
     if (firstFrame != null) {
       result = transcoder.transcode(firstFrame);
     } else {

@@ -1,5 +1,7 @@
 package app.transcode;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Returns its input resource unchanged. The registry hands out this single instance whenever both
  * classes match.
@@ -12,7 +14,7 @@ public class PassThroughTranscoder implements ResourceTranscoder {
   }
 
   @Override
-  public l2.a_2 transcode(l2.a_2 toTranscode) {
+  public Resource transcode(Resource toTranscode) {
     return toTranscode;
   }
 

@@ -1,5 +1,7 @@
 package app.transcode;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Converts a resource of one type to another. Each implementation reports a fixed id string.
  */
@@ -8,7 +10,7 @@ public interface ResourceTranscoder {
     /**
      * Transcodes the given resource from one resource type to another.
      */
-    l2.a_2 transcode(l2.a_2 toTranscode);
+    Resource transcode(Resource toTranscode);
 
     /**
      * Returns an id identifying this ResourceTranscoder.

@@ -1,6 +1,6 @@
 package app.transcode;
 
-import g3.h_2;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public class TranscoderRegistry {
     // Shared lookup key, reused under its own lock.
-    private static final h_2 lock = new h_2();
+    private static final MultiClassKey lock = new MultiClassKey();
 
     private final Map transcoders = new HashMap();
 
@@ -42,6 +42,6 @@ public class TranscoderRegistry {
             Class decodedClass,
             Class transcodedClass,
             ResourceTranscoder transcoder) {
-        transcoders.put(new h_2(decodedClass, transcodedClass), transcoder);
+        transcoders.put(new MultiClassKey(decodedClass, transcodedClass), transcoder);
     }
 }

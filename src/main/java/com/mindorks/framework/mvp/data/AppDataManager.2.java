@@ -27,16 +27,16 @@ import com.mindorks.framework.mvp.data.prefs.PreferencesHelper;
 
 import config.UrlConstants;
 
-import j8.h_2;
-import j8.k_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
-import n8.e_2;
+import io.reactivex.functions.Function;
 import okhttp3.OkHttpClient;
-import v0.d_2;
+import androidx.core.util.Pair;
 
 public class AppDataManager implements DataManager {
 
@@ -45,10 +45,10 @@ public class AppDataManager implements DataManager {
     private final ApiHelper mApiHelper;
 
     @Override
-    public h_2 doCdnPingApiCall(final CdnPingRequest request) {
+    public Observable doCdnPingApiCall(final CdnPingRequest request) {
         // All of the blocking network work runs inside this callable, so it only starts when the
         // returned stream is subscribed and runs on whatever thread that subscription uses.
-        return h_2.o(new Callable<CdnPingResponse>() {
+        return Observable.fromCallable(new Callable<CdnPingResponse>() {
             @Override
             public CdnPingResponse call() {
                 // One client with 5-second limits is shared by every ping and both posts. Since
@@ -115,93 +115,93 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h_2 doFacebookLoginApiCall(LoginRequest.FacebookLoginRequest request) {
+    public Observable doFacebookLoginApiCall(LoginRequest.FacebookLoginRequest request) {
         return mApiHelper.doFacebookLoginApiCall(request);
     }
 
     @Override
-    public h_2 doGetAbpAlbumVersion() {
+    public Observable doGetAbpAlbumVersion() {
         return mApiHelper.doGetAbpAlbumVersion();
     }
 
     @Override
-    public h_2 doGetAbpAppConfig() {
+    public Observable doGetAbpAppConfig() {
         return mApiHelper.doGetAbpAppConfig();
     }
 
     @Override
-    public h_2 doGetAbpArtistVersion() {
+    public Observable doGetAbpArtistVersion() {
         return mApiHelper.doGetAbpArtistVersion();
     }
 
     @Override
-    public h_2 doGetAbpCdnConfig() {
+    public Observable doGetAbpCdnConfig() {
         return mApiHelper.doGetAbpCdnConfig();
     }
 
     @Override
-    public h_2 doGetAbpServerAlbumArtistEditorChoices() {
+    public Observable doGetAbpServerAlbumArtistEditorChoices() {
         return mApiHelper.doGetAbpServerAlbumArtistEditorChoices();
     }
 
     @Override
-    public h_2 doGetAbpServerAlbumEditorChoices() {
+    public Observable doGetAbpServerAlbumEditorChoices() {
         return mApiHelper.doGetAbpServerAlbumEditorChoices();
     }
 
     @Override
-    public h_2 doGetAbpServerAlbumLatest() {
+    public Observable doGetAbpServerAlbumLatest() {
         return mApiHelper.doGetAbpServerAlbumLatest();
     }
 
     @Override
-    public h_2 doGetAlbumSongsFromQiNiu() {
+    public Observable doGetAlbumSongsFromQiNiu() {
         return mApiHelper.doGetAlbumSongsFromQiNiu();
     }
 
     @Override
-    public h_2 doGetAllArtistCategories() {
+    public Observable doGetAllArtistCategories() {
         return mApiHelper.doGetAllArtistCategories();
     }
 
     @Override
-    public h_2 doGetAllArtists() {
+    public Observable doGetAllArtists() {
         return mApiHelper.doGetAllArtists();
     }
 
     @Override
-    public h_2 doGetApiBootConfig() {
+    public Observable doGetApiBootConfig() {
         return mApiHelper.doGetApiBootConfig();
     }
 
     @Override
-    public h_2 doGetArtistDaySong(Artist artist, String date) {
+    public Observable doGetArtistDaySong(Artist artist, String date) {
         return mApiHelper.doGetArtistDaySong(artist, date);
     }
 
     @Override
-    public h_2 doGetArtistDaySongsFromCos(Artist artist, String date) {
+    public Observable doGetArtistDaySongsFromCos(Artist artist, String date) {
         return mApiHelper.doGetArtistDaySongsFromCos(artist, date);
     }
 
     @Override
-    public h_2 doGetBibleVersesFromQiNiu() {
+    public Observable doGetBibleVersesFromQiNiu() {
         return mApiHelper.doGetBibleVersesFromQiNiu();
     }
 
     @Override
-    public h_2 doGetChaptersByBookId(int bookId) {
+    public Observable doGetChaptersByBookId(int bookId) {
         return mApiHelper.doGetChaptersByBookId(bookId);
     }
 
     @Override
-    public h_2 doGetNotifications() {
+    public Observable doGetNotifications() {
         return mApiHelper.doGetNotifications();
     }
 
     @Override
-    public h_2 doGetRenShiNiZhenHaoArtistDaySong(final Artist artist, final String date) {
-        return h_2.o(new Callable<Song>() {
+    public Observable doGetRenShiNiZhenHaoArtistDaySong(final Artist artist, final String date) {
+        return Observable.fromCallable(new Callable<Song>() {
             @Override
             public Song call() {
                 // song id combines the artist id with the day number taken from the date
@@ -236,93 +236,93 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h_2 doGetServerAirtimeInfo() {
+    public Observable doGetServerAirtimeInfo() {
         return mApiHelper.doGetServerAirtimeInfo();
     }
 
     @Override
-    public h_2 doGetServerAlbumEditorChoices() {
+    public Observable doGetServerAlbumEditorChoices() {
         return mApiHelper.doGetServerAlbumEditorChoices();
     }
 
     @Override
-    public h_2 doGetServerAlbumEditorChoicesFromMicroservice() {
+    public Observable doGetServerAlbumEditorChoicesFromMicroservice() {
         return mApiHelper.doGetServerAlbumEditorChoicesFromMicroservice();
     }
 
     @Override
-    public h_2 doGetServerAlbumHots() {
+    public Observable doGetServerAlbumHots() {
         return mApiHelper.doGetServerAlbumHots();
     }
 
     @Override
-    public h_2 doGetServerAlbumSongs() {
+    public Observable doGetServerAlbumSongs() {
         return mApiHelper.doGetServerAlbumSongs();
     }
 
     @Override
-    public h_2 doGetServerPyltRecommend() {
+    public Observable doGetServerPyltRecommend() {
         return mApiHelper.doGetServerPyltRecommend();
     }
 
     @Override
-    public h_2 doGetSongsByAlbumId(int albumId) {
+    public Observable doGetSongsByAlbumId(int albumId) {
         return mApiHelper.doGetSongsByAlbumId(albumId);
     }
 
     @Override
-    public h_2 doGetSongsFromQiNiuByAlbumId(int albumId) {
+    public Observable doGetSongsFromQiNiuByAlbumId(int albumId) {
         return mApiHelper.doGetSongsFromQiNiuByAlbumId(albumId);
     }
 
     @Override
-    public h_2 doGetTodaySongsFromMicroservice(String date) {
+    public Observable doGetTodaySongsFromMicroservice(String date) {
         return mApiHelper.doGetTodaySongsFromMicroservice(date);
     }
 
     @Override
-    public h_2 doGetTongXingInfo2FromMicroservice(String date) {
+    public Observable doGetTongXingInfo2FromMicroservice(String date) {
         return mApiHelper.doGetTongXingInfo2FromMicroservice(date);
     }
 
     @Override
-    public h_2 doGetTongXingInfoFromMicroservice() {
+    public Observable doGetTongXingInfoFromMicroservice() {
         return mApiHelper.doGetTongXingInfoFromMicroservice();
     }
 
     @Override
-    public h_2 doGetVersionUpdate() {
+    public Observable doGetVersionUpdate() {
         return mApiHelper.doGetVersionUpdate();
     }
 
     @Override
-    public h_2 doGoogleLoginApiCall(LoginRequest.GoogleLoginRequest request) {
+    public Observable doGoogleLoginApiCall(LoginRequest.GoogleLoginRequest request) {
         return mApiHelper.doGoogleLoginApiCall(request);
     }
 
     @Override
-    public h_2 doLogoutApiCall() {
+    public Observable doLogoutApiCall() {
         return mApiHelper.doLogoutApiCall();
     }
 
     @Override
-    public h_2 doParseFeedBackCall(FeedBackRequest request) {
+    public Observable doParseFeedBackCall(FeedBackRequest request) {
         return mApiHelper.doParseFeedBackCall(request);
     }
 
     @Override
-    public h_2 doParseLoginApiCall(LoginRequest.ParseLoginRequest request) {
+    public Observable doParseLoginApiCall(LoginRequest.ParseLoginRequest request) {
         return mApiHelper.doParseLoginApiCall(request);
     }
 
     @Override
-    public h_2 doServerLoginApiCall(LoginRequest.ServerLoginRequest request) {
+    public Observable doServerLoginApiCall(LoginRequest.ServerLoginRequest request) {
         return mApiHelper.doServerLoginApiCall(request);
     }
 
     @Override
-    public h_2 doUploadResourceApiCall(final CreateResourceRequest request) {
-        return h_2.o(new Callable<ResourceResponse>() {
+    public Observable doUploadResourceApiCall(final CreateResourceRequest request) {
+        return Observable.fromCallable(new Callable<ResourceResponse>() {
             @Override
             public ResourceResponse call() throws IOException {
                 // Wrapped in a callable so the upload happens when the stream is subscribed. An
@@ -333,7 +333,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h_2 getAbpMostEditorChoiceAlbumList(String query) {
+    public Observable getAbpMostEditorChoiceAlbumList(String query) {
         return mDbHelper.getAbpMostEditorChoiceAlbumList(query);
     }
 
@@ -353,12 +353,12 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h_2 getAlbumBbnSchoolStartedList(int albumCategoryId) {
+    public Observable getAlbumBbnSchoolStartedList(int albumCategoryId) {
         return mDbHelper.getAlbumBbnSchoolStartedList(albumCategoryId);
     }
 
     @Override
-    public h_2 getAlbumLastRecentPlaySong(int albumId) {
+    public Observable getAlbumLastRecentPlaySong(int albumId) {
         return mDbHelper.getAlbumLastRecentPlaySong(albumId);
     }
 
@@ -368,17 +368,17 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h_2 getAlbumListByName(String albumName) {
+    public Observable getAlbumListByName(String albumName) {
         return mDbHelper.getAlbumListByName(albumName);
     }
 
     @Override
-    public h_2 getAlbumPlayingQueue(long songId) {
+    public Observable getAlbumPlayingQueue(long songId) {
         // Turns the songs of one album into media-session queue items. Queue ids start at 0 and
         // follow the list order, so the id of an item is its position in the queue.
-        return mDbHelper.getAllSongsAndAlbumBySongId(songId).s(new e_2<d_2, List<MediaSessionCompat.QueueItem>>() {
+        return mDbHelper.getAllSongsAndAlbumBySongId(songId).s(new Function<Pair, List<MediaSessionCompat.QueueItem>>() {
             @Override
-            public List<MediaSessionCompat.QueueItem> apply(d_2 songsAndAlbum) {
+            public List<MediaSessionCompat.QueueItem> apply(Pair songsAndAlbum) {
                 List<MediaSessionCompat.QueueItem> result = new ArrayList<>();
                 int i = 0;
                 for (Song song : (List<Song>) songsAndAlbum.a) {
@@ -411,7 +411,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h_2 getAlbumSchoolStartedList(int albumCategoryId) {
+    public Observable getAlbumSchoolStartedList(int albumCategoryId) {
         return mDbHelper.getAlbumSchoolStartedList(albumCategoryId);
     }
 
@@ -426,187 +426,187 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h_2 getAllAlbumCategories() {
+    public Observable getAllAlbumCategories() {
         return mDbHelper.getAllAlbumCategories();
     }
 
     @Override
-    public h_2 getAllAlbums() {
+    public Observable getAllAlbums() {
         return mDbHelper.getAllAlbums();
     }
 
     @Override
-    public h_2 getAllArtistList() {
+    public Observable getAllArtistList() {
         return mDbHelper.getAllArtistList();
     }
 
     @Override
-    public h_2 getAllBBNSchoolAlbumCategories() {
+    public Observable getAllBBNSchoolAlbumCategories() {
         return mDbHelper.getAllBBNSchoolAlbumCategories();
     }
 
     @Override
-    public h_2 getAllBbnAlbumCategories() {
+    public Observable getAllBbnAlbumCategories() {
         return mDbHelper.getAllBbnAlbumCategories();
     }
 
     @Override
-    public h_2 getAllBibleAlbumCategories() {
+    public Observable getAllBibleAlbumCategories() {
         return mDbHelper.getAllBibleAlbumCategories();
     }
 
     @Override
-    public h_2 getAllBibleBook() {
+    public Observable getAllBibleBook() {
         return mDbHelper.getAllBibleBook();
     }
 
     @Override
-    public h_2 getAllBookCategories() {
+    public Observable getAllBookCategories() {
         return mDbHelper.getAllBookCategories();
     }
 
     @Override
-    public h_2 getAllChaptersByBook(Book book) {
+    public Observable getAllChaptersByBook(Book book) {
         return mDbHelper.getAllChaptersByBook(book);
     }
 
     @Override
-    public h_2 getAllDailyAlbumCategories() {
+    public Observable getAllDailyAlbumCategories() {
         return mDbHelper.getAllDailyAlbumCategories();
     }
 
     @Override
-    public h_2 getAllDailySongs(String day) {
+    public Observable getAllDailySongs(String day) {
         return mDbHelper.getAllDailySongs(day);
     }
 
     @Override
-    public h_2 getAllDailySongsAndArtists(String day) {
+    public Observable getAllDailySongsAndArtists(String day) {
         return mDbHelper.getAllDailySongsAndArtists(day);
     }
 
     @Override
-    public h_2 getAllDownloadInProgressSongs() {
+    public Observable getAllDownloadInProgressSongs() {
         return mDbHelper.getAllDownloadInProgressSongs();
     }
 
     @Override
-    public h_2 getAllDownloadedSongs() {
+    public Observable getAllDownloadedSongs() {
         return mDbHelper.getAllDownloadedSongs();
     }
 
     @Override
-    public h_2 getAllEDZJAlbumCategories() {
+    public Observable getAllEDZJAlbumCategories() {
         return mDbHelper.getAllEDZJAlbumCategories();
     }
 
     @Override
-    public h_2 getAllGoldenBibleVerses() {
+    public Observable getAllGoldenBibleVerses() {
         return mDbHelper.getAllGoldenBibleVerses();
     }
 
     @Override
-    public h_2 getAllJWJXAlbumCategories() {
+    public Observable getAllJWJXAlbumCategories() {
         return mDbHelper.getAllJWJXAlbumCategories();
     }
 
     @Override
-    public h_2 getAllLiangYouShiGeAlbumCategories() {
+    public Observable getAllLiangYouShiGeAlbumCategories() {
         return mDbHelper.getAllLiangYouShiGeAlbumCategories();
     }
 
     @Override
-    public h_2 getAllMedia4JAlbumCategories() {
+    public Observable getAllMedia4JAlbumCategories() {
         return mDbHelper.getAllMedia4JAlbumCategories();
     }
 
     @Override
-    public h_2 getAllOtherAlbumCategories() {
+    public Observable getAllOtherAlbumCategories() {
         return mDbHelper.getAllOtherAlbumCategories();
     }
 
     @Override
-    public h_2 getAllQuestions() {
+    public Observable getAllQuestions() {
         return mDbHelper.getAllQuestions();
     }
 
     @Override
-    public h_2 getAllRecentBibleVerseFavrite() {
+    public Observable getAllRecentBibleVerseFavrite() {
         return mDbHelper.getAllRecentBibleVerseFavrite();
     }
 
     @Override
-    public h_2 getAllRecentChaptersByBook(Book book) {
+    public Observable getAllRecentChaptersByBook(Book book) {
         return mDbHelper.getAllRecentChaptersByBook(book);
     }
 
     @Override
-    public h_2 getAllRecentPlaySongs() {
+    public Observable getAllRecentPlaySongs() {
         return mDbHelper.getAllRecentPlaySongs();
     }
 
     @Override
-    public h_2 getAllRecentPlaySongsByAlbum(Album album) {
+    public Observable getAllRecentPlaySongsByAlbum(Album album) {
         return mDbHelper.getAllRecentPlaySongsByAlbum(album);
     }
 
     @Override
-    public h_2 getAllRecentPlaySongsByArtist(Artist artist) {
+    public Observable getAllRecentPlaySongsByArtist(Artist artist) {
         return mDbHelper.getAllRecentPlaySongsByArtist(artist);
     }
 
     @Override
-    public h_2 getAllSchoolAlbumCategories() {
+    public Observable getAllSchoolAlbumCategories() {
         return mDbHelper.getAllSchoolAlbumCategories();
     }
 
     @Override
-    public h_2 getAllSchoolOTGAlbumCategories() {
+    public Observable getAllSchoolOTGAlbumCategories() {
         return mDbHelper.getAllSchoolOTGAlbumCategories();
     }
 
     @Override
-    public h_2 getAllSongsAndAlbumBySongId(long songId) {
+    public Observable getAllSongsAndAlbumBySongId(long songId) {
         return mDbHelper.getAllSongsAndAlbumBySongId(songId);
     }
 
     @Override
-    public h_2 getAllSongsAndArtistBySongId(long songId) {
+    public Observable getAllSongsAndArtistBySongId(long songId) {
         return mDbHelper.getAllSongsAndArtistBySongId(songId);
     }
 
     @Override
-    public h_2 getAllSongsByAlbum(Album album) {
+    public Observable getAllSongsByAlbum(Album album) {
         return mDbHelper.getAllSongsByAlbum(album);
     }
 
     @Override
-    public h_2 getAllSongsByAlbumWithRecentSong(Album album) {
+    public Observable getAllSongsByAlbumWithRecentSong(Album album) {
         return mDbHelper.getAllSongsByAlbumWithRecentSong(album);
     }
 
     @Override
-    public h_2 getAllSongsByArtist(Artist artist) {
+    public Observable getAllSongsByArtist(Artist artist) {
         return mDbHelper.getAllSongsByArtist(artist);
     }
 
     @Override
-    public h_2 getAllUsers() {
+    public Observable getAllUsers() {
         return mDbHelper.getAllUsers();
     }
 
     @Override
-    public h_2 getAllVOSAlbumCategories() {
+    public Observable getAllVOSAlbumCategories() {
         return mDbHelper.getAllVOSAlbumCategories();
     }
 
     @Override
-    public h_2 getAllZDFJAlbumCategories() {
+    public Observable getAllZDFJAlbumCategories() {
         return mDbHelper.getAllZDFJAlbumCategories();
     }
 
     @Override
-    public h_2 getAllartistCategories() {
+    public Observable getAllartistCategories() {
         return mDbHelper.getAllartistCategories();
     }
 
@@ -616,7 +616,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h_2 getArtistByArtistId(long artistId) {
+    public Observable getArtistByArtistId(long artistId) {
         return mDbHelper.getArtistByArtistId(artistId);
     }
 
@@ -626,17 +626,17 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h_2 getArtistListAlbumListAndSongListByName(String query) {
+    public Observable getArtistListAlbumListAndSongListByName(String query) {
         return mDbHelper.getArtistListAlbumListAndSongListByName(query);
     }
 
     @Override
-    public h_2 getArtistPlayingQueue(long songId) {
+    public Observable getArtistPlayingQueue(long songId) {
         // Like the album queue, but all songs share one artist. That artist's short name is used
         // directly for the art URI with no null check.
-        return mDbHelper.getAllSongsAndArtistBySongId(songId).s(new e_2<d_2, List<MediaSessionCompat.QueueItem>>() {
+        return mDbHelper.getAllSongsAndArtistBySongId(songId).s(new Function<Pair, List<MediaSessionCompat.QueueItem>>() {
             @Override
-            public List<MediaSessionCompat.QueueItem> apply(d_2 songsAndArtist) {
+            public List<MediaSessionCompat.QueueItem> apply(Pair songsAndArtist) {
                 List<MediaSessionCompat.QueueItem> result = new ArrayList<>();
                 int i = 0;
                 for (Song song : (List<Song>) songsAndArtist.a) {
@@ -659,23 +659,23 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public h_2 getArtistSongFromNetworkAndLocalDb(final Artist artist, String date) {
+    public Observable getArtistSongFromNetworkAndLocalDb(final Artist artist, String date) {
         // The order is fixed: fetch the day's song, save it locally, then read every song of the
         // artist from the local database. The returned list therefore comes from the database and
         // includes the song just saved.
         return mApiHelper.doGetArtistDaySong(artist, date)
-                .c(new e_2<Song, k_2>() {
+                .c(new Function<Song, ObservableSource>() {
                     @Override
-                    public k_2 apply(Song song) {
+                    public ObservableSource apply(Song song) {
                         // The next step only starts after this save completes. Its Boolean result
                         // is not checked, so the artist's songs are read even when the save
                         // reports false.
                         return AppDataManager.getDbHelper(AppDataManager.this).saveSong(song);
                     }
                 })
-                .c(new e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean aBoolean) {
+                    public ObservableSource apply(Boolean aBoolean) {
                         return AppDataManager.getDbHelper(AppDataManager.this).getAllSongsByArtist(artist);
                     }
                 });

@@ -17,7 +17,7 @@ import com.mindorks.framework.mvp.data.network.model.ServerAlbumHotMicroServiceR
 import com.mindorks.framework.mvp.data.network.model.ServerAlbumHotResponse;
 import com.mindorks.framework.mvp.data.prefs.PreferencesHelper;
 
-import reactive.SongsObservable;
+import io.reactivex.ObservableSource;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -52,21 +52,21 @@ public class AppDataManager implements DataManager {
     @Override
     public reactive.Stream getArtistSongFromNetworkAndLocalDbFromCOS(final Artist artist, final String day) {
         return mApiHelper.doGetArtistDaySongsFromCos(artist, day)
-                .flatMap(new functions.Mapper<List<Song>, SongsObservable<List<Song>>>() {
+                .flatMap(new functions.Mapper<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
-                    public SongsObservable<List<Song>> apply(List<Song> songs) {
+                    public ObservableSource<List<Song>> apply(List<Song> songs) {
                         return getDbHelper(AppDataManager.this).getSongListNotInDb(songs);
                     }
                 })
-                .flatMap(new functions.Mapper<List<Song>, SongsObservable<Boolean>>() {
+                .flatMap(new functions.Mapper<List<Song>, ObservableSource<Boolean>>() {
                     @Override
-                    public SongsObservable<Boolean> apply(List<Song> songs) {
+                    public ObservableSource<Boolean> apply(List<Song> songs) {
                         return getDbHelper(AppDataManager.this).saveSongList(songs);
                     }
                 })
-                .flatMap(new functions.Mapper<Boolean, SongsObservable<List<Song>>>() {
+                .flatMap(new functions.Mapper<Boolean, ObservableSource<List<Song>>>() {
                     @Override
-                    public SongsObservable<List<Song>> apply(Boolean aBoolean) {
+                    public ObservableSource<List<Song>> apply(Boolean aBoolean) {
                         return getDbHelper(AppDataManager.this).getAllSongsByArtist(artist);
                     }
                 });
@@ -89,15 +89,15 @@ public class AppDataManager implements DataManager {
     @Override
     public reactive.Stream getArtistTodaySongFromNetworkAndLocalDb(final Artist artist, final String day) {
         return mApiHelper.doGetArtistDaySong(artist, day)
-                .flatMap(new functions.Mapper<Song, SongsObservable<Boolean>>() {
+                .flatMap(new functions.Mapper<Song, ObservableSource<Boolean>>() {
                     @Override
-                    public SongsObservable<Boolean> apply(Song song) {
+                    public ObservableSource<Boolean> apply(Song song) {
                         return getDbHelper(AppDataManager.this).saveSong(song);
                     }
                 })
-                .flatMap(new functions.Mapper<Boolean, SongsObservable<List<Song>>>(){
+                .flatMap(new functions.Mapper<Boolean, ObservableSource<List<Song>>>(){
                     @Override
-                    public SongsObservable<List<Song>> apply(Boolean aBoolean) {
+                    public ObservableSource<List<Song>> apply(Boolean aBoolean) {
                         return getDbHelper(AppDataManager.this).getAllDailySongs(day);
                     }
 
@@ -119,21 +119,21 @@ public class AppDataManager implements DataManager {
     @Override
     public reactive.Stream getArtistTodaySongFromNetworkAndLocalDbFromCOS(final Artist artist, final String day) {
         return mApiHelper.doGetArtistDaySongsFromCos(artist, day)
-                .flatMap(new functions.Mapper<List<Song>, SongsObservable<List<Song>>>() {
+                .flatMap(new functions.Mapper<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
-                    public SongsObservable<List<Song>> apply(List<Song> songs) {
+                    public ObservableSource<List<Song>> apply(List<Song> songs) {
                         return getDbHelper(AppDataManager.this).getSongListNotInDb(songs);
                     }
                 })
-                .flatMap(new functions.Mapper<List<Song>, SongsObservable<Boolean>>() {
+                .flatMap(new functions.Mapper<List<Song>, ObservableSource<Boolean>>() {
                     @Override
-                    public SongsObservable<Boolean> apply(List<Song> songs) {
+                    public ObservableSource<Boolean> apply(List<Song> songs) {
                         return getDbHelper(AppDataManager.this).saveSongList(songs);
                     }
                 })
-                .flatMap(new functions.Mapper<Boolean, SongsObservable<List<Song>>>(){
+                .flatMap(new functions.Mapper<Boolean, ObservableSource<List<Song>>>(){
                     @Override
-                    public SongsObservable<List<Song>> apply(Boolean aBoolean) {
+                    public ObservableSource<List<Song>> apply(Boolean aBoolean) {
                         return getDbHelper(AppDataManager.this).getAllDailySongs(day);
                     }
 
@@ -213,10 +213,10 @@ public class AppDataManager implements DataManager {
 
     @Override
     public reactive.Stream getServerAlbumSongsAndSaveToDb() {
-        return mApiHelper.doGetAbpServerAlbumLatest().flatMap(new functions.Mapper<AbpAlbumLatestResponse, SongsObservable<Boolean>>(){
+        return mApiHelper.doGetAbpServerAlbumLatest().flatMap(new functions.Mapper<AbpAlbumLatestResponse, ObservableSource<Boolean>>(){
 
             @Override
-            public SongsObservable<Boolean> apply(AbpAlbumLatestResponse response) {
+            public ObservableSource<Boolean> apply(AbpAlbumLatestResponse response) {
                 for(Album album: response.getAlbums()){
                     updateAlbumsIndbWith(AppDataManager.this, album);
                 }
@@ -227,9 +227,9 @@ public class AppDataManager implements DataManager {
 
     @Override
     public reactive.Stream getServerAlbumEditorChoiceAndSaveToDb() {
-        return mApiHelper.doGetAbpServerAlbumEditorChoices().flatMap(new functions.Mapper<AbpAlbumEditorChoiceResponse, SongsObservable<Boolean>>(){
+        return mApiHelper.doGetAbpServerAlbumEditorChoices().flatMap(new functions.Mapper<AbpAlbumEditorChoiceResponse, ObservableSource<Boolean>>(){
             @Override
-            public SongsObservable<Boolean> apply(AbpAlbumEditorChoiceResponse response) {
+            public ObservableSource<Boolean> apply(AbpAlbumEditorChoiceResponse response) {
                 com.google.gson.Gson gson = new com.google.gson.Gson();
                 getPreferencesHelper(AppDataManager.this).setAbpServerAlbumEditorChoice(gson.toJson(response));
                 return reactive.Stream.just(true);
@@ -239,9 +239,9 @@ public class AppDataManager implements DataManager {
 
     @Override
     public reactive.Stream getServerAlbumArtistEditorChoiceAndSaveToDb() {
-        return mApiHelper.doGetAbpServerAlbumArtistEditorChoices().flatMap(new functions.Mapper<AbpAlbumArtistEditorChoiceResponse, SongsObservable<Boolean>>(){
+        return mApiHelper.doGetAbpServerAlbumArtistEditorChoices().flatMap(new functions.Mapper<AbpAlbumArtistEditorChoiceResponse, ObservableSource<Boolean>>(){
             @Override
-            public SongsObservable<Boolean> apply(AbpAlbumArtistEditorChoiceResponse response) {
+            public ObservableSource<Boolean> apply(AbpAlbumArtistEditorChoiceResponse response) {
                 com.google.gson.Gson gson = new com.google.gson.Gson();
                 getPreferencesHelper(AppDataManager.this).setAbpServerAlbumArtistEditorChoice(gson.toJson(response));
                 return reactive.Stream.just(true);
@@ -251,9 +251,9 @@ public class AppDataManager implements DataManager {
 
     @Override
     public reactive.Stream getServerAlbumEditorChoiceFromMicroserviceAndSaveToDb() {
-        return mApiHelper.doGetServerAlbumEditorChoicesFromMicroservice().flatMap(new functions.Mapper<ServerAlbumHotMicroServiceResponse, SongsObservable<Boolean>>(){
+        return mApiHelper.doGetServerAlbumEditorChoicesFromMicroservice().flatMap(new functions.Mapper<ServerAlbumHotMicroServiceResponse, ObservableSource<Boolean>>(){
             @Override
-            public SongsObservable<Boolean> apply(ServerAlbumHotMicroServiceResponse response) {
+            public ObservableSource<Boolean> apply(ServerAlbumHotMicroServiceResponse response) {
                 new com.google.gson.Gson();
                 $Gson$Types.newParameterizedTypeWithOwner(null, ServerAlbumHotMicroServiceResponse.class);
                 return reactive.Stream.just(true);
@@ -263,9 +263,9 @@ public class AppDataManager implements DataManager {
 
     @Override
     public reactive.Stream getServerAlbumHotsAndSaveToDb() {
-        return mApiHelper.doGetServerAlbumHots().flatMap(new functions.Mapper<ServerAlbumHotResponse, SongsObservable<Boolean>>(){
+        return mApiHelper.doGetServerAlbumHots().flatMap(new functions.Mapper<ServerAlbumHotResponse, ObservableSource<Boolean>>(){
             @Override
-            public SongsObservable<Boolean> apply(ServerAlbumHotResponse response) {
+            public ObservableSource<Boolean> apply(ServerAlbumHotResponse response) {
                 for(ServerAlbumHotResponse.ResultsEntity results : response.getResults()){
                     com.google.gson.Gson gson = new com.google.gson.Gson();
                     $Gson$Types.newParameterizedTypeWithOwner(null, List.class, ServerAlbumHotResponse.ResultsEntity.class);
@@ -640,21 +640,21 @@ public class AppDataManager implements DataManager {
     @Override
     public reactive.Stream getTodaySongsFromNetworkAndLocalDbFromMicroservice(final String day) {
         return mApiHelper.doGetTodaySongsFromMicroservice(TodayDateHelper.getToday())
-                .flatMap(new functions.Mapper<List<Song>, SongsObservable<List<Song>>>() {
+                .flatMap(new functions.Mapper<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
-                    public SongsObservable<List<Song>> apply(List<Song> songs) {
+                    public ObservableSource<List<Song>> apply(List<Song> songs) {
                         return getDbHelper(AppDataManager.this).getSongListNotInDb(songs);
                     }
                 })
-                .flatMap(new functions.Mapper<List<Song>, SongsObservable<Boolean>>() {
+                .flatMap(new functions.Mapper<List<Song>, ObservableSource<Boolean>>() {
                     @Override
-                    public SongsObservable<Boolean> apply(List<Song> songs) {
+                    public ObservableSource<Boolean> apply(List<Song> songs) {
                         return getDbHelper(AppDataManager.this).saveSongList(songs);
                     }
                 })
-                .flatMap(new functions.Mapper<Boolean, SongsObservable<List<Song>>>(){
+                .flatMap(new functions.Mapper<Boolean, ObservableSource<List<Song>>>(){
                     @Override
-                    public SongsObservable<List<Song>> apply(Boolean aBoolean) {
+                    public ObservableSource<List<Song>> apply(Boolean aBoolean) {
                         return getDbHelper(AppDataManager.this).getAllDailySongs(day);
                     }
 

@@ -25,8 +25,8 @@ import com.mindorks.framework.mvp.data.network.model.AppResNeedUpdated;
 import com.mindorks.framework.mvp.data.network.model.PyltRecommendResponse;
 import com.mindorks.framework.mvp.data.prefs.PreferencesHelper;
 
-import reactive.Observable;
-import reactive.SongsObservable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 import java.util.Collections;
 import java.util.List;
 
@@ -242,9 +242,9 @@ public class AppDataManager implements DataManager {
     public Observable needUpdateAlbumsFromServer() {
         Log.e("paul", "needUpdateAlbumsFromServer 1");
         return mApiHelper.doGetAbpAlbumVersion()
-                .c(new Function<AbpArtistVersionResponse, SongsObservable<Boolean>>() {
+                .c(new Function<AbpArtistVersionResponse, ObservableSource<Boolean>>() {
                     @Override
-                    public SongsObservable<Boolean> apply(AbpArtistVersionResponse response) throws Exception {
+                    public ObservableSource<Boolean> apply(AbpArtistVersionResponse response) throws Exception {
                         // Any difference counts, not only a higher number, so a server rollback
                         // also triggers a refetch.
                         if (response.getVersion() != getPreferencesHelper(AppDataManager.this).getAlbumVersion()) {
@@ -253,28 +253,28 @@ public class AppDataManager implements DataManager {
                             // download or the database update fails, the next call sees equal
                             // versions and skips the refetch.
                             getPreferencesHelper(AppDataManager.this).setAlbumVersion(response.getVersion());
-                            return Observable.r(Boolean.TRUE);
+                            return Observable.just(Boolean.TRUE);
                         }
                         Log.e("paul", "needUpdateAlbumsFromServer 3");
-                        return Observable.r(Boolean.FALSE);
+                        return Observable.just(Boolean.FALSE);
                     }
                 })
-                .c(new Function<Boolean, SongsObservable<AbpAlbumLatestResponse>>() {
+                .c(new Function<Boolean, ObservableSource<AbpAlbumLatestResponse>>() {
                     @Override
-                    public SongsObservable<AbpAlbumLatestResponse> apply(Boolean b) throws Exception {
+                    public ObservableSource<AbpAlbumLatestResponse> apply(Boolean b) throws Exception {
                         Log.e("paul", "needUpdateAlbumsFromServer  4");
                         if (b) {
                             return getApiHelper(AppDataManager.this).doGetAbpServerAlbumLatest();
                         } else {
                             // Emits null rather than an empty response, so the next step must
                             // check the response for null before reading its albums.
-                            return Observable.r(null);
+                            return Observable.just(null);
                         }
                     }
                 })
-                .c(new Function<AbpAlbumLatestResponse, SongsObservable<Boolean>>() {
+                .c(new Function<AbpAlbumLatestResponse, ObservableSource<Boolean>>() {
                     @Override
-                    public SongsObservable<Boolean> apply(AbpAlbumLatestResponse response) throws Exception {
+                    public ObservableSource<Boolean> apply(AbpAlbumLatestResponse response) throws Exception {
 
                         Log.e("paul", "needUpdateAlbumsFromServer 5");
 
@@ -290,7 +290,7 @@ public class AppDataManager implements DataManager {
                             }
                         }
 
-                        return Observable.r(Boolean.FALSE);
+                        return Observable.just(Boolean.FALSE);
                     }
                 });
     }
@@ -304,16 +304,16 @@ public class AppDataManager implements DataManager {
     public Observable needUpdateApiBootFromServer(boolean updateCurrentCdnUrl) {
 
         return mApiHelper.doGetApiBootConfig()
-                .c(new Function<ApiBootConfigResponse, SongsObservable<Boolean>>() {
+                .c(new Function<ApiBootConfigResponse, ObservableSource<Boolean>>() {
                     @Override
-                    public SongsObservable<Boolean> apply(ApiBootConfigResponse response) throws Exception {
+                    public ObservableSource<Boolean> apply(ApiBootConfigResponse response) throws Exception {
                         // The list is passed on unchecked, so a null or empty list from the server
                         // reaches the update helper unchanged.
                         List<String> apis = response.getApiB();
 
 
                         updateDatebaseCdnVersionUrls(apis, updateCurrentCdnUrl);
-                        return Observable.r(Boolean.TRUE);
+                        return Observable.just(Boolean.TRUE);
                     }
                 });
 
@@ -329,9 +329,9 @@ public class AppDataManager implements DataManager {
     public Observable needUpdateAppConfigFromServer() {
         UpdateGlobleCdnConfigFromPerf();
         return mApiHelper.doGetAbpAppConfig()
-                .c(new Function<AbpAppConfigResponse, SongsObservable<AppResNeedUpdated>>() {
+                .c(new Function<AbpAppConfigResponse, ObservableSource<AppResNeedUpdated>>() {
                     @Override
-                    public SongsObservable<AppResNeedUpdated> apply(AbpAppConfigResponse response) throws Exception {
+                    public ObservableSource<AppResNeedUpdated> apply(AbpAppConfigResponse response) throws Exception {
                         Log.e("paul", "CheckUpdateAppVersion 2");
                         AppResNeedUpdated needUpdated = new AppResNeedUpdated();
 
@@ -342,12 +342,12 @@ public class AppDataManager implements DataManager {
                             needUpdated.setCdn(true);
                         }
 
-                        return Observable.r(needUpdated);
+                        return Observable.just(needUpdated);
                     }
                 })
-                .c(new Function<AppResNeedUpdated, SongsObservable<AbpCdnConfigResponse>>() {
+                .c(new Function<AppResNeedUpdated, ObservableSource<AbpCdnConfigResponse>>() {
                     @Override
-                    public SongsObservable<AbpCdnConfigResponse> apply(AppResNeedUpdated appResNeedUpdated) throws Exception {
+                    public ObservableSource<AbpCdnConfigResponse> apply(AppResNeedUpdated appResNeedUpdated) throws Exception {
                         Log.e("paul", "CheckUpdateAppVersion 3: " + appResNeedUpdated.isCdn());
                         if (appResNeedUpdated.isCdn()) {
                             return getApiHelper(AppDataManager.this).doGetAbpCdnConfig();
@@ -356,17 +356,17 @@ public class AppDataManager implements DataManager {
                             // last step can tell "nothing to do" from a real config.
                             AbpCdnConfigResponse response = new AbpCdnConfigResponse();
                             response.setNoUpdate(true);
-                            return Observable.r(response);
+                            return Observable.just(response);
                         }
                     }
                 })
-                .c(new Function<AbpCdnConfigResponse, SongsObservable<Boolean>>() {
+                .c(new Function<AbpCdnConfigResponse, ObservableSource<Boolean>>() {
                     @Override
-                    public SongsObservable<Boolean> apply(AbpCdnConfigResponse response) throws Exception {
+                    public ObservableSource<Boolean> apply(AbpCdnConfigResponse response) throws Exception {
                         Log.e("paul", "CheckUpdateAppVersion 4");
                         // The null check also covers a null emitted by doGetAbpCdnConfig.
                         if (response == null || response.isNoUpdate()) {
-                            return Observable.r(Boolean.FALSE);
+                            return Observable.just(Boolean.FALSE);
                         } else {
 
                             //album audio
@@ -468,7 +468,7 @@ public class AppDataManager implements DataManager {
                             // addresses take effect without waiting for the next call.
                             updateGlobalCdnConfigFromPrefs(AppDataManager.this);
 
-                            return Observable.r(Boolean.TRUE);
+                            return Observable.just(Boolean.TRUE);
                         }
                     }
                 });
@@ -483,9 +483,9 @@ public class AppDataManager implements DataManager {
     public Observable needUpdateArtistsFromServer() {
         UpdateGlobleCdnConfigFromPerf();
         return mApiHelper.doGetServerPyltRecommend()
-                .c(new Function<PyltRecommendResponse, SongsObservable<Boolean>>() {
+                .c(new Function<PyltRecommendResponse, ObservableSource<Boolean>>() {
                     @Override
-                    public SongsObservable<Boolean> apply(PyltRecommendResponse response) throws Exception {
+                    public ObservableSource<Boolean> apply(PyltRecommendResponse response) throws Exception {
                         com.google.gson.Gson gson = new com.google.gson.Gson();
                         // The whole response is stored as JSON because later steps receive only a
                         // Boolean. They read the category and album versions back from this saved
@@ -496,39 +496,39 @@ public class AppDataManager implements DataManager {
                         // fetch is not retried until the server version changes again.
                         if (response.getArtistVersion() != getPreferencesHelper(AppDataManager.this).getArtistVersion()) {
                             getPreferencesHelper(AppDataManager.this).setArtistVersion(response.getArtistVersion());
-                            return Observable.r(Boolean.TRUE);
+                            return Observable.just(Boolean.TRUE);
                         }
 
-                        return Observable.r(Boolean.FALSE);
+                        return Observable.just(Boolean.FALSE);
                     }
                 })
-                .c(new Function<Boolean, SongsObservable<List<Artist>>>() {
+                .c(new Function<Boolean, ObservableSource<List<Artist>>>() {
                     @Override
-                    public SongsObservable<List<Artist>> apply(Boolean b) throws Exception {
+                    public ObservableSource<List<Artist>> apply(Boolean b) throws Exception {
                         if (b) {
                             return getApiHelper(AppDataManager.this).doGetAllArtists();
                         } else {
                             // An empty list, not null, means "no update". The next step then skips
                             // the save and emits FALSE, so the chain continues.
-                            return Observable.r(Collections.<Artist>emptyList());
+                            return Observable.just(Collections.<Artist>emptyList());
                         }
                     }
                 })
-                .c(new Function<List<Artist>, SongsObservable<Boolean>>() {
+                .c(new Function<List<Artist>, ObservableSource<Boolean>>() {
                     @Override
-                    public SongsObservable<Boolean> apply(List<Artist> artists) throws Exception {
+                    public ObservableSource<Boolean> apply(List<Artist> artists) throws Exception {
                         if (artists != null && !artists.isEmpty()) {
                             return getDbHelper(AppDataManager.this).saveArtistList(artists);
                         }
                         // FALSE is emitted so the following category step still runs when no
                         // artists were saved. That step ignores the value.
-                        return Observable.r(Boolean.FALSE);
+                        return Observable.just(Boolean.FALSE);
                     }
 
                 })
-                .c(new Function<Boolean, SongsObservable<List<ArtistCategory>>>() {
+                .c(new Function<Boolean, ObservableSource<List<ArtistCategory>>>() {
                     @Override
-                    public SongsObservable<List<ArtistCategory>> apply(Boolean aBoolean) throws Exception {
+                    public ObservableSource<List<ArtistCategory>> apply(Boolean aBoolean) throws Exception {
                         com.google.gson.Gson gson = new com.google.gson.Gson();
                         // Reads the response back from preferences because the original is not in
                         // scope here. If the saved JSON fails to parse, the chain stops with an
@@ -541,22 +541,22 @@ public class AppDataManager implements DataManager {
                             // finishes.
                             return getApiHelper(AppDataManager.this).doGetAllArtistCategories();
                         } else {
-                            return Observable.r(Collections.<ArtistCategory>emptyList());
+                            return Observable.just(Collections.<ArtistCategory>emptyList());
                         }
                     }
                 })
-                .c(new Function<List<ArtistCategory>, SongsObservable<Boolean>>() {
+                .c(new Function<List<ArtistCategory>, ObservableSource<Boolean>>() {
                     @Override
-                    public SongsObservable<Boolean> apply(List<ArtistCategory> artistCategories) throws Exception {
+                    public ObservableSource<Boolean> apply(List<ArtistCategory> artistCategories) throws Exception {
                         if (artistCategories != null && !artistCategories.isEmpty()) {
                             return getDbHelper(AppDataManager.this).saveArtistCategoryList(artistCategories);
                         }
-                        return Observable.r(Boolean.FALSE);
+                        return Observable.just(Boolean.FALSE);
                     }
                 })
-                .c(new Function<Boolean, SongsObservable<AbpAlbumLatestResponse>>() {
+                .c(new Function<Boolean, ObservableSource<AbpAlbumLatestResponse>>() {
                     @Override
-                    public SongsObservable<AbpAlbumLatestResponse> apply(Boolean aBoolean) throws Exception {
+                    public ObservableSource<AbpAlbumLatestResponse> apply(Boolean aBoolean) throws Exception {
                         com.google.gson.Gson gson = new com.google.gson.Gson();
                         PyltRecommendResponse response = gson.fromJson(getPreferencesHelper(AppDataManager.this).getAbpServerAlbumArtistEditorChoice(), $Gson$Types.n(null, PyltRecommendResponse.class));
 
@@ -571,19 +571,19 @@ public class AppDataManager implements DataManager {
 
                         // An empty response, not null. Its album list is expected to be null or
                         // empty, so the last step writes nothing.
-                        return Observable.r(new AbpAlbumLatestResponse());
+                        return Observable.just(new AbpAlbumLatestResponse());
                     }
                 })
-                .c(new Function<AbpAlbumLatestResponse, SongsObservable<Boolean>>() {
+                .c(new Function<AbpAlbumLatestResponse, ObservableSource<Boolean>>() {
                     @Override
-                    public SongsObservable<Boolean> apply(AbpAlbumLatestResponse response) throws Exception {
+                    public ObservableSource<Boolean> apply(AbpAlbumLatestResponse response) throws Exception {
                         if (response != null && response.getAlbums() != null && response.getAlbums().size() > 0) {
 
                             for (Album album : response.getAlbums()) {
                                 updateAlbumsIndbWith(AppDataManager.this, album);
                             }
                         }
-                        return Observable.r(Boolean.FALSE);
+                        return Observable.just(Boolean.FALSE);
                     }
                 });
     }
@@ -595,17 +595,17 @@ public class AppDataManager implements DataManager {
     @Override
     public Observable save90TodaysSongsFromNetworkAndLocalDbFromMicroservice() {
         return mApiHelper.doGetTodaySongsFromMicroservice("")
-                .c(new Function<List<Song>, SongsObservable<List<Song>>>() {
+                .c(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
-                    public SongsObservable<List<Song>> apply(List<Song> songs) throws Exception {
+                    public ObservableSource<List<Song>> apply(List<Song> songs) throws Exception {
                         // The filtering happens before the save, so saveSongList receives only new
                         // songs. It may receive an empty list when every song is already stored.
                         return getDbHelper(AppDataManager.this).getSongListNotInDb(songs);
                     }
                 })
-                .c(new Function<List<Song>, SongsObservable<Boolean>>() {
+                .c(new Function<List<Song>, ObservableSource<Boolean>>() {
                     @Override
-                    public SongsObservable<Boolean> apply(List<Song> songs) throws Exception {
+                    public ObservableSource<Boolean> apply(List<Song> songs) throws Exception {
                         return getDbHelper(AppDataManager.this).saveSongList(songs);
                     }
                 });

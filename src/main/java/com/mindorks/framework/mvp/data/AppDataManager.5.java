@@ -22,10 +22,10 @@ import com.mindorks.framework.mvp.download.DownloadableItem;
 import com.mindorks.framework.mvp.download.DownloadingStatus;
 import com.mindorks.framework.mvp.download.DownloadStatusQuery;
 
-import reactive.Observable;
-import reactive.SongsObservable;
-import reactive.functions.Consumer;
-import reactive.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
@@ -74,9 +74,9 @@ public class AppDataManager implements DataManager {
     public Observable saveDownloadableItemCompleteByDownId(
             final DownloadStatusQuery downloadManagerPro, final int downid) {
         return mDbHelper.getDownloadableItemByDownloadId(downid)
-                .flatMap(new Function<DownloadableItem, SongsObservable>() {
+                .flatMap(new Function<DownloadableItem, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(DownloadableItem downloadableItem) {
+                    public ObservableSource apply(DownloadableItem downloadableItem) {
                         // The status is queried again for the failure branch, so the two checks
                         // can see different values if the download finishes between them; in that
                         // case the item keeps its stored status.
@@ -149,9 +149,9 @@ public class AppDataManager implements DataManager {
         // Category seeding runs only when the probe id is not yet stored, which keeps a second run
         // from duplicating rows.
         return mDbHelper.isAlbumCategoryIdExist(5007).flatMap(
-                new Function<Boolean, SongsObservable>() {
+                new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isExisted) throws IOException {
+                    public ObservableSource apply(Boolean isExisted) throws IOException {
                         if (!isExisted) {
                             // Gson needs the full List<AlbumCategory> type to build category
                             // objects; a raw List would produce maps.
@@ -178,9 +178,9 @@ public class AppDataManager implements DataManager {
         // Songs are seeded for an album only while it has none, so calling this repeatedly does
         // not insert duplicates.
         return mDbHelper.isAlbumSongEmpty(album.getId())
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (isEmpty) {
                             // An album with no short name has no seed file to read, so it is
                             // skipped and false is emitted; the file name is built as "seed/" +
@@ -217,9 +217,9 @@ public class AppDataManager implements DataManager {
                             return Observable.just(new ArrayList<Song>());
                         }
                     }
-                }).flatMap(new Function<List<Song>, SongsObservable>() {
+                }).flatMap(new Function<List<Song>, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(List<Song> songs) {
+                    public ObservableSource apply(List<Song> songs) {
                         // An empty list means either the album already had songs or the fetch
                         // returned nothing; both cases emit false without writing.
                         if ((songs.size() > 0)) {
@@ -243,9 +243,9 @@ public class AppDataManager implements DataManager {
         // One known album id stands in for the whole file: when the probe reports it stored, the
         // file is assumed already loaded and false is emitted.
         return mDbHelper.isAlbumIdExit(21013)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class,
                                     Album.class);
@@ -277,9 +277,9 @@ public class AppDataManager implements DataManager {
     public Observable seedDatabaseAlbumsBbnWithOutSongs() {
         Gson gson = new GsonBuilder().c().create();
         return mDbHelper.isAlbumIdExit(7111)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class,
                                     Album.class);
@@ -297,9 +297,9 @@ public class AppDataManager implements DataManager {
     public Observable seedDatabaseAlbumsEdzjWithOutSongs() {
         Gson gson = new GsonBuilder().c().create();
         return mDbHelper.isAlbumIdExit(20080)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class,
                                     Album.class);
@@ -317,9 +317,9 @@ public class AppDataManager implements DataManager {
     public Observable seedDatabaseAlbumsHmrOtgWithOutSongs() {
         Gson gson = new GsonBuilder().c().create();
         return mDbHelper.isAlbumIdExit(10078)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class,
                                     Album.class);
@@ -341,9 +341,9 @@ public class AppDataManager implements DataManager {
     public Observable seedDatabaseAlbumsJWJX() {
         Gson gson = new GsonBuilder().c().create();
         return mDbHelper.isAlbumIdExit(4000)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class,
                                     Album.class);
@@ -373,9 +373,9 @@ public class AppDataManager implements DataManager {
         // Shares the probe id 4000 with seedDatabaseAlbumsJWJX, so once either has run the other
         // emits false.
         return mDbHelper.isAlbumIdExit(4000)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class,
                                     Album.class);
@@ -397,9 +397,9 @@ public class AppDataManager implements DataManager {
     public Observable seedDatabaseAlbumsLYOLDWithOutSongs() {
         Gson gson = new GsonBuilder().c().create();
         return mDbHelper.isAlbumIdExit(145002)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class,
                                     Album.class);
@@ -433,9 +433,9 @@ public class AppDataManager implements DataManager {
     public Observable seedDatabaseAlbumsLYOTGWithOutSongs() {
         Gson gson = new GsonBuilder().c().create();
         return mDbHelper.isAlbumIdExit(21069)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class,
                                     Album.class);
@@ -459,9 +459,9 @@ public class AppDataManager implements DataManager {
     public Observable seedDatabaseAlbumsLiangYouSchool() {
         Gson gson = new GsonBuilder().c().create();
         return mDbHelper.isAlbumIdExit(6312)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class,
                                     Album.class);
@@ -488,9 +488,9 @@ public class AppDataManager implements DataManager {
     public Observable seedDatabaseAlbumsLiangYouSchoolWithOutSongs() {
         Gson gson = new GsonBuilder().c().create();
         return mDbHelper.isAlbumIdExit(6312)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class,
                                     Album.class);
@@ -511,9 +511,9 @@ public class AppDataManager implements DataManager {
     public Observable seedDatabaseAlbumsLiangZDFJ() {
         Gson gson = new GsonBuilder().c().create();
         return mDbHelper.isAlbumIdExit(401)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class,
                                     Album.class);
@@ -540,9 +540,9 @@ public class AppDataManager implements DataManager {
     public Observable seedDatabaseAlbumsLiangZDFJWithOutSongs() {
         Gson gson = new GsonBuilder().c().create();
         return mDbHelper.isAlbumIdExit(401)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class,
                                     Album.class);
@@ -564,9 +564,9 @@ public class AppDataManager implements DataManager {
     public Observable seedDatabaseAlbumsOld() {
         Gson gson = new GsonBuilder().c().create();
         return mDbHelper.isAlbumIdExit(6402)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class,
                                     Album.class);
@@ -593,9 +593,9 @@ public class AppDataManager implements DataManager {
     public Observable seedDatabaseAlbumsOldWithOutSongs() {
         Gson gson = new GsonBuilder().c().create();
         return mDbHelper.isAlbumIdExit(57100)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class,
                                     Album.class);
@@ -617,9 +617,9 @@ public class AppDataManager implements DataManager {
     public Observable seedDatabaseAlbumsWithOutSongs() {
         Gson gson = new GsonBuilder().c().create();
         return mDbHelper.isAlbumIdExit(6521)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType albumType = $Gson$Types.newParameterizedTypeWithOwner(null, List.class,
                                     Album.class);
@@ -637,9 +637,9 @@ public class AppDataManager implements DataManager {
         new GsonBuilder().c().create();
         // The raw resource is parsed and saved only while this album has no songs.
         return mDbHelper.isAlbumSongEmpty(2066)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) {
+                    public ObservableSource apply(Boolean isEmpty) {
                         if (isEmpty) {
                             long start = System.currentTimeMillis();
 
@@ -660,9 +660,9 @@ public class AppDataManager implements DataManager {
         new GsonBuilder().c().create();
         // This always emits false whatever the check returns, so nothing is seeded here.
         return mDbHelper.isAlbumSongEmpty(6385)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) {
+                    public ObservableSource apply(Boolean isEmpty) {
                         return Observable.just(false);
                     }
                 });
@@ -673,9 +673,9 @@ public class AppDataManager implements DataManager {
         new GsonBuilder().c().create();
         // The check result is ignored and false is always emitted.
         return mDbHelper.isAlbumSongEmpty(40011)
-                .flatMap(new Function<Boolean, SongsObservable>() {
+                .flatMap(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public SongsObservable apply(Boolean isEmpty) {
+                    public ObservableSource apply(Boolean isEmpty) {
                         return Observable.just(false);
                     }
                 });

@@ -1,4 +1,6 @@
 package com.mindorks.framework.mvp.data;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -18,7 +20,7 @@ import com.mindorks.framework.mvp.data.db.model.BookCategory;
 import com.mindorks.framework.mvp.data.db.model.Chapter;
 import com.mindorks.framework.mvp.data.db.model.Song;
 
-import j8.k_2;
+import io.reactivex.ObservableSource;
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.nio.ByteBuffer;
@@ -37,52 +39,52 @@ public class AppDataManager implements DataManager {
     private final DbHelper mDbHelper;
 
     @Override
-    public j8.h_2 seedDatabaseBibleBooks() {
+    public Observable seedDatabaseBibleBooks() {
         Gson mGson = new GsonBuilder().c().create();
 
         return mDbHelper.isBibleBookEmpty()
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (isEmpty) {
                             ParameterizedType type = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, BibleBook.class);
                             List<BibleBook> bookList = mGson.fromJson(
                                     ResourceReader.openAsset(getContext(AppDataManager.this), "seed/bible/book.json"), type);
                             return saveBibleBookList(bookList);
                         }
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseBibleChapters() {
+    public Observable seedDatabaseBibleChapters() {
         Gson mGson = new GsonBuilder().c().create();
 
         return mDbHelper.isBibleChapterEmpty()
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (isEmpty) {
                             ParameterizedType type = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, BibleChapter.class);
                             List<BibleChapter> chapterList = mGson.fromJson(
                                     ResourceReader.openAsset(getContext(AppDataManager.this), "seed/bible/chapter.json"), type);
                             return saveBibleChapterList(chapterList);
                         }
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseBibleVerses() {
+    public Observable seedDatabaseBibleVerses() {
         new GsonBuilder().c().create();
 
         // The verses are stored in three raw flatbuffer resources and saved one after another.
         return mDbHelper.isBibleVerseEmpty()
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) {
+                    public ObservableSource apply(Boolean isEmpty) {
                         // The flag is tested twice in the same way, so this branch runs when the
                         // verse table is empty or when that flag has not yet been set. A device
                         // that seeded before the flag existed therefore loads the verses again.
@@ -115,13 +117,13 @@ public class AppDataManager implements DataManager {
                             // false result stops the next two parts from being read.
                             return saveBibleVerseList(verses);
                         } else {
-                            return j8.h_2.r(false);
+                            return Observable.just(false);
                         }
                     }
                 })
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean aBoolean) {
+                    public ObservableSource apply(Boolean aBoolean) {
                         // False means the first part was skipped or its save failed. The false is
                         // then passed on without reading the second resource.
                         if (aBoolean) {
@@ -143,13 +145,13 @@ public class AppDataManager implements DataManager {
                             Log.e("dev", "read bible verse second part flatbuffer cost time: " + (System.currentTimeMillis() - cctime));
                             return saveBibleVerseList(verses);
                         } else {
-                            return j8.h_2.r(false);
+                            return Observable.just(false);
                         }
                     }
                 })
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean aBoolean) {
+                    public ObservableSource apply(Boolean aBoolean) {
                         if (aBoolean) {
                             byte[] bytes_3 = ResourceReader.readRawBytes(getContext(AppDataManager.this), R.raw.verse_new_3);
                             long cctime = System.currentTimeMillis();
@@ -176,20 +178,20 @@ public class AppDataManager implements DataManager {
                             getPreferencesHelper(AppDataManager.this).setUpdateBibleVerseJson0610Flag(true);
                             return saveBibleVerseList(verses);
                         } else {
-                            return j8.h_2.r(false);
+                            return Observable.just(false);
                         }
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseBibleVersesFirstPart() {
+    public Observable seedDatabaseBibleVersesFirstPart() {
         Gson mGson = new GsonBuilder().c().create();
 
         return mDbHelper.isBibleVerseEmpty()
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (isEmpty) {
                             // Unlike the three-part flatbuffer path, this reads the whole verse
                             // set from one JSON asset. It runs only when the table is completely
@@ -199,13 +201,13 @@ public class AppDataManager implements DataManager {
                                     ResourceReader.openAsset(getContext(AppDataManager.this), "seed/bible/verse.json"), type);
                             return saveBibleVerseList(verseList);
                         }
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseBibleVersesFromQiNiu() {
+    public Observable seedDatabaseBibleVersesFromQiNiu() {
         new GsonBuilder().c().create();
 
         // The start and end logs print whole seconds, so fills shorter than one second show the
@@ -213,44 +215,44 @@ public class AppDataManager implements DataManager {
         Log.e("dev", "seedDatabaseBibleVersesFromQiNiu start: " + System.currentTimeMillis() / 1000);
         // This fills gaps in an existing verse table instead of testing for an empty table.
         return mDbHelper.isBibleVerseMissingPart()
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean needFill) {
+                    public ObservableSource apply(Boolean needFill) {
                         if (needFill) {
                             return doGetBibleVersesFromQiNiu();
                         } else {
                             // An empty list stands for nothing to fetch and leads to the false
                             // result below, not to a save.
-                            return j8.h_2.r(new ArrayList<>());
+                            return Observable.just(new ArrayList<>());
                         }
                     }
                 })
-                .c(new n8.e_2<List<BibleVerse>, k_2>() {
+                .c(new Function<List<BibleVerse>, ObservableSource>() {
                     @Override
-                    public k_2 apply(List<BibleVerse> bibleVerses) {
+                    public ObservableSource apply(List<BibleVerse> bibleVerses) {
                         // An empty download saves nothing. This also covers a fetch that returns
                         // no verses even though parts were missing.
                         if (bibleVerses.size() > 0) {
-                            j8.h_2 h = saveBibleVerseList(bibleVerses);
+                            Observable h = saveBibleVerseList(bibleVerses);
                             Log.e("dev", "seedDatabaseBibleVersesFromQiNiu end: " + System.currentTimeMillis() / 1000);
                             return h;
                         } else {
-                            return j8.h_2.r(false);
+                            return Observable.just(false);
                         }
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseBibleAlbums() {
+    public Observable seedDatabaseBibleAlbums() {
         Gson mGson = new GsonBuilder().c().create();
 
         // The callback parameter is named isEmpty, but it holds the result of the existence check
         // for album 2001. The albums load only when that album is absent.
         return mDbHelper.isAlbumIdExit(2001)
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType type = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Album.class);
                             List<Album> albumList = mGson.fromJson(
@@ -278,21 +280,21 @@ public class AppDataManager implements DataManager {
                             albumList.addAll(albumList7);
                             return saveAlbumList(albumList);
                         }
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseBiblePanShiSongs(int bibleAlbumId) {
+    public Observable seedDatabaseBiblePanShiSongs(int bibleAlbumId) {
         Gson mGson = new GsonBuilder().c().create();
 
         // The emptiness check uses the given album id only. The four song files load in full
         // whatever album is passed, and the id is otherwise used only in the log.
         return mDbHelper.isAlbumSongEmpty((long) bibleAlbumId)
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (isEmpty) {
                             ParameterizedType type = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Song.class);
                             Log.e("dev", "bibleAlbumId : " + bibleAlbumId);
@@ -310,50 +312,50 @@ public class AppDataManager implements DataManager {
                             songList.addAll(songList4);
                             return saveSongList(songList);
                         }
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseBibleHaoMuRenSongs() {
+    public Observable seedDatabaseBibleHaoMuRenSongs() {
         new GsonBuilder().c().create();
 
         // The album check still runs, but its result is ignored and the stream always ends with
         // false, so nothing is seeded here.
         return mDbHelper.isAlbumSongEmpty(1065)
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) {
-                        return j8.h_2.r(false);
+                    public ObservableSource apply(Boolean isEmpty) {
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseBibleEsvSongs() {
+    public Observable seedDatabaseBibleEsvSongs() {
         new GsonBuilder().c().create();
 
         // The check result is ignored here too, so this method always yields false.
         return mDbHelper.isAlbumSongEmpty(1165)
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) {
-                        return j8.h_2.r(false);
+                    public ObservableSource apply(Boolean isEmpty) {
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseArtistTuSongs() {
+    public Observable seedDatabaseArtistTuSongs() {
         Gson mGson = new GsonBuilder().c().create();
 
         // Album 6522 serves as the marker for the whole set of six artist song files. Its songs
         // being present stops all six from loading.
         return mDbHelper.isAlbumSongEmpty(6522)
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (isEmpty) {
                             ParameterizedType type = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Song.class);
                             List<Song> tuList = mGson.fromJson(
@@ -378,54 +380,54 @@ public class AppDataManager implements DataManager {
                             tuList.addAll(dpList);
                             return saveSongList(tuList);
                         }
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseBbnSongs() {
+    public Observable seedDatabaseBbnSongs() {
         new GsonBuilder().c().create();
 
         // This method never seeds. It gives false whatever the check returns.
         return mDbHelper.isAlbumSongEmpty(40011)
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) {
-                        return j8.h_2.r(false);
+                    public ObservableSource apply(Boolean isEmpty) {
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseArtistCategories() {
+    public Observable seedDatabaseArtistCategories() {
         Gson mGson = new GsonBuilder().c().create();
 
         // As with albums, the parameter holds an existence result, so the categories load only
         // when category 101 is missing.
         return mDbHelper.isArtistCategoryIdExist(101)
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType type = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, ArtistCategory.class);
                             List<ArtistCategory> artistCategories = mGson.fromJson(
                                     ResourceReader.openAsset(getContext(AppDataManager.this), "seed/artistCategory.json"), type);
                             return saveArtistCategoryList(artistCategories);
                         }
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseArtists() {
+    public Observable seedDatabaseArtists() {
         Gson mGson = new GsonBuilder().c().create();
 
         return mDbHelper.isArtistIdExit(1085)
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         // The artists reload when artist 1085 is missing or the update flag is
                         // unset, which lets an older install pick up a newer artist file once.
                         if (!isEmpty || !getPreferencesHelper(AppDataManager.this).getUpdateArtistJson0831Flag()) {
@@ -437,120 +439,120 @@ public class AppDataManager implements DataManager {
                             getPreferencesHelper(AppDataManager.this).setUpdateArtistJson0831Flag(true);
                             return saveArtistList(artists);
                         }
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseBookCategories() {
+    public Observable seedDatabaseBookCategories() {
         Gson mGson = new GsonBuilder().c().create();
 
         // The categories load only when category 4 does not exist yet. The parameter name says the
         // opposite.
         return mDbHelper.isBookCategoryIdExist(4)
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (!isEmpty) {
                             ParameterizedType type = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, BookCategory.class);
                             List<BookCategory> bookCategoryList = mGson.fromJson(
                                     ResourceReader.openAsset(getContext(AppDataManager.this), "seed/book/bookCategories.json"), type);
                             return saveBookCategoryList(bookCategoryList);
                         }
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseBookChapters(Book book) {
+    public Observable seedDatabaseBookChapters(Book book) {
         Gson mGson = new GsonBuilder().c().create();
 
         // The chapters are checked per book, and the asset name comes from the book id. For
         // example, id 12 reads seed/book/book_12_chapters.json, so every seeded book needs a
         // matching asset.
         return mDbHelper.isBookChapterEmpty(book.getId())
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) throws IOException {
+                    public ObservableSource apply(Boolean isEmpty) throws IOException {
                         if (isEmpty) {
                             ParameterizedType type = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Chapter.class);
                             List<Chapter> chapterList = mGson.fromJson(
                                     ResourceReader.openAsset(getContext(AppDataManager.this), "seed/book/book_" + book.getId() + "_chapters.json"), type);
                             return saveChapterList(chapterList);
                         }
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseAllAlbumSongsThirdPart() {
+    public Observable seedDatabaseAllAlbumSongsThirdPart() {
         new GsonBuilder().c().create();
 
         // This method always emits false, so album 57100 is never filled here.
         return mDbHelper.isAlbumSongEmpty(57100)
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) {
-                        return j8.h_2.r(false);
+                    public ObservableSource apply(Boolean isEmpty) {
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseAllLYAlbumSongsFirstPart() {
+    public Observable seedDatabaseAllLYAlbumSongsFirstPart() {
         new GsonBuilder().c().create();
 
         // The check result is discarded and nothing is seeded.
         return mDbHelper.isAlbumSongEmpty(33009)
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) {
-                        return j8.h_2.r(false);
+                    public ObservableSource apply(Boolean isEmpty) {
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseAllLYAlbumSongsSecondPart() {
+    public Observable seedDatabaseAllLYAlbumSongsSecondPart() {
         new GsonBuilder().c().create();
 
         // This step is not active: it gives false whatever the check returns.
         return mDbHelper.isAlbumSongEmpty(50032)
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) {
-                        return j8.h_2.r(false);
+                    public ObservableSource apply(Boolean isEmpty) {
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseAllLYAlbumSongsThirdPart() {
+    public Observable seedDatabaseAllLYAlbumSongsThirdPart() {
         new GsonBuilder().c().create();
 
         // This step is not active: it gives false whatever the check returns.
         return mDbHelper.isAlbumSongEmpty(56027)
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) {
-                        return j8.h_2.r(false);
+                    public ObservableSource apply(Boolean isEmpty) {
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseAllHmrOtgDailyBread() {
+    public Observable seedDatabaseAllHmrOtgDailyBread() {
         new GsonBuilder().c().create();
 
         // Only this song seed reads a raw flatbuffer resource instead of JSON, and it runs only
         // when album 6392 has no songs.
         return mDbHelper.isAlbumSongEmpty(6392)
-                .c(new n8.e_2<Boolean, k_2>() {
+                .c(new Function<Boolean, ObservableSource>() {
                     @Override
-                    public k_2 apply(Boolean isEmpty) {
+                    public ObservableSource apply(Boolean isEmpty) {
                         if (isEmpty) {
                             long cctime = System.currentTimeMillis();
                             // This is a raw ArrayList, so the element type is not checked when it
@@ -559,7 +561,7 @@ public class AppDataManager implements DataManager {
                             Log.e("dev", "read flatbuffer cost time: " + (System.currentTimeMillis() - cctime));
                             return saveSongList(songList);
                         }
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }

@@ -1,4 +1,8 @@
 package com.mindorks.framework.mvp.data;
+import androidx.core.util.Pair;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -21,7 +25,7 @@ import com.mindorks.framework.mvp.data.prefs.PreferencesHelper;
 import com.mindorks.framework.mvp.download.DownloadableItem;
 import com.mindorks.framework.mvp.download.DownloadStatusQuery;
 
-import j8.k_2;
+import io.reactivex.ObservableSource;
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -40,15 +44,15 @@ public class AppDataManager implements DataManager {
     private final ApiHelper mApiHelper;
 
     @Override
-    public j8.h_2 seedDatabaseQuestions() {
+    public Observable seedDatabaseQuestions() {
         final Gson gson = new GsonBuilder()
                 .c()
                 .create();
 
         return mDbHelper.isQuestionEmpty()
-                .c(new n8.e_2<Boolean, k_2<Boolean>>() {
+                .c(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k_2<Boolean> apply(Boolean empty) throws IOException {
+                    public ObservableSource<Boolean> apply(Boolean empty) throws IOException {
                         if (empty) {
 
                             ParameterizedType type = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Question.class);
@@ -57,21 +61,21 @@ public class AppDataManager implements DataManager {
                             return saveQuestionList(questionList);
                         }
 
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseBooks() {
+    public Observable seedDatabaseBooks() {
         final Gson gson = new GsonBuilder()
                 .c()
                 .create();
 
         return mDbHelper.isBookIdExit(40)
-                .c(new n8.e_2<Boolean, k_2<Boolean>>() {
+                .c(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k_2<Boolean> apply(Boolean empty) throws IOException {
+                    public ObservableSource<Boolean> apply(Boolean empty) throws IOException {
                         if (!empty) {
                             ParameterizedType type = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Book.class);
                             List<Book> bookList = gson.fromJson(AssetHelper.loadJsonFromAsset(getContext(AppDataManager.this), "seed/book/books.json"), type);
@@ -80,7 +84,7 @@ public class AppDataManager implements DataManager {
                             // result is ignored, so it is not part of the returned stream and its
                             // completion or failure does not affect it.
                             for(final Book book : bookList){
-                                seedDatabaseBookChapters(book).v(new n8.d_2<Boolean>() {
+                                seedDatabaseBookChapters(book).v(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean aBoolean) {
                                         // result not needed
@@ -91,32 +95,32 @@ public class AppDataManager implements DataManager {
                             return saveBookList(bookList);
                         }
 
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseGoldenBibles() {
+    public Observable seedDatabaseGoldenBibles() {
         final Gson gson = new GsonBuilder()
                 .c()
                 .create();
 
         return mDbHelper.isGoldenBibleIdExist(3284)
-                .c(new n8.e_2<Boolean, k_2<Boolean>>() {
+                .c(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k_2<Boolean> apply(Boolean empty) {
+                    public ObservableSource<Boolean> apply(Boolean empty) {
                         // When the id is absent, false is passed on, so the second step does not
                         // reload anything.
                         if (!empty) {
                             return deleteGoldenBible();
                         }
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 })
-                .c(new n8.e_2<Boolean, k_2<Boolean>>() {
+                .c(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k_2<Boolean> apply(Boolean empty) throws IOException {
+                    public ObservableSource<Boolean> apply(Boolean empty) throws IOException {
                         // This value is the result of the delete, or false if no delete ran, not
                         // an emptiness check of the table.
                         if (empty) {
@@ -125,21 +129,21 @@ public class AppDataManager implements DataManager {
                             return saveGoldenBibleList(goldenBibleVerseList);
                         }
 
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseOptions() {
+    public Observable seedDatabaseOptions() {
         final Gson gson = new GsonBuilder()
                 .c()
                 .create();
 
         return mDbHelper.isOptionEmpty()
-                .c(new n8.e_2<Boolean, k_2<Boolean>>() {
+                .c(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k_2<Boolean> apply(Boolean empty) throws IOException {
+                    public ObservableSource<Boolean> apply(Boolean empty) throws IOException {
                         if (empty) {
 
                             Type type = new TypeToken<List<Option>>() {
@@ -149,41 +153,41 @@ public class AppDataManager implements DataManager {
                             return saveOptionList(optionList);
                         }
 
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseGoldenBibleCategories() {
+    public Observable seedDatabaseGoldenBibleCategories() {
         final Gson gson = new GsonBuilder()
                 .c()
                 .create();
 
         return mDbHelper.isGoldenBibleCategoryIdExist(22)
-                .c(new n8.e_2<Boolean, k_2<Boolean>>() {
+                .c(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k_2<Boolean> apply(Boolean empty) throws IOException {
+                    public ObservableSource<Boolean> apply(Boolean empty) throws IOException {
                         if (!empty) {
                             ParameterizedType type = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, GoldenBibleCategory.class);
                             List<GoldenBibleCategory> categoryList = gson.fromJson(AssetHelper.loadJsonFromAsset(getContext(AppDataManager.this), "seed/goldenBibleVerseCategory.json"), type);
                             return saveGoldenBibleCategoryList(categoryList);
                         }
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseSongs(final int artistId) {
+    public Observable seedDatabaseSongs(final int artistId) {
         final Gson gson = new GsonBuilder()
                 .c()
                 .create();
 
         return mDbHelper.isArtistSongEmpty(artistId)
-                .c(new n8.e_2<Boolean, k_2<Boolean>>() {
+                .c(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k_2<Boolean> apply(Boolean empty) throws IOException {
+                    public ObservableSource<Boolean> apply(Boolean empty) throws IOException {
                         if (empty) {
                             ParameterizedType type = $Gson$Types.newParameterizedTypeWithOwner(null, List.class, Song.class);
                             Log.e("dev","artistId : " + artistId);
@@ -195,53 +199,53 @@ public class AppDataManager implements DataManager {
 
                         }
 
-                        return j8.h_2.r(false);
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseHmrOtgSongs() {
+    public Observable seedDatabaseHmrOtgSongs() {
         final Gson gson = new GsonBuilder()
                 .c()
                 .create();
 
         return mDbHelper.isAlbumSongEmpty(10054L)
-                .c(new n8.e_2<Boolean, k_2<Boolean>>() {
+                .c(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k_2<Boolean> apply(Boolean empty) {
-                        return j8.h_2.r(false);
+                    public ObservableSource<Boolean> apply(Boolean empty) {
+                        return Observable.just(false);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 seedDatabaseEdzjSongs() {
+    public Observable seedDatabaseEdzjSongs() {
         final Gson gson = new GsonBuilder()
                 .c()
                 .create();
 
         return mDbHelper.isAlbumSongEmpty(20079L)
-                .c(new n8.e_2<Boolean, k_2<Boolean>>() {
+                .c(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k_2<Boolean> apply(Boolean empty) {
-                        return j8.h_2.r(false);
+                    public ObservableSource<Boolean> apply(Boolean empty) {
+                        return Observable.just(false);
                     }
                 });
     }
 
 
     @Override
-    public j8.h_2 seedDatabaseLyOtgSongs() {
+    public Observable seedDatabaseLyOtgSongs() {
         final Gson gson = new GsonBuilder()
                 .c()
                 .create();
 
         return mDbHelper.isAlbumSongEmpty(9001L)
-                .c(new n8.e_2<Boolean, k_2<Boolean>>() {
+                .c(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
-                    public k_2<Boolean> apply(Boolean empty) {
-                        return j8.h_2.r(false);
+                    public ObservableSource<Boolean> apply(Boolean empty) {
+                        return Observable.just(false);
                     }
                 });
     }
@@ -623,46 +627,46 @@ public class AppDataManager implements DataManager {
 
 
     @Override
-    public j8.h_2 updateDailySongsByDownloadStatus(DownloadStatusQuery downloadManagerPro, String dateStr) {
+    public Observable updateDailySongsByDownloadStatus(DownloadStatusQuery downloadManagerPro, String dateStr) {
         return mDbHelper.getAllDailySongs(dateStr)
-                .c(new n8.e_2<List<Song>, k_2<List<Song>>>() {
+                .c(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
-                    public k_2<List<Song>> apply(List<Song> songs) {
+                    public ObservableSource<List<Song>> apply(List<Song> songs) {
                         return updateSongDownloadStatusFor(AppDataManager.this, songs, downloadManagerPro);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 updateArtistSongsByDownloadStatus(DownloadStatusQuery downloadManagerPro, final Artist artist) {
+    public Observable updateArtistSongsByDownloadStatus(DownloadStatusQuery downloadManagerPro, final Artist artist) {
         return mDbHelper.getAllSongsByArtist(artist)
-                .c(new n8.e_2<List<Song>, k_2<List<Song>>>() {
+                .c(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
-                    public k_2<List<Song>> apply(List<Song> songs) {
+                    public ObservableSource<List<Song>> apply(List<Song> songs) {
                         return updateSongDownloadStatusFor(AppDataManager.this, songs, downloadManagerPro);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 updateAlbumSongsByDownloadStatus(DownloadStatusQuery downloadManagerPro, final Album album) {
+    public Observable updateAlbumSongsByDownloadStatus(DownloadStatusQuery downloadManagerPro, final Album album) {
         return mDbHelper.getAllSongsByAlbum(album)
-                .c(new n8.e_2<List<Song>, k_2<List<Song>>>() {
+                .c(new Function<List<Song>, ObservableSource<List<Song>>>() {
                     @Override
-                    public k_2<List<Song>> apply(List<Song> songs) {
+                    public ObservableSource<List<Song>> apply(List<Song> songs) {
                         return updateSongDownloadStatusFor(AppDataManager.this, songs, downloadManagerPro);
                     }
                 });
     }
 
     @Override
-    public j8.h_2 updateAlbumSongsByDownloadStatusWithRecentSong(DownloadStatusQuery downloadManagerPro, final Album album) {
+    public Observable updateAlbumSongsByDownloadStatusWithRecentSong(DownloadStatusQuery downloadManagerPro, final Album album) {
         return mDbHelper.getAllSongsByAlbumWithRecentSong(album)
-                .c(new n8.e_2<v0.d_2, k_2<v0.d_2>>() {
+                .c(new Function<Pair, ObservableSource<Pair>>() {
                     @Override
-                    public k_2<v0.d_2> apply(v0.d_2 songsPair) {
+                    public ObservableSource<Pair> apply(Pair songsPair) {
                         updateSongDownloadStatusInternalFor(AppDataManager.this, (List) songsPair.b, downloadManagerPro);
-                        return j8.h_2.r(songsPair);
+                        return Observable.just(songsPair);
                     }
                 });
     }
@@ -698,17 +702,17 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public j8.h_2 updateSong(Song song) {
+    public Observable updateSong(Song song) {
         return mDbHelper.updateSong(song);
     }
 
     @Override
-    public j8.h_2 updateSongList(List<Song> list){
+    public Observable updateSongList(List<Song> list){
         return mDbHelper.updateSongList(list);
     }
 
     @Override
-    public j8.h_2 updateSongListFromCos(List<Song> list) {
+    public Observable updateSongListFromCos(List<Song> list) {
         return null;
     }
 

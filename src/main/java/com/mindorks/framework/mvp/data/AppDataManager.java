@@ -29,7 +29,7 @@ import com.mindorks.framework.mvp.download.FileUtils;
 
 import cdn.GlobalCdnConfig;
 
-import reactive.SongsObservable;
+import io.reactivex.ObservableSource;
 import reactive.SongsStream;
 
 import java.io.File;
@@ -327,12 +327,12 @@ public class AppDataManager implements DataManager {
      * This method and updateSongDownloadStatusWithRecentSong do the same thing: they fix the
      * download status in place and then emit the same list.
      */
-    private SongsObservable updateSongDownloadStatus(List<Song> songs, DownloadStatusQuery downloadManager) {
+    private ObservableSource updateSongDownloadStatus(List<Song> songs, DownloadStatusQuery downloadManager) {
         updatesongDownloadStatusInternal(songs, downloadManager);
         return SongsStream.just(songs);
     }
 
-    private SongsObservable updateSongDownloadStatusWithRecentSong(List<Song> songs, DownloadStatusQuery downloadManager) {
+    private ObservableSource updateSongDownloadStatusWithRecentSong(List<Song> songs, DownloadStatusQuery downloadManager) {
         updatesongDownloadStatusInternal(songs, downloadManager);
         return SongsStream.just(songs);
     }
@@ -389,9 +389,9 @@ public class AppDataManager implements DataManager {
 
     @Override
     public SongsStream UpdateAllDownloadedSongs(DownloadStatusQuery downloadManagerPro) {
-        return mDbHelper.getAllDownloadInProgressSongs().flatMap(new SongsFunction<List<DownloadableItem>, SongsObservable>() {
+        return mDbHelper.getAllDownloadInProgressSongs().flatMap(new SongsFunction<List<DownloadableItem>, ObservableSource>() {
             @Override
-            public SongsObservable apply( List<DownloadableItem> items) {
+            public ObservableSource apply( List<DownloadableItem> items) {
                 List<DownloadableItem> updatingItems = new ArrayList<>();
                 for(DownloadableItem item : items) {
                     if(item.getDownloadingStatus() == DownloadingStatus.IN_PROGRESS) {
@@ -408,11 +408,11 @@ public class AppDataManager implements DataManager {
                 }
                 return SongsStream.just(items);
             }
-        }).flatMap(new SongsFunction<List<DownloadableItem>, SongsObservable>() {
+        }).flatMap(new SongsFunction<List<DownloadableItem>, ObservableSource>() {
             // The incoming items are ignored here. This step only orders the reload after the
             // status update above.
             @Override
-            public SongsObservable apply(List<DownloadableItem> items) {
+            public ObservableSource apply(List<DownloadableItem> items) {
                 return mDbHelper.getAllDownloadedSongs();
             }
         });

@@ -10,13 +10,13 @@ import com.mindorks.framework.mvp.data.network.model.CreateResourceRequest;
 import com.mindorks.framework.mvp.data.prefs.PreferencesHelper;
 import com.mindorks.framework.mvp.download.DownloadStatusQuery;
 
-import j8.h_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 /**
  * One facade over the database, preference and network helpers, so callers depend on a single
- * type; the h_2 return types are handed back for the caller to run or combine.
+ * type; the Observable return types are handed back for the caller to run or combine.
  */
 public interface DataManager extends DbHelper, PreferencesHelper, ApiHelper {
 
@@ -47,9 +47,9 @@ public interface DataManager extends DbHelper, PreferencesHelper, ApiHelper {
 
     }
 
-    h_2 UpdateAllDownloadedSongs(DownloadStatusQuery downloadStatusQuery);
+    Observable UpdateAllDownloadedSongs(DownloadStatusQuery downloadStatusQuery);
 
-    h_2 saveDownloadableItemCompleteByDownId(DownloadStatusQuery downloadStatusQuery, int downId);
+    Observable saveDownloadableItemCompleteByDownId(DownloadStatusQuery downloadStatusQuery, int downId);
 
     /**
      * userId is a boxed Long and may therefore be null; the login mode is passed as the enum, not
@@ -79,135 +79,135 @@ public interface DataManager extends DbHelper, PreferencesHelper, ApiHelper {
      * The WithOutSongs seeders are declared apart from the album seeders that follow, so albums
      * and their songs can be seeded as separate steps.
      */
-    h_2 seedDatabaseAlbumsWithOutSongs();
-    h_2 seedDatabaseAlbumsLiangYouSchoolWithOutSongs();
-    h_2 seedDatabaseAlbumsOldWithOutSongs();
-    h_2 seedDatabaseAlbumsEdzjWithOutSongs();
-    h_2 seedDatabaseAlbumsHmrOtgWithOutSongs();
-    h_2 seedDatabaseAlbumsJWJXWithOutSongs();
-    h_2 seedDatabaseAlbumsLiangZDFJWithOutSongs();
-    h_2 seedDatabaseAlbumsBbnWithOutSongs();
-    h_2 seedDatabaseAlbumsLYOLDWithOutSongs();
-    h_2 seedDatabaseAlbumsLYOTGWithOutSongs();
+    Observable seedDatabaseAlbumsWithOutSongs();
+    Observable seedDatabaseAlbumsLiangYouSchoolWithOutSongs();
+    Observable seedDatabaseAlbumsOldWithOutSongs();
+    Observable seedDatabaseAlbumsEdzjWithOutSongs();
+    Observable seedDatabaseAlbumsHmrOtgWithOutSongs();
+    Observable seedDatabaseAlbumsJWJXWithOutSongs();
+    Observable seedDatabaseAlbumsLiangZDFJWithOutSongs();
+    Observable seedDatabaseAlbumsBbnWithOutSongs();
+    Observable seedDatabaseAlbumsLYOLDWithOutSongs();
+    Observable seedDatabaseAlbumsLYOTGWithOutSongs();
 
-    h_2 seedDatabaseAlbums();
-    h_2 seedDatabaseAlbumsLiangYouSchool();
-    h_2 seedDatabaseAlbumsOld();
-    h_2 seedDatabaseAlbumsLiangZDFJ();
-    h_2 seedDatabaseAlbumsJWJX();
+    Observable seedDatabaseAlbums();
+    Observable seedDatabaseAlbumsLiangYouSchool();
+    Observable seedDatabaseAlbumsOld();
+    Observable seedDatabaseAlbumsLiangZDFJ();
+    Observable seedDatabaseAlbumsJWJX();
 
     /**
      * Seeds the songs of one given album; the other seeders take no argument and cover a fixed
      * set.
      */
-    h_2 seedDatabaseAlbumSongs(Album album);
-    h_2 seedDatabaseSongs(int iFlag);
+    Observable seedDatabaseAlbumSongs(Album album);
+    Observable seedDatabaseSongs(int iFlag);
 
-    h_2 seedDatabaseBibleAlbums();
-    h_2 seedDatabaseBibleVersesFirstPart();
+    Observable seedDatabaseBibleAlbums();
+    Observable seedDatabaseBibleVersesFirstPart();
 
-    h_2 seedDatabaseBibleVerses();
+    Observable seedDatabaseBibleVerses();
 
-    h_2 seedDatabaseBooks();
+    Observable seedDatabaseBooks();
 
-    h_2 seedDatabaseArtists();
-    h_2 seedDatabaseArtistTuSongs();
+    Observable seedDatabaseArtists();
+    Observable seedDatabaseArtistTuSongs();
 
-    h_2 seedDatabaseOptions();
+    Observable seedDatabaseOptions();
 
-    h_2 seedDatabaseBibleEsvSongs();
+    Observable seedDatabaseBibleEsvSongs();
 
-    h_2 seedDatabaseQuestions();
+    Observable seedDatabaseQuestions();
 
-    h_2 seedDatabaseGoldenBibles();
+    Observable seedDatabaseGoldenBibles();
 
-    h_2 seedDatabaseHmrOtgSongs();
+    Observable seedDatabaseHmrOtgSongs();
 
-    h_2 seedDatabaseAllHmrOtgDailyBread();
+    Observable seedDatabaseAllHmrOtgDailyBread();
 
-    h_2 seedDatabaseAlbumSongsFromQiNiu();
+    Observable seedDatabaseAlbumSongsFromQiNiu();
 
-    h_2 seedDatabaseBiblePanShiSongs(int bookId);
+    Observable seedDatabaseBiblePanShiSongs(int bookId);
 
-    h_2 seedDatabaseBibleVersesFromQiNiu();
+    Observable seedDatabaseBibleVersesFromQiNiu();
 
     /**
      * The song seeding is declared as first, second and third parts that are separate calls, so
      * one call does not do the whole load.
      */
-    h_2 seedDatabaseAllAlbumSongsFirstPart();
+    Observable seedDatabaseAllAlbumSongsFirstPart();
 
-    h_2 seedDatabaseAllAlbumSongsSecondPart();
+    Observable seedDatabaseAllAlbumSongsSecondPart();
 
-    h_2 seedDatabaseAllAlbumSongsThirdPart();
+    Observable seedDatabaseAllAlbumSongsThirdPart();
 
-    h_2 seedDatabaseAllLYAlbumSongsFirstPart();
-    h_2 seedDatabaseAllLYAlbumSongsSecondPart();
-    h_2 seedDatabaseAllLYAlbumSongsThirdPart();
+    Observable seedDatabaseAllLYAlbumSongsFirstPart();
+    Observable seedDatabaseAllLYAlbumSongsSecondPart();
+    Observable seedDatabaseAllLYAlbumSongsThirdPart();
 
-    h_2 seedDatabaseAllAlbumHmrOtgBible();
+    Observable seedDatabaseAllAlbumHmrOtgBible();
 
-    h_2 seedDatabaseBookCategories();
+    Observable seedDatabaseBookCategories();
 
-    h_2 seedDatabaseGoldenBibleCategories();
+    Observable seedDatabaseGoldenBibleCategories();
 
-    h_2 seedDatabaseArtistCategories();
+    Observable seedDatabaseArtistCategories();
 
-    h_2 seedDatabaseAlbumCategories();
+    Observable seedDatabaseAlbumCategories();
 
-    h_2 getMediaMetadataCompatFromSongId(long songId);
-    h_2 getDailyPlayingQueue(String date);
-    h_2 getAlbumPlayingQueue(long albumId);
-    h_2 getArtistPlayingQueue(long artistId);
+    Observable getMediaMetadataCompatFromSongId(long songId);
+    Observable getDailyPlayingQueue(String date);
+    Observable getAlbumPlayingQueue(long albumId);
+    Observable getArtistPlayingQueue(long artistId);
 
-    h_2 seedDatabaseEdzjSongs();
+    Observable seedDatabaseEdzjSongs();
 
-    h_2 getArtistSongFromNetworkAndLocalDb(Artist artist, String todayDateStr);
+    Observable getArtistSongFromNetworkAndLocalDb(Artist artist, String todayDateStr);
 
-    h_2 getArtistSongFromNetworkAndLocalDbFromCOS(Artist artist, String todayDateStr);
-    h_2 getArtistTodaySongFromNetworkAndLocalDb(Artist artist, String todayDateStr);
-    h_2 getArtistTodaySongFromNetworkAndLocalDbFromCOS(Artist artist, String today);
+    Observable getArtistSongFromNetworkAndLocalDbFromCOS(Artist artist, String todayDateStr);
+    Observable getArtistTodaySongFromNetworkAndLocalDb(Artist artist, String todayDateStr);
+    Observable getArtistTodaySongFromNetworkAndLocalDbFromCOS(Artist artist, String today);
 
-    h_2 doGetRenShiNiZhenHaoArtistDaySong(Artist artist, String todayDateStr);
+    Observable doGetRenShiNiZhenHaoArtistDaySong(Artist artist, String todayDateStr);
 
-    h_2 save90TodaysSongsFromNetworkAndLocalDbFromMicroservice();
+    Observable save90TodaysSongsFromNetworkAndLocalDbFromMicroservice();
 
-    h_2 needUpdateApiBootFromServer(boolean needDoProcessFilter);
+    Observable needUpdateApiBootFromServer(boolean needDoProcessFilter);
 
-    h_2 needUpdateAppConfigFromServer();
+    Observable needUpdateAppConfigFromServer();
 
-    h_2 needUpdateArtistsFromServer();
-    h_2 needUpdateAlbumsFromServer();
-    h_2 doCdnPingApiCall(CdnPingRequest cdnPingRequest);
+    Observable needUpdateArtistsFromServer();
+    Observable needUpdateAlbumsFromServer();
+    Observable doCdnPingApiCall(CdnPingRequest cdnPingRequest);
 
-    h_2 getTodaySongsFromNetworkAndLocalDbFromMicroservice(String todayDateStr);
-    h_2 getServerAlbumSongsAndSaveToDb();
-    h_2 getServerAlbumArtistEditorChoiceAndSaveToDb();
-    h_2 getServerAlbumHotsAndSaveToDb();
+    Observable getTodaySongsFromNetworkAndLocalDbFromMicroservice(String todayDateStr);
+    Observable getServerAlbumSongsAndSaveToDb();
+    Observable getServerAlbumArtistEditorChoiceAndSaveToDb();
+    Observable getServerAlbumHotsAndSaveToDb();
 
-    h_2 getServerAlbumEditorChoiceAndSaveToDb();
-    h_2 getServerAlbumEditorChoiceFromMicroserviceAndSaveToDb();
+    Observable getServerAlbumEditorChoiceAndSaveToDb();
+    Observable getServerAlbumEditorChoiceFromMicroserviceAndSaveToDb();
 
-    h_2 seedDatabaseBibleBooks();
-    h_2 seedDatabaseBibleChapters();
-    h_2 seedDatabaseBookChapters(Book book);
-    h_2 seedDatabaseLyOtgSongs();
-    h_2 seedDatabaseBbnSongs();
+    Observable seedDatabaseBibleBooks();
+    Observable seedDatabaseBibleChapters();
+    Observable seedDatabaseBookChapters(Book book);
+    Observable seedDatabaseLyOtgSongs();
+    Observable seedDatabaseBbnSongs();
 
-    h_2 getSearchHotStrings();
+    Observable getSearchHotStrings();
 
-    h_2 seedDatabaseBibleHaoMuRenSongs();
+    Observable seedDatabaseBibleHaoMuRenSongs();
 
     /**
      * These update methods take the download status query together with a scope: a date string, an
      * artist or an album.
      */
-    h_2 updateDailySongsByDownloadStatus(DownloadStatusQuery downloadStatusQuery, String todayDateStr);
+    Observable updateDailySongsByDownloadStatus(DownloadStatusQuery downloadStatusQuery, String todayDateStr);
 
-    h_2 updateArtistSongsByDownloadStatus(DownloadStatusQuery downloadStatusQuery, Artist artist);
+    Observable updateArtistSongsByDownloadStatus(DownloadStatusQuery downloadStatusQuery, Artist artist);
 
-    h_2 updateAlbumSongsByDownloadStatus(DownloadStatusQuery downloadStatusQuery, Album album);
-    h_2 updateAlbumSongsByDownloadStatusWithRecentSong(DownloadStatusQuery downloadStatusQuery, Album album);
+    Observable updateAlbumSongsByDownloadStatus(DownloadStatusQuery downloadStatusQuery, Album album);
+    Observable updateAlbumSongsByDownloadStatusWithRecentSong(DownloadStatusQuery downloadStatusQuery, Album album);
 
-    h_2 doUploadResourceApiCall(CreateResourceRequest createResourceRequest);
+    Observable doUploadResourceApiCall(CreateResourceRequest createResourceRequest);
 }

@@ -1,5 +1,10 @@
 package com.mindorks.framework.mvp.download;
 
+import de.greenrobot.event.EventBus;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -19,7 +24,7 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
 
     DataManager dataManager;
 
-    io.reactivex.disposables.a_2 disposables = new io.reactivex.disposables.a_2();
+    CompositeDisposable disposables = new CompositeDisposable();
 
     public DownloadCompleteReceiver() {
 
@@ -46,19 +51,19 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
 
 
         disposables.c(dataManager.saveDownloadableItemCompleteByDownId(statusQuery, downId)
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .w(
-                        new n8.d_2<Boolean>() {
+                        new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean success) {
-                                h8.c_2.c().i(new SongListUpdatedEvent());
+                                EventBus.getDefault().post(new SongListUpdatedEvent());
                                 // Disposing the shared container after the first success means
                                 // later subscriptions added to it are disposed at once.
                                 disposables.dispose();
                             }
                         },
-                        new n8.d_2<Throwable>() {
+                        new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable e) {
                                 // errors are ignored

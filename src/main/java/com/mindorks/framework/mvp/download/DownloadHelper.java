@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.download;
 
+import de.greenrobot.event.EventBus;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
@@ -56,7 +57,7 @@ public abstract class DownloadHelper {
         } catch (Exception e) {
             // Any failure while building the destination posts an "sdcard unavailable" message and
             // returns -1.
-            h8.c_2.c().i(new MessageEvent("sdcard 不可用"));
+            EventBus.getDefault().post(new MessageEvent("sdcard 不可用"));
             return -1L;
         }
 

@@ -1,5 +1,10 @@
 package com.mindorks.framework.mvp.download;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 import io.reactivex.BackpressureStrategy;
 
 /**
@@ -8,8 +13,8 @@ import io.reactivex.BackpressureStrategy;
  */
 public class DownloadItemProcessor {
 
-    private j8.d_2<Object> emitter;
-    private ia.b_2 subscription;
+    private FlowableEmitter<Object> emitter;
+    private Subscription subscription;
 
     private DownloadView store;
 
@@ -17,19 +22,19 @@ public class DownloadItemProcessor {
         this.store = store;
         // The emitter is captured when subscription happens inside this constructor, so enqueue
         // works as soon as construction returns.
-        j8.c_2.b(new j8.e_2<Object>(){
+        Flowable.create(new FlowableOnSubscribe<Object>(){
             @Override
-            public void a(j8.d_2<Object> emitter) {
+            public void a(FlowableEmitter<Object> emitter) {
                 DownloadItemProcessor.this.emitter = emitter;
             }
         }, BackpressureStrategy.BUFFER).f(this.createSubscriber());
     }
 
-    private ia.a_2<Object> createSubscriber() {
-       return new ia.a_2<Object>() {
+    private Subscriber<Object> createSubscriber() {
+       return new Subscriber<Object>() {
 
             @Override
-            public void onSubscribe(ia.b_2 s) {
+            public void onSubscribe(Subscription s) {
                 subscription = s;
                 // Initial demand of 200. Beyond that, items wait in the buffer until request is
                 // called.

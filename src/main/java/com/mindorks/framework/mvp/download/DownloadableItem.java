@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.download;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.mindorks.framework.mvp.data.db.model.DaoSession;
 import com.mindorks.framework.mvp.data.db.model.Song;
 
@@ -22,39 +24,39 @@ public class DownloadableItem implements Serializable {
     private transient DaoSession daoSession;
     private transient DownloadableItemDao myDao;
 
-    @e5.a_2
-    @e5.c_2(value = "id")
+    @Expose
+    @SerializedName(value = "id")
     private Long id;
 
-    @e5.a_2
-    @e5.c_2(value = "downloadId")
+    @Expose
+    @SerializedName(value = "downloadId")
     private Long downloadId;
 
-    @e5.a_2
-    @e5.c_2(value = "itemTitle")
+    @Expose
+    @SerializedName(value = "itemTitle")
     private String itemTitle;
 
-    @e5.a_2
-    @e5.c_2(value = "downPath")
+    @Expose
+    @SerializedName(value = "downPath")
     private String downPath;
 
-    @e5.a_2
-    @e5.c_2(value = "fileName")
+    @Expose
+    @SerializedName(value = "fileName")
     private String fileName;
 
-    @e5.a_2
-    @e5.c_2(value = "itemDownloadUrl")
+    @Expose
+    @SerializedName(value = "itemDownloadUrl")
     private String itemDownloadUrl;
 
-    @e5.a_2
-    @e5.c_2(value = "itemDownloadPercent")
+    @Expose
+    @SerializedName(value = "itemDownloadPercent")
     private int itemDownloadPercent;
 
-    @e5.a_2
-    @e5.c_2(value = "lastEmittedDownloadPercent")
+    @Expose
+    @SerializedName(value = "lastEmittedDownloadPercent")
     private Long lastEmittedDownloadPercent;
 
-    @e5.c_2(value = "songId")
+    @SerializedName(value = "songId")
     private Long songId;
     /**
      * Cached to-one target of songId, filled lazily by getSong or directly by setSong.

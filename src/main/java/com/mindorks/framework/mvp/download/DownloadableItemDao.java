@@ -1,5 +1,8 @@
 package com.mindorks.framework.mvp.download;
 
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
@@ -19,12 +22,12 @@ public class DownloadableItemDao extends AbstractDao {
     private final DownloadableItem.DownloadingStatusConverter statusConverter = new DownloadableItem.DownloadingStatusConverter();
     private DaoSession daoSession;
 
-    public DownloadableItemDao(ba.a_2 config, DaoSession daoSession) {
+    public DownloadableItemDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
         this.daoSession = daoSession;
     }
 
-    public static void createTable(org.greenrobot.greendao.database.a_2 db, boolean ifNotExists) {
+    public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // Column order must match Properties ordinals, the bind indexes and the readEntity
         // offsets. The status column name is upper-case, unlike the others.
@@ -41,7 +44,7 @@ public class DownloadableItemDao extends AbstractDao {
                 "\"songId\" INTEGER);"); // 9: songId
     }
 
-    public static void dropTable(org.greenrobot.greendao.database.a_2 db, boolean ifExists) {
+    public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"downloads\"";
         db.d(sql);
     }
@@ -174,7 +177,7 @@ public class DownloadableItemDao extends AbstractDao {
      * Same binding as bindStatementValues, for the library's statement wrapper. The two must
      * change together.
      */
-    protected final void bindDatabaseStatementValues(org.greenrobot.greendao.database.c_2 stmt, DownloadableItem entity) {
+    protected final void bindDatabaseStatementValues(DatabaseStatement stmt, DownloadableItem entity) {
         stmt.e();
 
         Long id = entity.getId();
@@ -303,7 +306,7 @@ public class DownloadableItemDao extends AbstractDao {
      * @inheritdoc
      */
     @Override
-    protected void bindValues(org.greenrobot.greendao.database.c_2 stmt, Object entity) {
+    protected void bindValues(DatabaseStatement stmt, Object entity) {
         this.bindDatabaseStatementValues(stmt, (DownloadableItem) entity);
     }
 

@@ -47,7 +47,7 @@ import com.mindorks.framework.mvp.download.DownloadableItemDao;
 import com.mindorks.framework.mvp.download.DownloadingStatus;
 import com.mindorks.framework.mvp.download.FileUtils;
 
-import j8.h_2;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.lang.reflect.ParameterizedType;
@@ -79,8 +79,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 deleteAllRecentPlaySongs(){
-        return h_2.o(new Callable<Boolean>() {
+    public Observable deleteAllRecentPlaySongs(){
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
 
@@ -99,8 +99,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isGoldenBibleIdExist(int goldenBibleId) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isGoldenBibleIdExist(int goldenBibleId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getGoldenBibleVerseDao().queryBuilder().u(GoldenBibleVerseDao.Properties.Id.b(goldenBibleId)).j() > 0;
@@ -109,8 +109,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isGoldenBibleCategoryIdExist(int goldenBibleCategoryId) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isGoldenBibleCategoryIdExist(int goldenBibleCategoryId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getGoldenBibleCategoryDao().queryBuilder().u(GoldenBibleCategoryDao.Properties.Id.b(goldenBibleCategoryId)).j() > 0;
@@ -119,8 +119,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isArtistCategoryIdExist(int artistCategoryId) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isArtistCategoryIdExist(int artistCategoryId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getArtistCategoryDao().queryBuilder().u(ArtistCategoryDao.Properties.Id.b(artistCategoryId)).j() > 0;
@@ -129,8 +129,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isAlbumCategoryIdExist(int albumCategoryId) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isAlbumCategoryIdExist(int albumCategoryId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getAlbumCategoryDao().queryBuilder().u(AlbumCategoryDao.Properties.Id.b(albumCategoryId)).j() > 0;
@@ -139,8 +139,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isBookCategoryIdExist(int bookCategoryId) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isBookCategoryIdExist(int bookCategoryId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getBookCategoryDao().queryBuilder().u(BookCategoryDao.Properties.Id.b(bookCategoryId)).j() > 0;
@@ -149,8 +149,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAlbumBbnSchoolStartedList(int bbnSchoolAlbumTypeId) {
-        return h_2.o(new Callable<List<Album>>() {
+    public Observable getAlbumBbnSchoolStartedList(int bbnSchoolAlbumTypeId) {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
                 return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.BbnSchoolAlbumTypeId.b(bbnSchoolAlbumTypeId)).n();
@@ -159,8 +159,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAlbumSchoolStartedList(int schoolAlbumTypeId) {
-        return h_2.o(new Callable<List<Album>>() {
+    public Observable getAlbumSchoolStartedList(int schoolAlbumTypeId) {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
                 return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.SchoolAlbumTypeId.b(schoolAlbumTypeId)).n();
@@ -169,8 +169,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isBookIdExit(int bookId) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isBookIdExit(int bookId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getBookDao().queryBuilder().u(BookDao.Properties.Id.b(bookId)).j() > 0;
@@ -179,8 +179,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isArtistIdExit(int artistId) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isArtistIdExit(int artistId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Id.b(artistId)).j() > 0;
@@ -189,8 +189,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isAlbumIdExit(int albumId) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isAlbumIdExit(int albumId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.b(albumId)).j() > 0;
@@ -199,8 +199,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllBookCategories() {
-        return h_2.o(new Callable<List<BookCategory>>() {
+    public Observable getAllBookCategories() {
+        return Observable.fromCallable(new Callable<List<BookCategory>>() {
             @Override
             public List<BookCategory> call() throws Exception {
                 return mDaoSession.getBookCategoryDao().queryBuilder().n();
@@ -209,8 +209,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllAlbumCategories() {
-        return h_2.o(new Callable<List<AlbumCategory>>() {
+    public Observable getAllAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
                 return mDaoSession.getAlbumCategoryDao().queryBuilder().u(AlbumCategoryDao.Properties.Id.h(101)).n();
@@ -219,8 +219,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllBibleAlbumCategories() {
-        return h_2.o(new Callable<List<AlbumCategory>>() {
+    public Observable getAllBibleAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
                 return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(500),
@@ -230,8 +230,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllDailyAlbumCategories() {
-        return h_2.o(new Callable<List<AlbumCategory>>() {
+    public Observable getAllDailyAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
                 return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(1000),
@@ -241,8 +241,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllLiangYouShiGeAlbumCategories() {
-        return h_2.o(new Callable<List<AlbumCategory>>() {
+    public Observable getAllLiangYouShiGeAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
                 return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(600),
@@ -252,8 +252,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllZDFJAlbumCategories() {
-        return h_2.o(new Callable<List<AlbumCategory>>() {
+    public Observable getAllZDFJAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
                 return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(400),
@@ -263,8 +263,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllVOSAlbumCategories() {
-        return h_2.o(new Callable<List<AlbumCategory>>() {
+    public Observable getAllVOSAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
                 return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(300),
@@ -274,8 +274,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllJWJXAlbumCategories() {
-        return h_2.o(new Callable<List<AlbumCategory>>() {
+    public Observable getAllJWJXAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
                 return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.c(4000),
@@ -285,8 +285,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllEDZJAlbumCategories() {
-        return h_2.o(new Callable<List<AlbumCategory>>() {
+    public Observable getAllEDZJAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
                 return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.c(5000),
@@ -314,8 +314,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllDailySongs(String time) {
-        return h_2.o(new Callable<List<Song>>() {
+    public Observable getAllDailySongs(String time) {
+        return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() throws Exception {
                 return getDailySongs(time);
@@ -324,8 +324,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllDailySongsAndArtists(String time) {
-        return h_2.o(new Callable<List<AlbumDownloadCallback>>() {
+    public Observable getAllDailySongsAndArtists(String time) {
+        return Observable.fromCallable(new Callable<List<AlbumDownloadCallback>>() {
             @Override
             public List<AlbumDownloadCallback> call() throws Exception {
                 final List<Song> temp=getDailySongs(time);
@@ -347,8 +347,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllDownloadInProgressSongs() {
-        return h_2.o(new Callable<List<DownloadableItem>>() {
+    public Observable getAllDownloadInProgressSongs() {
+        return Observable.fromCallable(new Callable<List<DownloadableItem>>() {
             @Override
             public List<DownloadableItem> call() throws Exception {
                 return mDaoSession.getDownloadableItemDao().queryBuilder().u(
@@ -358,8 +358,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllDownloadedSongs() {
-        return h_2.o(new Callable<List<DownloadableItem>>() {
+    public Observable getAllDownloadedSongs() {
+        return Observable.fromCallable(new Callable<List<DownloadableItem>>() {
             @Override
             public List<DownloadableItem> call() throws Exception {
                 return mDaoSession.getDownloadableItemDao().queryBuilder().u(
@@ -369,8 +369,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllSchoolAlbumCategories() {
-        return h_2.o(new Callable<List<AlbumCategory>>() {
+    public Observable getAllSchoolAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
                 return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(100),
@@ -380,8 +380,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllSchoolOTGAlbumCategories() {
-        return h_2.o(new Callable<List<AlbumCategory>>() {
+    public Observable getAllSchoolOTGAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
                 return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.c(3000),
@@ -391,8 +391,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllBBNSchoolAlbumCategories() {
-        return h_2.o(new Callable<List<AlbumCategory>>() {
+    public Observable getAllBBNSchoolAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
                 return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.c(2000),
@@ -402,8 +402,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllBbnAlbumCategories() {
-        return h_2.o(new Callable<List<AlbumCategory>>() {
+    public Observable getAllBbnAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
                 return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(2000),
@@ -413,8 +413,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllMedia4JAlbumCategories() {
-        return h_2.o(new Callable<List<AlbumCategory>>() {
+    public Observable getAllMedia4JAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
                 return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(200),
@@ -424,8 +424,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllOtherAlbumCategories() {
-        return h_2.o(new Callable<List<AlbumCategory>>() {
+    public Observable getAllOtherAlbumCategories() {
+        return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
                 return mDaoSession.getAlbumCategoryDao().queryBuilder().v(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(900),
@@ -436,8 +436,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllGoldenBibleVerses() {
-        return h_2.o(new Callable<List<GoldenBibleVerse>>() {
+    public Observable getAllGoldenBibleVerses() {
+        return Observable.fromCallable(new Callable<List<GoldenBibleVerse>>() {
             @Override
             public List<GoldenBibleVerse> call() throws Exception {
                 return mDaoSession.getGoldenBibleVerseDao().queryBuilder().n();
@@ -446,8 +446,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAlbumLastRecentPlaySong(int albumId) {
-        return h_2.o(new Callable<Song>() {
+    public Observable getAlbumLastRecentPlaySong(int albumId) {
+        return Observable.fromCallable(new Callable<Song>() {
             @Override
             public Song call() throws Exception {
                 return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Lastplaytime.d(0),SongDao.Properties.AlbumId.b(albumId)).r(
@@ -471,8 +471,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllRecentBibleVerseFavrite() {
-        return h_2.o(new Callable<List<BibleVerseFavrite>>() {
+    public Observable getAllRecentBibleVerseFavrite() {
+        return Observable.fromCallable(new Callable<List<BibleVerseFavrite>>() {
             @Override
             public List<BibleVerseFavrite> call() throws Exception {
                 return mDaoSession.getBibleVerseFavriteDao().queryBuilder().r(
@@ -483,8 +483,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllRecentPlaySongs() {
-        return h_2.o(new Callable<List<Song>>() {
+    public Observable getAllRecentPlaySongs() {
+        return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() throws Exception {
                 return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Lastplaytime.d(0)).r(
@@ -495,8 +495,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllRecentPlaySongsByArtist(Artist artist) {
-        return h_2.o(new Callable<List<Song>>() {
+    public Observable getAllRecentPlaySongsByArtist(Artist artist) {
+        return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() throws Exception {
                 // The two branches differ only in the extra ordering applied when
@@ -520,8 +520,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllRecentPlaySongsByAlbum(Album album) {
-        return h_2.o(new Callable<List<Song>>() {
+    public Observable getAllRecentPlaySongsByAlbum(Album album) {
+        return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() throws Exception {
                 return mDaoSession.getSongDao().queryBuilder().u(
@@ -534,8 +534,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllRecentChaptersByBook(Book book) {
-        return h_2.o(new Callable<List<Chapter>>() {
+    public Observable getAllRecentChaptersByBook(Book book) {
+        return Observable.fromCallable(new Callable<List<Chapter>>() {
             @Override
             public List<Chapter> call() throws Exception {
                 return mDaoSession.getChapterDao().queryBuilder().u(
@@ -548,8 +548,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllChaptersByBook(Book book) {
-        return h_2.o(new Callable<List<Chapter>>() {
+    public Observable getAllChaptersByBook(Book book) {
+        return Observable.fromCallable(new Callable<List<Chapter>>() {
             @Override
             public List<Chapter> call() throws Exception {
                 return mDaoSession.getChapterDao().queryBuilder().u(
@@ -560,8 +560,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllSongsAndAlbumBySongId(long songId) {
-        return h_2.o(new Callable<AlbumDownloadCallback>() {
+    public Observable getAllSongsAndAlbumBySongId(long songId) {
+        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
             @Override
             public AlbumDownloadCallback call() throws Exception {
                 // The song id must exist. If the lookup yields null, song.getAlbumId() throws
@@ -574,8 +574,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllSongsAndArtistBySongId(long songId) {
-        return h_2.o(new Callable<AlbumDownloadCallback>() {
+    public Observable getAllSongsAndArtistBySongId(long songId) {
+        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
             @Override
             public AlbumDownloadCallback call() throws Exception {
                 // Both the song and its artist must exist, because their fields are read without
@@ -594,8 +594,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllSongsByAlbum(Album album) {
-        return h_2.o(new Callable<List<Song>>() {
+    public Observable getAllSongsByAlbum(Album album) {
+        return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() throws Exception {
                 return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.AlbumId.b(album.getId())).n();
@@ -604,8 +604,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllSongsByAlbumWithRecentSong(Album album) {
-        return h_2.o(new Callable<AlbumDownloadCallback>() {
+    public Observable getAllSongsByAlbumWithRecentSong(Album album) {
+        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
             @Override
             public AlbumDownloadCallback call() throws Exception {
                 List<Song> ss = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.AlbumId.b(album.getId())).n();
@@ -618,8 +618,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllSongsByArtist(Artist artist) {
-        return h_2.o(new Callable<List<Song>>() {
+    public Observable getAllSongsByArtist(Artist artist) {
+        return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() throws Exception {
                 // The two branches use different limits (700 and 200) as well as different
@@ -634,8 +634,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAlbumListByName(String keywords) {
-        return h_2.o(new Callable<List<Album>>() {
+    public Observable getAlbumListByName(String keywords) {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
                 return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Name.g("%" + keywords + "%")).n();
@@ -644,8 +644,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getArtistByArtistId(long artistId) {
-        return h_2.o(new Callable<Artist>() {
+    public Observable getArtistByArtistId(long artistId) {
+        return Observable.fromCallable(new Callable<Artist>() {
             @Override
             public Artist call() throws Exception {
                 return mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Id.b(artistId)).t();
@@ -664,8 +664,8 @@ public class AppDbHelper implements DbHelper {
             6475L, 6476L, 6477L, 6478L, 6479L, 6480L, 6481L, 6482L, 6483L, 6526L, 6527L, 6528L, 6529L, 6530L};
 
     @Override
-    public h_2 getDownloadableItemByDownloadId(long downLoadId) {
-        return h_2.o(new Callable<DownloadableItem>() {
+    public Observable getDownloadableItemByDownloadId(long downLoadId) {
+        return Observable.fromCallable(new Callable<DownloadableItem>() {
             @Override
             public DownloadableItem call() throws Exception {
                 return mDaoSession.getDownloadableItemDao().queryBuilder().u(DownloadableItemDao.Properties.DownloadId.b(downLoadId)).t();
@@ -674,8 +674,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllUsers() {
-        return h_2.o(new Callable<List<User>>() {
+    public Observable getAllUsers() {
+        return Observable.fromCallable(new Callable<List<User>>() {
             @Override
             public List<User> call() throws Exception {
                 return mDaoSession.getUserDao().loadAll();
@@ -684,8 +684,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllBibleBook() {
-        return h_2.o(new Callable<List<BibleBook>>() {
+    public Observable getAllBibleBook() {
+        return Observable.fromCallable(new Callable<List<BibleBook>>() {
             @Override
             public List<BibleBook> call() throws Exception {
                 return mDaoSession.getBibleBookDao().loadAll();
@@ -694,8 +694,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getBibleBookByIsNewBookFlag(boolean isNewBook) {
-        return h_2.o(new Callable<List<BibleBook>>() {
+    public Observable getBibleBookByIsNewBookFlag(boolean isNewBook) {
+        return Observable.fromCallable(new Callable<List<BibleBook>>() {
             @Override
             public List<BibleBook> call() throws Exception {
                 if (isNewBook) {
@@ -708,8 +708,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getBibleVersesBySearchKeyWords(String keyword) {
-        return h_2.o(new Callable<List<BibleVerse>>() {
+    public Observable getBibleVersesBySearchKeyWords(String keyword) {
+        return Observable.fromCallable(new Callable<List<BibleVerse>>() {
             @Override
             public List<BibleVerse> call() throws Exception {
                 String finalKeyword = StringUtils.normalizeKeyword(keyword);
@@ -720,8 +720,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getHomePageResources() {
-        return h_2.o(new Callable<AlbumDownloadCallback>() {
+    public Observable getHomePageResources() {
+        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
             @Override
             public AlbumDownloadCallback call() throws Exception {
                 List<GoldenBibleVerse> goldenBibleVerseList = mDaoSession.getGoldenBibleVerseDao().queryBuilder().n();
@@ -750,8 +750,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getHomePageResources2(String hotStringJson) {
-        return h_2.o(new Callable<HomePageData>() {
+    public Observable getHomePageResources2(String hotStringJson) {
+        return Observable.fromCallable(new Callable<HomePageData>() {
             @Override
             public HomePageData call() throws Exception {
                 HomePageData homePageData = new HomePageData();
@@ -860,8 +860,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getArtistListAlbumListAndSongListByName(String keyword) {
-        return h_2.o(new Callable<AlbumDownloadCallback>() {
+    public Observable getArtistListAlbumListAndSongListByName(String keyword) {
+        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
             @Override
             public AlbumDownloadCallback call() throws Exception {
                 String finalKeyword = StringUtils.normalizeKeyword(keyword);
@@ -903,8 +903,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveOption(Option option) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveOption(Option option) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getOptionDao().insertInTx(option);
@@ -914,8 +914,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveOptionList(List<Option> optionList) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveOptionList(List<Option> optionList) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getOptionDao().insertInTx(optionList);
@@ -925,8 +925,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveQuestion(Question question) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveQuestion(Question question) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getQuestionDao().insert(question);
@@ -936,8 +936,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveQuestionList(List<Question> questionList) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveQuestionList(List<Question> questionList) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getQuestionDao().insertInTx(questionList);
@@ -947,8 +947,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveAlbum(Album album) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveAlbum(Album album) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getAlbumDao().insertOrReplaceInTx(album);
@@ -964,8 +964,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveAlbumCategoryList(List<AlbumCategory> albumCategoryList) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveAlbumCategoryList(List<AlbumCategory> albumCategoryList) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getAlbumCategoryDao().insertOrReplaceInTx(albumCategoryList);
@@ -975,8 +975,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveAlbumList(List<Album> albumList) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveAlbumList(List<Album> albumList) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getAlbumDao().insertOrReplaceInTx(albumList);
@@ -986,8 +986,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveArtist(Artist artist) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveArtist(Artist artist) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getArtistDao().insertOrReplaceInTx(artist);
@@ -997,8 +997,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveArtistCategory(ArtistCategory artistCategory) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveArtistCategory(ArtistCategory artistCategory) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getArtistCategoryDao().insert(artistCategory);
@@ -1008,8 +1008,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveArtistCategoryList(List<ArtistCategory> artistCategoryList) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveArtistCategoryList(List<ArtistCategory> artistCategoryList) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getArtistCategoryDao().insertOrReplaceInTx(artistCategoryList);
@@ -1019,8 +1019,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveArtistList(List<Artist> artistList) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveArtistList(List<Artist> artistList) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 // The starred flag of every artist already marked as starred is copied onto the
@@ -1044,8 +1044,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveBook(Book book) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveBook(Book book) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getBookDao().insertOrReplaceInTx(book);
@@ -1055,8 +1055,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveBookCategoryList(List<BookCategory> bookCategoryList) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveBookCategoryList(List<BookCategory> bookCategoryList) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getBookCategoryDao().insertOrReplaceInTx(bookCategoryList);
@@ -1066,8 +1066,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveChapter(Chapter chapter) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveChapter(Chapter chapter) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getChapterDao().insertOrReplaceInTx(chapter);
@@ -1077,8 +1077,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveDownloadableItem(DownloadableItem downloadableItem) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveDownloadableItem(DownloadableItem downloadableItem) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 // The download directory is created before the row is stored. A failure here is
@@ -1101,8 +1101,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveBibleVerseFavrite(BibleVerseFavrite bibleVerseFavrite) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveBibleVerseFavrite(BibleVerseFavrite bibleVerseFavrite) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getBibleVerseFavriteDao().insertOrReplaceInTx(bibleVerseFavrite);
@@ -1112,8 +1112,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveBibleVerseFavriteList(List<BibleVerseFavrite> bibleVerseFavriteList) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveBibleVerseFavriteList(List<BibleVerseFavrite> bibleVerseFavriteList) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getBibleVerseFavriteDao().insertOrReplaceInTx(bibleVerseFavriteList);
@@ -1128,8 +1128,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveChapterList(List<Chapter> chapterList) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveChapterList(List<Chapter> chapterList) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getChapterDao().insertOrReplaceInTx(chapterList);
@@ -1139,8 +1139,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveBookList(List<Book> bookList) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveBookList(List<Book> bookList) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getBookDao().insertOrReplaceInTx(bookList);
@@ -1150,8 +1150,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveBibleBookList(List<BibleBook> bibleBookList) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveBibleBookList(List<BibleBook> bibleBookList) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getBibleBookDao().insertOrReplaceInTx(bibleBookList);
@@ -1161,8 +1161,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveBibleChapterList(List<BibleChapter> bibleChapterList) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveBibleChapterList(List<BibleChapter> bibleChapterList) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getBibleChapterDao().insertOrReplaceInTx(bibleChapterList);
@@ -1172,8 +1172,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveGoldenBibleCategoryList(List<GoldenBibleCategory> list) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveGoldenBibleCategoryList(List<GoldenBibleCategory> list) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getGoldenBibleCategoryDao().insertOrReplaceInTx(list);
@@ -1183,8 +1183,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 updateSong(Song song) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable updateSong(Song song) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getSongDao().insertOrReplaceInTx(song);
@@ -1232,8 +1232,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveSongList(List<Song> songList) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveSongList(List<Song> songList) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 List<DownloadableItem> downloadableItems = new ArrayList<>();
@@ -1265,8 +1265,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 updateSongList(List<Song> songList) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable updateSongList(List<Song> songList) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 // A list of 0 or 1 songs is rejected with false. The album id for the lookup comes
@@ -1288,8 +1288,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 updateSongListFromCos(List<Song> songList) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable updateSongListFromCos(List<Song> songList) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 if (songList.size() > 1) {
@@ -1310,8 +1310,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveGoldenBibleList(List<GoldenBibleVerse> list) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveGoldenBibleList(List<GoldenBibleVerse> list) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getGoldenBibleVerseDao().insertOrReplaceInTx(list);
@@ -1321,8 +1321,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 insertUser(User user) {
-        return h_2.o(new Callable<Long>() {
+    public Observable insertUser(User user) {
+        return Observable.fromCallable(new Callable<Long>() {
             @Override
             public Long call() throws Exception {
                 return mDaoSession.getUserDao().insert(user);
@@ -1331,8 +1331,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveBibleVerseList(List<BibleVerse> bibleVerseList) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveBibleVerseList(List<BibleVerse> bibleVerseList) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getBibleVerseDao().insertOrReplaceInTx(bibleVerseList);
@@ -1342,8 +1342,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isAlbumCategoryEmpty() {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isAlbumCategoryEmpty() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getAlbumCategoryDao().count() <= 0;
@@ -1352,8 +1352,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isOptionEmpty() {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isOptionEmpty() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getOptionDao().count() <= 0;
@@ -1362,8 +1362,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isQuestionEmpty() {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isQuestionEmpty() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getQuestionDao().count() <= 0;
@@ -1372,8 +1372,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isAlbumEmpty() {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isAlbumEmpty() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getAlbumDao().count() <= 0;
@@ -1387,8 +1387,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isArtistEmpty() {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isArtistEmpty() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getArtistDao().count() <= 0;
@@ -1397,8 +1397,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isSongByIdExist(long songId) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isSongByIdExist(long songId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(songId)).j() > 0;
@@ -1407,8 +1407,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isArtistCategoryEmpty() {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isArtistCategoryEmpty() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getArtistCategoryDao().count() <= 0;
@@ -1417,8 +1417,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isBookCategoryEmpty() {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isBookCategoryEmpty() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getBookCategoryDao().count() <= 0;
@@ -1427,8 +1427,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isBookChapterEmpty(long bookId) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isBookChapterEmpty(long bookId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getChapterDao().queryBuilder().u(ChapterDao.Properties.BookId.b(bookId)).j() <= 0;
@@ -1437,8 +1437,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isBibleBookEmpty() {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isBibleBookEmpty() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getBibleBookDao().count() <= 0;
@@ -1447,8 +1447,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isBibleChapterEmpty() {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isBibleChapterEmpty() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getBibleChapterDao().count() <= 0;
@@ -1457,8 +1457,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isBibleVerseEmpty() {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isBibleVerseEmpty() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getBibleVerseDao().count() <= 0;
@@ -1467,8 +1467,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isAlbumSongEmpty(long albumId) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isAlbumSongEmpty(long albumId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.AlbumId.b(albumId)).j() <= 0;
@@ -1482,8 +1482,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isArtistSongEmpty(long artistId) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isArtistSongEmpty(long artistId) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.ArtistId.b(artistId)).j() <= 0;
@@ -1492,8 +1492,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isGoldenBibleCategoryEmpty() {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isGoldenBibleCategoryEmpty() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getGoldenBibleCategoryDao().count() <= 0;
@@ -1502,8 +1502,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isGoldenBibleEmpty() {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isGoldenBibleEmpty() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 return mDaoSession.getGoldenBibleVerseDao().count() <= 0;
@@ -1512,8 +1512,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 isBibleVerseMissingPart() {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable isBibleVerseMissingPart() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 // Reports true while the verse count is at or below 20000, as well as when the
@@ -1524,8 +1524,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getBibleVersesByBookIdAndChapterId(int bookId, int chapterId) {
-        return h_2.o(new Callable<List<BibleVerse>>() {
+    public Observable getBibleVersesByBookIdAndChapterId(int bookId, int chapterId) {
+        return Observable.fromCallable(new Callable<List<BibleVerse>>() {
             @Override
             public List<BibleVerse> call() throws Exception {
                 return mDaoSession.getBibleVerseDao().queryBuilder().u(
@@ -1536,8 +1536,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getBibleVersesByBookIdAndChapterIdWithOutVerse0(int mBookId, int mChapterId) {
-        return h_2.o(new Callable<List<BibleVerse>>() {
+    public Observable getBibleVersesByBookIdAndChapterIdWithOutVerse0(int mBookId, int mChapterId) {
+        return Observable.fromCallable(new Callable<List<BibleVerse>>() {
             @Override
             public List<BibleVerse> call() throws Exception {
                 return mDaoSession.getBibleVerseDao().queryBuilder().u(
@@ -1549,8 +1549,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getBibleVersesByChapterIndex(int index) {
-        return h_2.o(new Callable<List<BibleVerse>>() {
+    public Observable getBibleVersesByChapterIndex(int index) {
+        return Observable.fromCallable(new Callable<List<BibleVerse>>() {
             @Override
             public List<BibleVerse> call() throws Exception {
                 // The chapter row for the index must exist, or getZBOOKID() throws
@@ -1564,8 +1564,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getBibleBookInfoAndChapterIndoByBookIdAndChapterId(int mBookId, int mChapterId) {
-        return h_2.o(new Callable<AlbumDownloadCallback>() {
+    public Observable getBibleBookInfoAndChapterIndoByBookIdAndChapterId(int mBookId, int mChapterId) {
+        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
             @Override
             public AlbumDownloadCallback call() throws Exception {
                 BibleChapter bibleChapter = mDaoSession.getBibleChapterDao().queryBuilder().u(
@@ -1579,8 +1579,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getBibleBookInfoAndChapterIndoByChapterIndex(int diff) {
-        return h_2.o(new Callable<AlbumDownloadCallback>() {
+    public Observable getBibleBookInfoAndChapterIndoByChapterIndex(int diff) {
+        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
             @Override
             public AlbumDownloadCallback call() throws Exception {
                 BibleChapter bibleChapter = mDaoSession.getBibleChapterDao().queryBuilder().u(BibleChapterDao.Properties.Z_PK.b(diff)).t();
@@ -1593,8 +1593,8 @@ public class AppDbHelper implements DbHelper {
 
 
     @Override
-    public h_2 getSongAndArtistBySongId(long songId) {
-        return h_2.o(new Callable<AlbumDownloadCallback>() {
+    public Observable getSongAndArtistBySongId(long songId) {
+        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
             @Override
             public AlbumDownloadCallback call() throws Exception {
                 Song song = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(songId)).t();
@@ -1605,8 +1605,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getSongBySongId(long songId) {
-        return h_2.o(new Callable<Song>() {
+    public Observable getSongBySongId(long songId) {
+        return Observable.fromCallable(new Callable<Song>() {
             @Override
             public Song call() throws Exception {
                 return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(songId)).t();
@@ -1615,8 +1615,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getChpaterById(long chapterId) {
-        return h_2.o(new Callable<Chapter>() {
+    public Observable getChpaterById(long chapterId) {
+        return Observable.fromCallable(new Callable<Chapter>() {
             @Override
             public Chapter call() throws Exception {
                 return mDaoSession.getChapterDao().queryBuilder().u(ChapterDao.Properties.Id.b(chapterId)).t();
@@ -1625,8 +1625,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllAlbums() {
-        return h_2.o(new Callable<List<Album>>() {
+    public Observable getAllAlbums() {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
                 return mDaoSession.getAlbumDao().queryBuilder().n();
@@ -1635,8 +1635,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllQuestions() {
-        return h_2.o(new Callable<List<Question>>() {
+    public Observable getAllQuestions() {
+        return Observable.fromCallable(new Callable<List<Question>>() {
             @Override
             public List<Question> call() throws Exception {
                 return mDaoSession.getQuestionDao().loadAll();
@@ -1645,8 +1645,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getFavriteAlbumList() {
-        return h_2.o(new Callable<List<Album>>() {
+    public Observable getFavriteAlbumList() {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
                 List<Album> list=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Stared.b(true)).n();
@@ -1662,8 +1662,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getFavriteArtistList() {
-        return h_2.o(new Callable<List<Artist>>() {
+    public Observable getFavriteArtistList() {
+        return Observable.fromCallable(new Callable<List<Artist>>() {
             @Override
             public List<Artist> call() throws Exception {
                 List<Artist> list=mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Stared.b(true)).n();
@@ -1679,8 +1679,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getLatestArtistAlbumList(long artistId) {
-        return h_2.o(new Callable<List<Album>>() {
+    public Observable getLatestArtistAlbumList(long artistId) {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
                 List<Album> list=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.ArtistId.b(artistId)).n();
@@ -1690,8 +1690,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getMostPopularAlbumList(String hotStringJson) {
-        return h_2.o(new Callable<List<Album>>() {
+    public Observable getMostPopularAlbumList(String hotStringJson) {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
                 Gson gson = new Gson();
@@ -1707,8 +1707,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getRecommandArtistList() {
-        return h_2.o(new Callable<List<Artist>>() {
+    public Observable getRecommandArtistList() {
+        return Observable.fromCallable(new Callable<List<Artist>>() {
             @Override
             public List<Artist> call() throws Exception {
                 List<Artist>list=mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Hidden.i(true)).n();
@@ -1719,8 +1719,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getMostEditorChoiceAlbumList(String hotStringJson) {
-        return h_2.o(new Callable<List<Album>>() {
+    public Observable getMostEditorChoiceAlbumList(String hotStringJson) {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
                 Gson gson = new Gson();
@@ -1736,8 +1736,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAbpMostEditorChoiceAlbumList(String hotStringJson) {
-        return h_2.o(new Callable<List<Album>>() {
+    public Observable getAbpMostEditorChoiceAlbumList(String hotStringJson) {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
                 Gson gson = new Gson();
@@ -1753,8 +1753,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getCdnMostEditorChoiceAlbumList(String hotStringJson) {
-        return h_2.o(new Callable<List<Album>>() {
+    public Observable getCdnMostEditorChoiceAlbumList(String hotStringJson) {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
                 Gson gson = new Gson();
@@ -1770,8 +1770,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getCdnMostEditorChoiceArtistList(String hotStringJson) {
-        return h_2.o(new Callable<List<Artist>>() {
+    public Observable getCdnMostEditorChoiceArtistList(String hotStringJson) {
+        return Observable.fromCallable(new Callable<List<Artist>>() {
             @Override
             public List<Artist> call() throws Exception {
                 Gson gson = new Gson();
@@ -1787,8 +1787,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getLatestAlbumList() {
-        return h_2.o(new Callable<List<Album>>() {
+    public Observable getLatestAlbumList() {
+        return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
                 return mDaoSession.getAlbumDao().queryBuilder().r(
@@ -1799,8 +1799,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getSongWithBible(long songId) {
-        return h_2.o(new Callable<AlbumDownloadCallback>() {
+    public Observable getSongWithBible(long songId) {
+        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
             @Override
             public AlbumDownloadCallback call() throws Exception {
                 List<GoldenBibleVerse> gbvs=mDaoSession.getGoldenBibleVerseDao().queryBuilder().n();
@@ -1811,8 +1811,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getSongListNotInDb(List<Song> songList) {
-        return h_2.o(new Callable<List<Song>>() {
+    public Observable getSongListNotInDb(List<Song> songList) {
+        return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() throws Exception {
                 List<Song> needInsertList = new ArrayList<>();
@@ -1845,8 +1845,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 saveSong(Song song) {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable saveSong(Song song) {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 String songFileName = UiHelper.getSongFileName(song);
@@ -1874,8 +1874,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAudioBibleSongByBibleInfo(int bookId, int chapterId, int bookType) {
-        return h_2.o(new Callable<Song>() {
+    public Observable getAudioBibleSongByBibleInfo(int bookId, int chapterId, int bookType) {
+        return Observable.fromCallable(new Callable<Song>() {
             @Override
             public Song call() throws Exception {
                 return mDaoSession.getSongDao().queryBuilder().u(mDaoSession.getSongDao().queryBuilder()
@@ -1885,8 +1885,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 deleteGoldenBible() {
-        return h_2.o(new Callable<Boolean>() {
+    public Observable deleteGoldenBible() {
+        return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
                 mDaoSession.getGoldenBibleVerseDao().deleteAll();
@@ -1896,8 +1896,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllArtistList() {
-        return h_2.o(new Callable<List<Artist>>() {
+    public Observable getAllArtistList() {
+        return Observable.fromCallable(new Callable<List<Artist>>() {
             @Override
             public List<Artist> call() throws Exception {
                 return mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Hidden.i(true)).p(ArtistDao.Properties.Sort).n();
@@ -1906,8 +1906,8 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public h_2 getAllartistCategories() {
-        return h_2.o(new Callable<List<ArtistCategory>>() {
+    public Observable getAllartistCategories() {
+        return Observable.fromCallable(new Callable<List<ArtistCategory>>() {
             @Override
             public List<ArtistCategory> call() throws Exception {
                 return mDaoSession.getArtistCategoryDao().queryBuilder().u(ArtistCategoryDao.Properties.Hidden.i(true)).p(ArtistCategoryDao.Properties.Sort).n();

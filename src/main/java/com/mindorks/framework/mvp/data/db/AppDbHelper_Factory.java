@@ -1,6 +1,6 @@
 package com.mindorks.framework.mvp.data.db;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new AppDbHelper on each get(); nothing here caches the instance.

@@ -19,7 +19,7 @@ import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.data.db.model.User;
 import com.mindorks.framework.mvp.download.DownloadableItem;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import java.util.List;
 

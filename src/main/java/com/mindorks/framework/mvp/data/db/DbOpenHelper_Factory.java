@@ -2,7 +2,7 @@ package com.mindorks.framework.mvp.data.db;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a new DbOpenHelper on every get() call. It does not cache instances.

@@ -1,7 +1,7 @@
 package com.mindorks.framework.mvp.data.network;
 
-import e5.a_2;
-import e5.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs the header set for public calls with the one for authenticated calls.
@@ -28,20 +28,20 @@ public class ApiHeader {
 
     public static final class ProtectedApiHeader {
 
-        @a_2
-        @c_2("Content-Type")
+        @Expose
+        @SerializedName("Content-Type")
         private String contentType = "application/json";
-        @a_2
-        @c_2("api_key")
+        @Expose
+        @SerializedName("api_key")
         private String mApiKey;
-        @a_2
-        @c_2("user_id")
+        @Expose
+        @SerializedName("user_id")
         private Long mUserId;
-        @a_2
-        @c_2("access_token")
+        @Expose
+        @SerializedName("access_token")
         private String mAccessToken;
-        @a_2
-        @c_2("Authorization")
+        @Expose
+        @SerializedName("Authorization")
         private String mAuthorization;
 
         /**
@@ -106,8 +106,8 @@ public class ApiHeader {
      */
     public static final class PublicApiHeader {
 
-        @a_2
-        @c_2("api_key")
+        @Expose
+        @SerializedName("api_key")
         private String mApiKey;
 
         public PublicApiHeader(String apiKey) {

@@ -1,24 +1,24 @@
 package com.mindorks.framework.mvp.data.network;
 
-import u8.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an ApiHeader from two providers and calls both on each get(), so it shares instances only
  * if those providers do.
  */
-public final class ApiHeader_Factory implements a_2 {
-  private final a_2 publicApiHeaderProvider;
+public final class ApiHeader_Factory implements Provider {
+  private final Provider publicApiHeaderProvider;
 
-  private final a_2 protectedApiHeaderProvider;
+  private final Provider protectedApiHeaderProvider;
 
-  public ApiHeader_Factory(a_2 publicApiHeaderProvider,
-      a_2 protectedApiHeaderProvider) {
+  public ApiHeader_Factory(Provider publicApiHeaderProvider,
+      Provider protectedApiHeaderProvider) {
     this.publicApiHeaderProvider = publicApiHeaderProvider;
     this.protectedApiHeaderProvider = protectedApiHeaderProvider;
   }
 
-  public static ApiHeader_Factory create(a_2 publicApiHeaderProvider,
-      a_2 protectedApiHeaderProvider) {
+  public static ApiHeader_Factory create(Provider publicApiHeaderProvider,
+      Provider protectedApiHeaderProvider) {
     return new ApiHeader_Factory(publicApiHeaderProvider, protectedApiHeaderProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.mindorks.framework.mvp.data.network;
 
-import u8.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a PublicApiHeader from an api key provider, which is called again on each get().
  */
-public final class ApiHeader_PublicApiHeader_Factory implements a_2 {
-  private final a_2 apiKeyProvider;
+public final class ApiHeader_PublicApiHeader_Factory implements Provider {
+  private final Provider apiKeyProvider;
 
-  public ApiHeader_PublicApiHeader_Factory(a_2 apiKeyProvider) {
+  public ApiHeader_PublicApiHeader_Factory(Provider apiKeyProvider) {
     this.apiKeyProvider = apiKeyProvider;
   }
 
-  public static ApiHeader_PublicApiHeader_Factory create(a_2 apiKeyProvider) {
+  public static ApiHeader_PublicApiHeader_Factory create(Provider apiKeyProvider) {
     return new ApiHeader_PublicApiHeader_Factory(apiKeyProvider);
   }
 

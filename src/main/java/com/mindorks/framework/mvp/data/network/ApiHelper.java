@@ -10,107 +10,107 @@ import com.mindorks.framework.mvp.data.network.model.GetCommentListRequest;
 import com.mindorks.framework.mvp.data.network.model.GetMineCommentRequest;
 import com.mindorks.framework.mvp.data.network.model.LoginRequest;
 
-import j8.h_2;
+import io.reactivex.Observable;
 
 /**
- * Network operations the app uses. Most return an h_2 that represents the pending result. Only
+ * Network operations the app uses. Most return an Observable that represents the pending result. Only
  * doAbpMarkSongPlayedApiCall returns nothing, so its caller gets no result or error back.
  */
 public interface ApiHelper {
 
     ApiHeader getApiHeader();
 
-    h_2 doGetServerAlbumSongs();
+    Observable doGetServerAlbumSongs();
 
-    h_2 doGetServerAlbumHots();
+    Observable doGetServerAlbumHots();
 
-    h_2 doGetServerAlbumEditorChoices();
+    Observable doGetServerAlbumEditorChoices();
 
-    h_2 doGetAbpServerAlbumEditorChoices();
+    Observable doGetAbpServerAlbumEditorChoices();
 
-    h_2 doGetAbpServerAlbumArtistEditorChoices();
+    Observable doGetAbpServerAlbumArtistEditorChoices();
 
-    h_2 doGetAbpServerAlbumLatest();
+    Observable doGetAbpServerAlbumLatest();
 
-    h_2 doGetServerAlbumEditorChoicesFromMicroservice();
+    Observable doGetServerAlbumEditorChoicesFromMicroservice();
 
-    h_2 doGetTongXingInfoFromMicroservice();
+    Observable doGetTongXingInfoFromMicroservice();
 
     /**
      * The folder name is passed to the implementation along with the request.
      */
-    h_2 doGetTongXingInfo2FromMicroservice(String localBaseContainerFolderName);
+    Observable doGetTongXingInfo2FromMicroservice(String localBaseContainerFolderName);
 
-    h_2 doGetTodaySongsFromMicroservice(String localBaseContainerFolderName);
+    Observable doGetTodaySongsFromMicroservice(String localBaseContainerFolderName);
 
-    h_2 doGetAllArtists();
+    Observable doGetAllArtists();
 
-    h_2 doGetAllArtistCategories();
+    Observable doGetAllArtistCategories();
 
-    h_2 doGetVersionUpdate();
+    Observable doGetVersionUpdate();
 
     /**
      * The album id selects which songs are fetched.
      */
-    h_2 doGetSongsByAlbumId(int id);
+    Observable doGetSongsByAlbumId(int id);
 
-    h_2 doGetChaptersByBookId(int bookId);
+    Observable doGetChaptersByBookId(int bookId);
 
     void doAbpMarkSongPlayedApiCall(Song song);
 
-    h_2 doGetServerPyltRecommend();
+    Observable doGetServerPyltRecommend();
 
-    h_2 doGetServerAirtimeInfo();
+    Observable doGetServerAirtimeInfo();
 
-    h_2 doGetSongsFromQiNiuByAlbumId(int albumId);
+    Observable doGetSongsFromQiNiuByAlbumId(int albumId);
 
     /**
      * Takes an artist and a date string. Their format is whatever the implementation expects.
      */
-    h_2 doGetArtistDaySongsFromCos(Artist selectedArtist, String selectedDate);
+    Observable doGetArtistDaySongsFromCos(Artist selectedArtist, String selectedDate);
 
-    h_2 doGetArtistDaySong(Artist selectedArtist, String selectedDate);
+    Observable doGetArtistDaySong(Artist selectedArtist, String selectedDate);
 
-    h_2 doGetAlbumSongsFromQiNiu();
+    Observable doGetAlbumSongsFromQiNiu();
 
-    h_2 doGetBibleVersesFromQiNiu();
+    Observable doGetBibleVersesFromQiNiu();
 
     /**
      * The Google, Facebook, server and logout endpoints in ApiEndPoint point at mocky.io URLs.
      */
-    h_2 doGoogleLoginApiCall(LoginRequest.GoogleLoginRequest request);
+    Observable doGoogleLoginApiCall(LoginRequest.GoogleLoginRequest request);
 
-    h_2 doFacebookLoginApiCall(LoginRequest.FacebookLoginRequest request);
+    Observable doFacebookLoginApiCall(LoginRequest.FacebookLoginRequest request);
 
-    h_2 doServerLoginApiCall(LoginRequest.ServerLoginRequest request);
+    Observable doServerLoginApiCall(LoginRequest.ServerLoginRequest request);
 
-    h_2 doParseLoginApiCall(LoginRequest.ParseLoginRequest request);
+    Observable doParseLoginApiCall(LoginRequest.ParseLoginRequest request);
 
-    h_2 doAbpServerLoginApiCall(LoginRequest.AbpServerLoginRequest request);
+    Observable doAbpServerLoginApiCall(LoginRequest.AbpServerLoginRequest request);
 
-    h_2 doLogoutApiCall();
+    Observable doLogoutApiCall();
 
-    h_2 doAppOpenedApiCall(AppOpenedRequest request);
+    Observable doAppOpenedApiCall(AppOpenedRequest request);
 
-    h_2 doParseFeedBackCall(FeedBackRequest request);
+    Observable doParseFeedBackCall(FeedBackRequest request);
 
-    h_2 doAbpCreateCommentApiCall(CreateCommentRequest request);
+    Observable doAbpCreateCommentApiCall(CreateCommentRequest request);
 
-    h_2 doAbpGetCommentApiCall(GetCommentListRequest request);
+    Observable doAbpGetCommentApiCall(GetCommentListRequest request);
 
-    h_2 doAbpGetMineCommentApiCall(GetMineCommentRequest request);
+    Observable doAbpGetMineCommentApiCall(GetMineCommentRequest request);
 
-    h_2 doAbpCreateResourceApiCall(CreateResourceRequest request);
+    Observable doAbpCreateResourceApiCall(CreateResourceRequest request);
 
-    h_2 doGetApiBootConfig();
+    Observable doGetApiBootConfig();
 
-    h_2 doGetAbpCdnConfig();
+    Observable doGetAbpCdnConfig();
 
-    h_2 doGetAbpAlbumVersion();
+    Observable doGetAbpAlbumVersion();
 
-    h_2 doGetAbpAppConfig();
+    Observable doGetAbpAppConfig();
 
-    h_2 doGetAbpArtistVersion();
+    Observable doGetAbpArtistVersion();
 
-    h_2 doGetNotifications();
+    Observable doGetNotifications();
 }

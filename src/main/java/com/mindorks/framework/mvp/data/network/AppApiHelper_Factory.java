@@ -1,18 +1,18 @@
 package com.mindorks.framework.mvp.data.network;
 
-import u8.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates an AppApiHelper with the ApiHeader that the provider returns on each get().
  */
-public final class AppApiHelper_Factory implements a_2 {
-  private final a_2 apiHeaderProvider;
+public final class AppApiHelper_Factory implements Provider {
+  private final Provider apiHeaderProvider;
 
-  public AppApiHelper_Factory(a_2 apiHeaderProvider) {
+  public AppApiHelper_Factory(Provider apiHeaderProvider) {
     this.apiHeaderProvider = apiHeaderProvider;
   }
 
-  public static AppApiHelper_Factory create(a_2 apiHeaderProvider) {
+  public static AppApiHelper_Factory create(Provider apiHeaderProvider) {
     return new AppApiHelper_Factory(apiHeaderProvider);
   }
 

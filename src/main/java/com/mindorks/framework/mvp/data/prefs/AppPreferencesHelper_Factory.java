@@ -2,7 +2,7 @@ package com.mindorks.framework.mvp.data.prefs;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AppPreferencesHelper on each get(); nothing here caches the instance, so any

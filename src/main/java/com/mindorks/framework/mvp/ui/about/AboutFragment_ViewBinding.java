@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.mindorks.framework.mvp.R;
 
-import t1.b_2;
-import t1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class AboutFragment_ViewBinding implements Unbinder {
   private AboutFragment target;
@@ -21,11 +21,11 @@ public class AboutFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.b(source, R.id.nav_back_btn, "method 'onNavBackClick'");
+    view = Utils.findRequiredView(source, R.id.nav_back_btn, "method 'onNavBackClick'");
     navBackView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onNavBackClick();
       }
     });

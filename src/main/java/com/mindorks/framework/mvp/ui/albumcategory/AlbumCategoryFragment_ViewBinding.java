@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.albumcategory;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -14,7 +15,7 @@ public class AlbumCategoryFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // The layout must contain cards_container as a PlaceHolderView.
-    target.mCardsContainerView = (PlaceHolderView) t1.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.mCardsContainerView = (PlaceHolderView) Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 
   @Override

@@ -1,5 +1,8 @@
 package com.mindorks.framework.mvp.ui.albumcategory;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
 
@@ -19,10 +22,10 @@ public class AlbumCategoryPresenter extends BasePresenter implements AlbumCatego
 
     @Override
     public void loadAlbumCategories() {
-        getCompositeDisposable().c(getDataManager().getAllAlbumCategories()
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
-                .w(new n8.d_2<List<AlbumCategory>>() {
+        getCompositeDisposable().add(getDataManager().getAllAlbumCategories()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<AlbumCategory>>() {
                     @Override
                     public void accept(List<AlbumCategory> items) {
                         // Checked before getMvpView, so results arriving after onDetach are
@@ -35,7 +38,7 @@ public class AlbumCategoryPresenter extends BasePresenter implements AlbumCatego
                             ((AlbumCategoryMvpView) getMvpView()).showAlbumCategories(items);
                         }
                     }
-                }, new n8.d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
 

@@ -4,28 +4,28 @@ import com.mindorks.framework.mvp.data.DataManager;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import u8.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new AlbumCategoryPresenter on every get, taking fresh values from both providers.
  */
-public final class AlbumCategoryPresenter_Factory implements a_2 {
+public final class AlbumCategoryPresenter_Factory implements Provider {
 
-    private final a_2 dataManagerProvider;
-    private final a_2 compositeDisposableProvider;
+    private final Provider dataManagerProvider;
+    private final Provider compositeDisposableProvider;
 
     /**
-     * Both providers share type a_2, so swapping them still compiles. get then fails with
+     * Both providers share type Provider, so swapping them still compiles. get then fails with
      * ClassCastException.
      */
-    public AlbumCategoryPresenter_Factory(a_2 dataManagerProvider,
-                                          a_2 compositeDisposableProvider) {
+    public AlbumCategoryPresenter_Factory(Provider dataManagerProvider,
+                                          Provider compositeDisposableProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static AlbumCategoryPresenter_Factory create(a_2 dataManagerProvider,
-                                                        a_2 compositeDisposableProvider) {
+    public static AlbumCategoryPresenter_Factory create(Provider dataManagerProvider,
+                                                        Provider compositeDisposableProvider) {
         return new AlbumCategoryPresenter_Factory(dataManagerProvider,
                 compositeDisposableProvider);
     }

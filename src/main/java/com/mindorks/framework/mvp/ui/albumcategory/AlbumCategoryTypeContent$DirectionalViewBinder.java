@@ -7,14 +7,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds album_category_item_content for frame views. It fills artistArtImage, loads the image and
  * sends typeContentLayout clicks to onContentClick. All swipe hooks are empty.
  */
 @Keep
-public class AlbumCategoryTypeContent$DirectionalViewBinder extends i_2 {
+public class AlbumCategoryTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
       public AlbumCategoryTypeContent$DirectionalViewBinder(AlbumCategoryTypeContent resolver) {
           super(resolver, R.layout.album_category_item_content, true);

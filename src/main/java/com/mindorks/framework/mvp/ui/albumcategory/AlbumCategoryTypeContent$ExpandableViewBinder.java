@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.albumcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * clicks on the whole item toggle expand and collapse.
  */
 @Keep
-public class AlbumCategoryTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class AlbumCategoryTypeContent$ExpandableViewBinder extends ExpandableViewBinder {
 
       public AlbumCategoryTypeContent$ExpandableViewBinder(AlbumCategoryTypeContent resolver) {
           // Must be the same layout id as the @Layout on AlbumCategoryTypeContent.

@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.albumcategory;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Inherits all binding from the plain ViewBinder. Load-more callbacks reach an empty bindLoadMore
  * and change nothing.
  */
 @Keep
-public class AlbumCategoryTypeContent$LoadMoreViewBinder extends AlbumCategoryTypeContent$ViewBinder implements f_2 {
+public class AlbumCategoryTypeContent$LoadMoreViewBinder extends AlbumCategoryTypeContent$ViewBinder implements LoadMoreCallbackBinder {
 
       public AlbumCategoryTypeContent$LoadMoreViewBinder(AlbumCategoryTypeContent resolver) {
           super(resolver);

@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binder for album_category_item_content. It fills artistArtImage, loads the image and sends
  * typeContentLayout clicks to onContentClick. All swipe hooks are empty.
  */
 @Keep
-public class AlbumCategoryTypeContent$SwipeViewBinder extends k_2 {
+public class AlbumCategoryTypeContent$SwipeViewBinder extends SwipeViewBinder {
 
       public AlbumCategoryTypeContent$SwipeViewBinder(AlbumCategoryTypeContent resolver) {
           super(resolver, R.layout.album_category_item_content, true);

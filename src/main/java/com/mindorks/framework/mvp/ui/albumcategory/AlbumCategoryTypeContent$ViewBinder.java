@@ -5,14 +5,14 @@ import android.widget.ImageView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain binder for album_category_item_content. It is also the base of the load-more binder, so
  * changes here affect both.
  */
 @Keep
-public class AlbumCategoryTypeContent$ViewBinder extends o_2 {
+public class AlbumCategoryTypeContent$ViewBinder extends ViewBinder {
 
       public AlbumCategoryTypeContent$ViewBinder(AlbumCategoryTypeContent resolver) {
           super(resolver, R.layout.album_category_item_content, true);

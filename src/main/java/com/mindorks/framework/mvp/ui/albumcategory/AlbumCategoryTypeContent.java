@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.albumcategory;
 
+import com.bumptech.glide.Glide;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
@@ -40,7 +41,7 @@ public class AlbumCategoryTypeContent {
     void onResolved(){
         // Ids are treated as 1-based against the image list: id 1 uses entry 0 and id 3 uses entry
         // 2.
-        f2.e_2.r(mContext).w((Integer) AlbumCategoryImages.imageResIds.get(mAlbumCategory.getId().intValue() - 1)).n(artistArtImage);
+        Glide.with(mContext).w((Integer) AlbumCategoryImages.imageResIds.get(mAlbumCategory.getId().intValue() - 1)).n(artistArtImage);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Keep stops shrinking tools from removing or renaming this class, which the swipe container finds
@@ -15,7 +15,7 @@ import com.mindorks.placeholderview.i_2;
  */
 @Keep
 @SuppressWarnings("ALL")
-public class AlbumCard$DirectionalViewBinder extends i_2 {
+public class AlbumCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     /**
      * The true flag goes to the base class, which reads it back through isNullable; unbind clears

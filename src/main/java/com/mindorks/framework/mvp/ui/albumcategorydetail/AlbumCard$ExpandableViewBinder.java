@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Keep lets the expandable container find this class by name after shrinking.
  */
 @Keep
 @SuppressWarnings("ALL")
-public class AlbumCard$ExpandableViewBinder extends e_2 {
+public class AlbumCard$ExpandableViewBinder extends ExpandableViewBinder {
 
     public AlbumCard$ExpandableViewBinder(AlbumCard resolver) {
         // Only the first flag of the three is set; the base class gives the other two their

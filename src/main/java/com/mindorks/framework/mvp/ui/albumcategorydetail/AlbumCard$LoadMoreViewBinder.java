@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.albumcategorydetail;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Reuses the plain binder's binding and unbinding, and adds only the load-more hook.
  */
 @Keep
 @SuppressWarnings("ALL")
-public class AlbumCard$LoadMoreViewBinder extends AlbumCard$ViewBinder implements f_2 {
+public class AlbumCard$LoadMoreViewBinder extends AlbumCard$ViewBinder implements LoadMoreCallbackBinder {
 
     public AlbumCard$LoadMoreViewBinder(AlbumCard resolver) {
         super(resolver);

@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Keep lets the swipe container find this class by name after shrinking.
  */
 @Keep
 @SuppressWarnings("ALL")
-public class AlbumCard$SwipeViewBinder extends k_2 {
+public class AlbumCard$SwipeViewBinder extends SwipeViewBinder {
 
     public AlbumCard$SwipeViewBinder(AlbumCard resolver) {
         // The true flag turns on the field clearing in unbind.

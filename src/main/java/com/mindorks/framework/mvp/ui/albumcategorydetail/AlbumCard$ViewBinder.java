@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * The base binder for plain lists; the load-more binder extends it. Keep keeps it reachable by
@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.o_2;
  */
 @Keep
 @SuppressWarnings("ALL")
-public class AlbumCard$ViewBinder extends o_2 {
+public class AlbumCard$ViewBinder extends ViewBinder {
 
     public AlbumCard$ViewBinder(AlbumCard resolver) {
         // The true flag lets unbind clear the card's views and album.

@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.albumcategorydetail;
 
+import de.greenrobot.event.EventBus;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -22,12 +24,12 @@ import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import a7.BaseFragment;
-import a7.MvpView;
+import base.BaseFragment;
+import base.MvpView;
 
-import f2.e_2;
+import com.bumptech.glide.Glide;
 
-import j6.ChapterListRefreshEvent;
+import events.ChapterListRefreshEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,10 +105,10 @@ public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpVie
         // the id minus 1, so id 1 uses the first image; an id of 0 or above the list size throws.
         j0().setTitle(category.getName());
         // 背景图
-        e_2.s(j0())
+        Glide.with(j0())
                 .w((Integer) AlbumCategoryImages.images.get(this.category.getId().intValue() - 1))
                 .y()
-                .x(new v8.a_2(j0(), 30))
+                .x(new BlurTransformation(j0(), 30))
                 .n(backdrop);
     }
 
@@ -161,7 +163,7 @@ public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpVie
 
         // Registration here is matched by the removal in d2, which ignores failures such as not
         // being registered.
-        h8.c_2.c().m(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -206,7 +208,7 @@ public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpVie
         try {
             // Any exception is swallowed, so a second call or a missing registration can't break
             // teardown.
-            h8.c_2.c().p(this);
+            EventBus.getDefault().unregister(this);
         }catch (Exception e){
 
         }

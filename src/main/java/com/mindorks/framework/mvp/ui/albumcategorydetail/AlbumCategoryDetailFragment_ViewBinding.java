@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.albumcategorydetail;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -21,9 +22,9 @@ public class AlbumCategoryDetailFragment_ViewBinding implements Unbinder {
 
         // Throws if any id is missing from the view or has another type; the string names the
         // field in that message.
-        target.mCardsContainerView = (PlaceHolderView) t1.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-        target.toolBar = (Toolbar) t1.c_2.c(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
-        target.backdrop = (ImageView) t1.c_2.c(source, R.id.backdrop, "field 'backdrop'", ImageView.class);
+        target.mCardsContainerView = (PlaceHolderView) Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+        target.toolBar = (Toolbar) Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
+        target.backdrop = (ImageView) Utils.findRequiredViewAsType(source, R.id.backdrop, "field 'backdrop'", ImageView.class);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.mindorks.framework.mvp.data.DataManager;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter on every get call from the two providers.

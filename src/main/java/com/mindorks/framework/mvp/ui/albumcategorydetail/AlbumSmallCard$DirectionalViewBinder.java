@@ -3,13 +3,13 @@ package com.mindorks.framework.mvp.ui.albumcategorydetail;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
   * Binds the views and click handling of an AlbumSmallCard inside a directional swipe view.
   */
 @Keep
-public class AlbumSmallCard$DirectionalViewBinder extends i_2  {
+public class AlbumSmallCard$DirectionalViewBinder extends SwipeDirectionalViewBinder  {
 
     public AlbumSmallCard$DirectionalViewBinder(AlbumSmallCard resolver) {
         // Same layout as the other binders, so every binder must find the albumCardLayout,

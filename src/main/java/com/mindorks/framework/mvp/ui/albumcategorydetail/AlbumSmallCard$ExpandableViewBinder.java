@@ -2,13 +2,13 @@ package com.mindorks.framework.mvp.ui.albumcategorydetail;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
   * Binds the views and click handling of an AlbumSmallCard inside an expandable view.
   */
 @Keep
-public class AlbumSmallCard$ExpandableViewBinder extends e_2  {
+public class AlbumSmallCard$ExpandableViewBinder extends ExpandableViewBinder  {
 
     public AlbumSmallCard$ExpandableViewBinder(AlbumSmallCard resolver) {
         // Same layout as the other binders; the three flags are passed straight to the base class.

@@ -1,13 +1,13 @@
 package com.mindorks.framework.mvp.ui.albumcategorydetail;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
   * View binder for an AlbumSmallCard that also receives load-more callbacks.
   */
 @Keep
-public class AlbumSmallCard$LoadMoreViewBinder extends AlbumSmallCard$ViewBinder implements f_2 {
+public class AlbumSmallCard$LoadMoreViewBinder extends AlbumSmallCard$ViewBinder implements LoadMoreCallbackBinder {
 
     /**
      * All view binding and clicks come from the plain ViewBinder; only the load-more hook is

@@ -3,13 +3,13 @@ package com.mindorks.framework.mvp.ui.albumcategorydetail;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
   * Binds the views and click handling of an AlbumSmallCard inside a swipe view.
   */
 @Keep
-public class AlbumSmallCard$SwipeViewBinder extends k_2  {
+public class AlbumSmallCard$SwipeViewBinder extends SwipeViewBinder  {
 
     public AlbumSmallCard$SwipeViewBinder(AlbumSmallCard resolver) {
         // Uses the same layout and view ids as every other binder for this card.

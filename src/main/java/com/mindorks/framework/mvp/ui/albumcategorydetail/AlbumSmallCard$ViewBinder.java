@@ -2,13 +2,13 @@ package com.mindorks.framework.mvp.ui.albumcategorydetail;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
   * Binds the views and click handling of an AlbumSmallCard inside a placeholder view.
   */
 @Keep
-public class AlbumSmallCard$ViewBinder extends o_2  {
+public class AlbumSmallCard$ViewBinder extends ViewBinder  {
 
     public AlbumSmallCard$ViewBinder(AlbumSmallCard resolver) {
         // Layout shared with every other binder, so its ids must stay consistent across all of

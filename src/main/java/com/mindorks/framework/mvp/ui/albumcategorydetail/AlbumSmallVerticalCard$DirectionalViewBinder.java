@@ -6,14 +6,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binder for swipe decks. Only views, click and resolve are wired; every swipe callback is left
  * empty.
  */
 @Keep
-public class AlbumSmallVerticalCard$DirectionalViewBinder extends i_2 {
+public class AlbumSmallVerticalCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
   public AlbumSmallVerticalCard$DirectionalViewBinder(AlbumSmallVerticalCard resolver) {
     // The trailing true is forwarded to the base class unchanged; the same value is used by all
     // the binders here.

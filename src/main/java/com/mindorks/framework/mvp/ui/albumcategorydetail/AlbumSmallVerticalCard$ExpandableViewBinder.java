@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binder for expandable lists. Only toggle, click, views and resolve carry behaviour.
  */
 @Keep
-public class AlbumSmallVerticalCard$ExpandableViewBinder extends e_2 {
+public class AlbumSmallVerticalCard$ExpandableViewBinder extends ExpandableViewBinder {
   public AlbumSmallVerticalCard$ExpandableViewBinder(AlbumSmallVerticalCard resolver) {
     // The three flags are forwarded to the base class unchanged.
     super(resolver , R.layout.album_small_vertical_card_layout , true, false, false);

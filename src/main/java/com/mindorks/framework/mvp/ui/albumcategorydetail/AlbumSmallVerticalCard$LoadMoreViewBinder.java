@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.albumcategorydetail;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds a load-more hook to the plain binder. The hook is empty, so nothing extra happens when more
  * items are requested.
  */
 @Keep
-public class AlbumSmallVerticalCard$LoadMoreViewBinder extends AlbumSmallVerticalCard$ViewBinder implements f_2 {
+public class AlbumSmallVerticalCard$LoadMoreViewBinder extends AlbumSmallVerticalCard$ViewBinder implements LoadMoreCallbackBinder {
 
   public AlbumSmallVerticalCard$LoadMoreViewBinder(AlbumSmallVerticalCard resolver) {
     super(resolver);

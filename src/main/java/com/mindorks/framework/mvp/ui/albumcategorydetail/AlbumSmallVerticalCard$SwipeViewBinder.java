@@ -5,14 +5,14 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binder for plain swipe views. As with the directional one, only click, views and resolve do
  * anything.
  */
 @Keep
-public class AlbumSmallVerticalCard$SwipeViewBinder extends k_2 {
+public class AlbumSmallVerticalCard$SwipeViewBinder extends SwipeViewBinder {
   public AlbumSmallVerticalCard$SwipeViewBinder(AlbumSmallVerticalCard resolver) {
     super(resolver , R.layout.album_small_vertical_card_layout , true);
   }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Default binder for plain lists. LoadMoreViewBinder builds on it, so changes here reach both.
  */
 @Keep
-public class AlbumSmallVerticalCard$ViewBinder extends o_2 {
+public class AlbumSmallVerticalCard$ViewBinder extends ViewBinder {
   public AlbumSmallVerticalCard$ViewBinder(AlbumSmallVerticalCard resolver) {
     super(resolver , R.layout.album_small_vertical_card_layout , true);
   }

@@ -9,7 +9,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.helper.Navigator;
 
@@ -75,7 +75,7 @@ public class AlbumSmallVerticalImageCard{
         }
         // The image URL is built from the album id alone. The placeholder shows until the load
         // finishes or if it fails.
-        ImageLoader.with(mActivity).load("http://media.example/albumimg/" + mAlbum.getId() + ".jpg")
+        Glide.with(mActivity).load("http://media.example/albumimg/" + mAlbum.getId() + ".jpg")
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.album_default)
                 .into(albumImage);

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's two views from the inflated layout and clears them again on unbind.
@@ -19,8 +19,8 @@ public class AlbumEditorChoiceFragment_ViewBinding implements Unbinder {
   public AlbumEditorChoiceFragment_ViewBinding(AlbumEditorChoiceFragment target, View source) {
     this.target = target;
 
-    target.mCardsContainerView = c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    target.emptyText = c_2.c(source, R.id.emptyText, "field 'emptyText'", TextView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.emptyText = Utils.findRequiredViewAsType(source, R.id.emptyText, "field 'emptyText'", TextView.class);
   }
 
   @Override

@@ -17,9 +17,8 @@ import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCard;
 import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import h8.c_2;
 
-import events.SongsChangedEvent;
+import event.SongsChangedEvent;
 
 import java.util.List;
 
@@ -66,7 +65,7 @@ public class AlbumFavriteFragment extends BaseFragment implements AlbumFavriteMv
 
         // Registers on the event bus so onEventMainThread is delivered; unregistered in onDestroy,
         // not onDestroyView.
-        c_2.c().m(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -112,7 +111,7 @@ public class AlbumFavriteFragment extends BaseFragment implements AlbumFavriteMv
         try {
             // Unregistering can throw if registration never happened, so the exception is
             // swallowed.
-            c_2.c().p(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
 
         }

@@ -24,7 +24,6 @@ import utils.Logger;
 import utils.PermissionHelper;
 import utils.QrCodeDecoder;
 
-import bus.EventBus;
 
 import events.ServerConfigEvent;
 import events.ShowLoginEvent;

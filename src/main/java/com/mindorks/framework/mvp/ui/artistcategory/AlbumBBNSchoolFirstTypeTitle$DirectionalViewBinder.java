@@ -7,14 +7,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Kept from shrinking because the library finds binders by class name; the name must stay the
  * resolver's name plus this suffix.
  */
 @Keep
-public class AlbumBBNSchoolFirstTypeTitle$DirectionalViewBinder extends i_2 {
+public class AlbumBBNSchoolFirstTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     public AlbumBBNSchoolFirstTypeTitle$DirectionalViewBinder(AlbumBBNSchoolFirstTypeTitle temp) {
         // The final true is the nullable flag that unbind checks before clearing references.

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable variant; it uses the same layout, and any View is accepted because nothing here casts
  * to FrameView.
  */
 @Keep
-public class AlbumBBNSchoolFirstTypeTitle$ExpandableViewBinder extends e_2 {
+public class AlbumBBNSchoolFirstTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
 
     public AlbumBBNSchoolFirstTypeTitle$ExpandableViewBinder(AlbumBBNSchoolFirstTypeTitle temp) {
         // The trailing flags go to the library base class; only the first, nullable, has a

@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds load-more support on top of the plain ViewBinder; binding and unbinding come from that
  * class unchanged.
  */
 @Keep
-public class AlbumBBNSchoolFirstTypeTitle$LoadMoreViewBinder extends AlbumBBNSchoolFirstTypeTitle$ViewBinder implements f_2 {
+public class AlbumBBNSchoolFirstTypeTitle$LoadMoreViewBinder extends AlbumBBNSchoolFirstTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
 
     public AlbumBBNSchoolFirstTypeTitle$LoadMoreViewBinder(AlbumBBNSchoolFirstTypeTitle temp) {
         super(temp);

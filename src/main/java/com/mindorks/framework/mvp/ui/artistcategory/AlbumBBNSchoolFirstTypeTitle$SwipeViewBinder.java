@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe-card variant; the two-argument base constructor has no expand flags, only the nullable
  * flag.
  */
 @Keep
-public class AlbumBBNSchoolFirstTypeTitle$SwipeViewBinder extends k_2 {
+public class AlbumBBNSchoolFirstTypeTitle$SwipeViewBinder extends SwipeViewBinder {
 
     public AlbumBBNSchoolFirstTypeTitle$SwipeViewBinder(AlbumBBNSchoolFirstTypeTitle temp) {
         super(temp, R.layout.artist_category_latest_item_title, true);

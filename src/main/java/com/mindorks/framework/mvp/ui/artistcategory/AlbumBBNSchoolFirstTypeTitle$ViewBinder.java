@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder and base of the LoadMoreViewBinder; changes here also affect load-more rows.
  */
 @Keep
-public class AlbumBBNSchoolFirstTypeTitle$ViewBinder extends o_2 {
+public class AlbumBBNSchoolFirstTypeTitle$ViewBinder extends ViewBinder {
 
     public AlbumBBNSchoolFirstTypeTitle$ViewBinder(AlbumBBNSchoolFirstTypeTitle temp) {
         // true makes the binder nullable, so unbind releases the resolver and the TextView.

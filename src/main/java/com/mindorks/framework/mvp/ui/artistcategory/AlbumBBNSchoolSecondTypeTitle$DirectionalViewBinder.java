@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -8,7 +9,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class AlbumBBNSchoolSecondTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class AlbumBBNSchoolSecondTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
   public AlbumBBNSchoolSecondTypeTitle$DirectionalViewBinder(
       AlbumBBNSchoolSecondTypeTitle resolver) {
     super(resolver,R.layout.artist_category_latest_item_title, true);

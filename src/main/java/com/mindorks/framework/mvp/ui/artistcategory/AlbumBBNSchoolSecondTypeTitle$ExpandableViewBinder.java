@@ -1,12 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class AlbumBBNSchoolSecondTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class AlbumBBNSchoolSecondTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
   public AlbumBBNSchoolSecondTypeTitle$ExpandableViewBinder(
       AlbumBBNSchoolSecondTypeTitle resolver) {
     // The two false flags are passed to the base binder unchanged; their meaning lives in the base

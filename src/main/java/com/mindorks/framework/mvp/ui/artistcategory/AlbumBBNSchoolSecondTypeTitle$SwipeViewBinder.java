@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class AlbumBBNSchoolSecondTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class AlbumBBNSchoolSecondTypeTitle$SwipeViewBinder extends SwipeViewBinder {
   public AlbumBBNSchoolSecondTypeTitle$SwipeViewBinder(AlbumBBNSchoolSecondTypeTitle resolver) {
     super(resolver,R.layout.artist_category_latest_item_title, true);
   }

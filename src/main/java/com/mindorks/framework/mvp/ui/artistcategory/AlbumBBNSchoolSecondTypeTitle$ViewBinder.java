@@ -1,12 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class AlbumBBNSchoolSecondTypeTitle$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class AlbumBBNSchoolSecondTypeTitle$ViewBinder extends ViewBinder {
   public AlbumBBNSchoolSecondTypeTitle$ViewBinder(AlbumBBNSchoolSecondTypeTitle resolver) {
     super(resolver,R.layout.artist_category_latest_item_title, true);
   }

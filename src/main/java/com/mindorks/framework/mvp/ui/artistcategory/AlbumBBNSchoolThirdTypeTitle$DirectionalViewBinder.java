@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Directional swipe binder for {@link AlbumBBNSchoolThirdTypeTitle}.
  */
 @Keep
-public class AlbumBBNSchoolThirdTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class AlbumBBNSchoolThirdTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     public AlbumBBNSchoolThirdTypeTitle$DirectionalViewBinder(AlbumBBNSchoolThirdTypeTitle resolver) {
         // The layout id must match the one in the @Layout annotation, or findViewById for the

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Expandable binder for {@link AlbumBBNSchoolThirdTypeTitle}.
  */
 @Keep
-public class AlbumBBNSchoolThirdTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class AlbumBBNSchoolThirdTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
 
     public AlbumBBNSchoolThirdTypeTitle$ExpandableViewBinder(AlbumBBNSchoolThirdTypeTitle resolver) {
         // The two trailing false flags are passed to the base class as given; the item declares no

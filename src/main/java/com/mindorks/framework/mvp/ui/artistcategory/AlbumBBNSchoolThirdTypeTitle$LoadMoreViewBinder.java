@@ -1,12 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Load-more binder for {@link AlbumBBNSchoolThirdTypeTitle}.
  */
 @Keep
-public class AlbumBBNSchoolThirdTypeTitle$LoadMoreViewBinder extends AlbumBBNSchoolThirdTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class AlbumBBNSchoolThirdTypeTitle$LoadMoreViewBinder extends AlbumBBNSchoolThirdTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
 
     public AlbumBBNSchoolThirdTypeTitle$LoadMoreViewBinder(AlbumBBNSchoolThirdTypeTitle resolver) {
         // All view binding, click handling and unbinding are inherited from the plain ViewBinder.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Swipe binder for {@link AlbumBBNSchoolThirdTypeTitle}.
  */
 @Keep
-public class AlbumBBNSchoolThirdTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class AlbumBBNSchoolThirdTypeTitle$SwipeViewBinder extends SwipeViewBinder {
 
     public AlbumBBNSchoolThirdTypeTitle$SwipeViewBinder(AlbumBBNSchoolThirdTypeTitle resolver) {
         // The layout id here must stay the same as the item's @Layout value.

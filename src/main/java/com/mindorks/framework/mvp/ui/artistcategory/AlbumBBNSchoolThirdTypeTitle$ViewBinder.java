@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * View binder for {@link AlbumBBNSchoolThirdTypeTitle}.
  */
 @Keep
-public class AlbumBBNSchoolThirdTypeTitle$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class AlbumBBNSchoolThirdTypeTitle$ViewBinder extends ViewBinder {
 
     public AlbumBBNSchoolThirdTypeTitle$ViewBinder(AlbumBBNSchoolThirdTypeTitle resolver) {
         // The layout id must match @Layout, or the title lookups return null.

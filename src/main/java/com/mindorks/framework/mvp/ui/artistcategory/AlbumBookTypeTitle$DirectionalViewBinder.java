@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
@@ -8,7 +9,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class AlbumBookTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class AlbumBookTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
    public AlbumBookTypeTitle$DirectionalViewBinder(AlbumBookTypeTitle title) {
       super(title, R.layout.artist_category_item_title, true);
    }

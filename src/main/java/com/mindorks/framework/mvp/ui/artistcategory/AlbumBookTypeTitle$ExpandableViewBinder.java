@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Expandable variant; the booleans passed to super below are not explained by the code shown.
  */
 @Keep
-public class AlbumBookTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class AlbumBookTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
    public AlbumBookTypeTitle$ExpandableViewBinder(AlbumBookTypeTitle title) {
       super(title, R.layout.artist_category_item_title, true, false, false);
    }

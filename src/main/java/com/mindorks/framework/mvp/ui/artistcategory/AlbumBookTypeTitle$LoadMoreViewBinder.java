@@ -1,12 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Inherits all binding from ViewBinder and adds only a load-more hook.
  */
 @Keep
-public class AlbumBookTypeTitle$LoadMoreViewBinder extends AlbumBookTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class AlbumBookTypeTitle$LoadMoreViewBinder extends AlbumBookTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
    public AlbumBookTypeTitle$LoadMoreViewBinder(AlbumBookTypeTitle title) {
       super(title);
    }

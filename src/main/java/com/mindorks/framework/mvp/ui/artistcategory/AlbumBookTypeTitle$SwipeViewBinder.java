@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Swipe-card variant; the views are looked up inside a SwipePlaceHolderView.FrameView.
  */
 @Keep
-public class AlbumBookTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class AlbumBookTypeTitle$SwipeViewBinder extends SwipeViewBinder {
    public AlbumBookTypeTitle$SwipeViewBinder(AlbumBookTypeTitle title) {
       super(title, R.layout.artist_category_item_title, true);
    }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Plain list binder, which LoadMoreViewBinder extends, so changes here reach that class as well.
  */
 @Keep
-public class AlbumBookTypeTitle$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class AlbumBookTypeTitle$ViewBinder extends ViewBinder {
    public AlbumBookTypeTitle$ViewBinder(AlbumBookTypeTitle title) {
       super(title, R.layout.artist_category_item_title, true);
    }

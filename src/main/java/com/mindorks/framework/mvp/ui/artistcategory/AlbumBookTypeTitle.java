@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.widget.TextView;
 
@@ -39,7 +40,7 @@ public class AlbumBookTypeTitle {
     }
 
     public void ontitleLayoutClick(){
-        h8.c_2.c().i(new TitleClickEvent());
+        EventBus.getDefault().post(new TitleClickEvent());
     }
 
 }

@@ -6,8 +6,7 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import eventbus.EventBus;
-import events.TitleClickEvent;
+import event.TitleClickEvent;
 
 /**
  * Item view for the category title row; a binder fills the two TextView fields before onResolved

@@ -7,10 +7,10 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 @Keep
-public class AlbumEditorChoiceTypeTitle$DirectionalViewBinder extends i_2{
+public class AlbumEditorChoiceTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder{
 
 public AlbumEditorChoiceTypeTitle$DirectionalViewBinder(AlbumEditorChoiceTypeTitle resolver) {
 // The layout id must match the resolver's @Layout, because bindViews and bindClick look up ids

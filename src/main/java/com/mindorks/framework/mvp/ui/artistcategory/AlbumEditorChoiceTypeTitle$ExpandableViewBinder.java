@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 @Keep
-public class AlbumEditorChoiceTypeTitle$ExpandableViewBinder extends e_2{
+public class AlbumEditorChoiceTypeTitle$ExpandableViewBinder extends ExpandableViewBinder{
 
 public AlbumEditorChoiceTypeTitle$ExpandableViewBinder(AlbumEditorChoiceTypeTitle resolver) {
 // The extra boolean flags go straight to the base class, and this class does not read them itself.

@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Inherits all view binding and unbinding from the plain ViewBinder and adds only the load-more
  * callback.
  */
 @Keep
-public class AlbumEditorChoiceTypeTitle$LoadMoreViewBinder extends AlbumEditorChoiceTypeTitle$ViewBinder implements f_2 {
+public class AlbumEditorChoiceTypeTitle$LoadMoreViewBinder extends AlbumEditorChoiceTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
 public AlbumEditorChoiceTypeTitle$LoadMoreViewBinder(AlbumEditorChoiceTypeTitle resolver) {
 super(resolver);
 }

@@ -6,10 +6,10 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 @Keep
-public class AlbumEditorChoiceTypeTitle$SwipeViewBinder extends k_2{
+public class AlbumEditorChoiceTypeTitle$SwipeViewBinder extends SwipeViewBinder{
 
 public AlbumEditorChoiceTypeTitle$SwipeViewBinder(AlbumEditorChoiceTypeTitle resolver) {
 super(resolver, R.layout.artist_category_latest_item_title, true);

@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 @Keep
-public class AlbumEditorChoiceTypeTitle$ViewBinder extends o_2 {
+public class AlbumEditorChoiceTypeTitle$ViewBinder extends ViewBinder {
 
 public AlbumEditorChoiceTypeTitle$ViewBinder(AlbumEditorChoiceTypeTitle resolver) {
 super(resolver, R.layout.artist_category_latest_item_title, true);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * any other type throws ClassCastException.
  */
 @Keep
-public class AlbumEdzjTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class AlbumEdzjTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     public AlbumEdzjTypeTitle$DirectionalViewBinder(AlbumEdzjTypeTitle title) {
         // The third argument is the same true passed by the other binders for this layout.
         super(title, R.layout.artist_category_item_title, true);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for expandable lists, with the same casts and view lookups as the other binders.
  */
 @Keep
-public class AlbumEdzjTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class AlbumEdzjTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
     public AlbumEdzjTypeTitle$ExpandableViewBinder(AlbumEdzjTypeTitle title) {
         // The two false flags come after the true shared with the other binders; what they control
         // is defined in e_2.

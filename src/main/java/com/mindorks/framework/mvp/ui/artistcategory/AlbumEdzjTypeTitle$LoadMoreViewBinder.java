@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * behaviour.
  */
 @Keep
-public class AlbumEdzjTypeTitle$LoadMoreViewBinder extends AlbumEdzjTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class AlbumEdzjTypeTitle$LoadMoreViewBinder extends AlbumEdzjTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
     public AlbumEdzjTypeTitle$LoadMoreViewBinder(AlbumEdzjTypeTitle title) {
         super(title);
     }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * touch callbacks.
  */
 @Keep
-public class AlbumEdzjTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class AlbumEdzjTypeTitle$SwipeViewBinder extends SwipeViewBinder {
     public AlbumEdzjTypeTitle$SwipeViewBinder(AlbumEdzjTypeTitle title) {
         super(title, R.layout.artist_category_item_title, true);
     }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * rows.
  */
 @Keep
-public class AlbumEdzjTypeTitle$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class AlbumEdzjTypeTitle$ViewBinder extends ViewBinder {
     public AlbumEdzjTypeTitle$ViewBinder(AlbumEdzjTypeTitle title) {
         super(title, R.layout.artist_category_item_title, true);
     }

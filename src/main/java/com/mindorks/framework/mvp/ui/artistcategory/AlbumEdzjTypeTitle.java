@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -33,8 +34,8 @@ public class AlbumEdzjTypeTitle {
     }
 
     public void ontitleLayoutClick() {
-        // Posts a TitleClickEvent2 through h8.c_2.c().i, so subscribers to that event handle the
+        // Posts a TitleClickEvent2 through EventBus.getDefault().i, so subscribers to that event handle the
         // click.
-        h8.c_2.c().i(new TitleClickEvent2());
+        EventBus.getDefault().post(new TitleClickEvent2());
     }
 }

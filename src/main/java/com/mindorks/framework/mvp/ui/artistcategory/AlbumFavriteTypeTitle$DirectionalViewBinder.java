@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * so it works only with SwipePlaceHolderView frames.
  */
 @Keep
-public class AlbumFavriteTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class AlbumFavriteTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
   public AlbumFavriteTypeTitle$DirectionalViewBinder(AlbumFavriteTypeTitle resolver) {
     super(resolver, R.layout.artist_category_item_title, true);
   }

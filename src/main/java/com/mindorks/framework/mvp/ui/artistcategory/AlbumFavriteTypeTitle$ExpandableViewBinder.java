@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * layout and the nullable flag.
  */
 @Keep
-public class AlbumFavriteTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class AlbumFavriteTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
   public AlbumFavriteTypeTitle$ExpandableViewBinder(AlbumFavriteTypeTitle resolver) {
     super(resolver, R.layout.artist_category_item_title, true, false, false);
   }

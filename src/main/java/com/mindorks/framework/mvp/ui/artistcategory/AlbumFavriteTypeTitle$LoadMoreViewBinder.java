@@ -1,12 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Reuses the plain ViewBinder for binding and only adds a load-more hook.
  */
 @Keep
-public class AlbumFavriteTypeTitle$LoadMoreViewBinder extends AlbumFavriteTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class AlbumFavriteTypeTitle$LoadMoreViewBinder extends AlbumFavriteTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
   public AlbumFavriteTypeTitle$LoadMoreViewBinder(AlbumFavriteTypeTitle resolver) {
     super(resolver);
   }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for SwipePlaceHolderView; the view must be a FrameView or the casts fail.
  */
 @Keep
-public class AlbumFavriteTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class AlbumFavriteTypeTitle$SwipeViewBinder extends SwipeViewBinder {
   public AlbumFavriteTypeTitle$SwipeViewBinder(AlbumFavriteTypeTitle resolver) {
     super(resolver, R.layout.artist_category_item_title, true);
   }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Plain list binder for the title row; the load-more binder extends it.
  */
 @Keep
-public class AlbumFavriteTypeTitle$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class AlbumFavriteTypeTitle$ViewBinder extends ViewBinder {
   public AlbumFavriteTypeTitle$ViewBinder(AlbumFavriteTypeTitle resolver) {
     super(resolver, R.layout.artist_category_item_title, true);
   }

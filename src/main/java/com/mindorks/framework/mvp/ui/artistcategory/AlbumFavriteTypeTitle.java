@@ -1,12 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import events.TitleClickEvent;
+import event.TitleClickEvent;
 
 /**
  * Item view for the album favourites title row; its two TextView fields stay null until a binder's
@@ -39,6 +40,6 @@ public class AlbumFavriteTypeTitle {
     // Posts a title click event to the shared event bus
     public void ontitleLayoutClick(){
         // Any title tap, from any binder variant, reaches the app through this one call.
-        h8.c_2.c().i(new TitleClickEvent());
+        EventBus.getDefault().post(new TitleClickEvent());
     }
 }

@@ -7,13 +7,13 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binder for directional swipe lists; kept by name so the library can find it through reflection.
  */
 @Keep
-public class AlbumJWJXTypeTitle$DirectionalViewBinder extends i_2 {
+public class AlbumJWJXTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
   public AlbumJWJXTypeTitle$DirectionalViewBinder(AlbumJWJXTypeTitle resolver) {
     // The final flag is passed to the base binder and later read back through isNullable in

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable binder; the flags passed to the base constructor set how it expands, and unbind does
  * nothing here.
  */
 @Keep
-public class AlbumJWJXTypeTitle$ExpandableViewBinder extends e_2 {
+public class AlbumJWJXTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
   public AlbumJWJXTypeTitle$ExpandableViewBinder(AlbumJWJXTypeTitle resolver) {
     super(resolver, R.layout.artist_category_item_title, true, false, false);
   }

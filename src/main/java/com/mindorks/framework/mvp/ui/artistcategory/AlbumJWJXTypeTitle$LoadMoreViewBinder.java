@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Same binding as the plain binder, plus a load-more hook that the library calls.
  */
 @Keep
 public class AlbumJWJXTypeTitle$LoadMoreViewBinder
-        extends AlbumJWJXTypeTitle$ViewBinder implements f_2 {
+        extends AlbumJWJXTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
 
     public AlbumJWJXTypeTitle$LoadMoreViewBinder(AlbumJWJXTypeTitle resolver) {
         super(resolver);

@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe-card binder; it does the same binding as the directional one but has no direction
  * callbacks.
  */
 @Keep
-public class AlbumJWJXTypeTitle$SwipeViewBinder extends k_2 {
+public class AlbumJWJXTypeTitle$SwipeViewBinder extends SwipeViewBinder {
 
   public AlbumJWJXTypeTitle$SwipeViewBinder(AlbumJWJXTypeTitle resolver) {
     super(resolver, R.layout.artist_category_item_title, true);

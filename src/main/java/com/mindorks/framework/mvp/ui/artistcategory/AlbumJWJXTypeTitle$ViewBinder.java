@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Base binder for plain lists, and the parent of the load-more binder.
  */
 @Keep
-public class AlbumJWJXTypeTitle$ViewBinder extends o_2 {
+public class AlbumJWJXTypeTitle$ViewBinder extends ViewBinder {
 
   public AlbumJWJXTypeTitle$ViewBinder(AlbumJWJXTypeTitle resolver) {
     super(resolver, R.layout.artist_category_item_title, true);

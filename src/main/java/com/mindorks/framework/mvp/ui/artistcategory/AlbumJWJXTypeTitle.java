@@ -7,7 +7,6 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Layout;
 
 import event.TitleClickEvent;
-import h8.c_2;
 
 /**
  * Item view for a category title row; the fields below are set by a generated binder before
@@ -37,7 +36,7 @@ public class AlbumJWJXTypeTitle {
 
     public void ontitleLayoutClick() {
         // Notify subscribers through the shared event bus that the title row was tapped.
-        c_2.c().i(new TitleClickEvent());
+        EventBus.getDefault().post(new TitleClickEvent());
     }
 
 }

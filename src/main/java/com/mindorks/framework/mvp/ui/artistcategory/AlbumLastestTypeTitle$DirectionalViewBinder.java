@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Kept by name so the placeholder view library can find this binder for a directional swipe list.
  */
 @Keep
-public class AlbumLastestTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class AlbumLastestTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     public AlbumLastestTypeTitle$DirectionalViewBinder(AlbumLastestTypeTitle resolver) {
         // Binds this resolver to the same layout as the other binders, so each must find

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Kept by name so the placeholder view library can find this binder for an expandable list.
  */
 @Keep
-public class AlbumLastestTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class AlbumLastestTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
 
     public AlbumLastestTypeTitle$ExpandableViewBinder(AlbumLastestTypeTitle resolver) {
         // Same layout as the other binders; the three flags go to the expandable base class

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * class.
  */
 @Keep
-public class AlbumLastestTypeTitle$LoadMoreViewBinder extends AlbumLastestTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class AlbumLastestTypeTitle$LoadMoreViewBinder extends AlbumLastestTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
 
     public AlbumLastestTypeTitle$LoadMoreViewBinder(AlbumLastestTypeTitle resolver) {
         super(resolver);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Kept by name so the placeholder view library can find this binder for a swipe list.
  */
 @Keep
-public class AlbumLastestTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class AlbumLastestTypeTitle$SwipeViewBinder extends SwipeViewBinder {
 
     public AlbumLastestTypeTitle$SwipeViewBinder(AlbumLastestTypeTitle resolver) {
         // Same layout as the other binders, so categoryTitleText and titleLayout must exist in it.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * load-more binder extends it.
  */
 @Keep
-public class AlbumLastestTypeTitle$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class AlbumLastestTypeTitle$ViewBinder extends ViewBinder {
 
     public AlbumLastestTypeTitle$ViewBinder(AlbumLastestTypeTitle resolver) {
         super(resolver, R.layout.artist_category_latest_item_title, true);

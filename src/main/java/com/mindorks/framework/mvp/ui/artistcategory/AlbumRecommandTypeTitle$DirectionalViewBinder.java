@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 public class AlbumRecommandTypeTitle$DirectionalViewBinder
-  extends com.mindorks.placeholderview.i_2
+  extends SwipeDirectionalViewBinder
 {
   public AlbumRecommandTypeTitle$DirectionalViewBinder(AlbumRecommandTypeTitle title)
   {

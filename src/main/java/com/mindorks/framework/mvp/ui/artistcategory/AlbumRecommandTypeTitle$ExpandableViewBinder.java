@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +9,7 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
 public class AlbumRecommandTypeTitle$ExpandableViewBinder
-  extends com.mindorks.placeholderview.e_2
+  extends ExpandableViewBinder
 {
   public AlbumRecommandTypeTitle$ExpandableViewBinder(AlbumRecommandTypeTitle title)
   {

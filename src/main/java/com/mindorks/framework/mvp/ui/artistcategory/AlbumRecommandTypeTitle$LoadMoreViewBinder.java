@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -8,7 +9,7 @@ import com.mindorks.placeholderview.annotations.Keep;
 @Keep
 public class AlbumRecommandTypeTitle$LoadMoreViewBinder
   extends AlbumRecommandTypeTitle$ViewBinder
-  implements com.mindorks.placeholderview.f_2
+  implements LoadMoreCallbackBinder
 {
   public AlbumRecommandTypeTitle$LoadMoreViewBinder(AlbumRecommandTypeTitle title)
   {

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 public class AlbumRecommandTypeTitle$SwipeViewBinder
-  extends com.mindorks.placeholderview.k_2
+  extends SwipeViewBinder
 {
   public AlbumRecommandTypeTitle$SwipeViewBinder(AlbumRecommandTypeTitle title)
   {

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 public class AlbumRecommandTypeTitle$ViewBinder
-  extends com.mindorks.placeholderview.o_2
+  extends ViewBinder
 {
   public AlbumRecommandTypeTitle$ViewBinder(AlbumRecommandTypeTitle title)
   {

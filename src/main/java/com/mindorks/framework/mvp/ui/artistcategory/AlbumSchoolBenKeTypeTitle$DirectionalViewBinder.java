@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * work, every swipe hook is left empty.
  */
 @Keep
-public class AlbumSchoolBenKeTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class AlbumSchoolBenKeTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
    public AlbumSchoolBenKeTypeTitle$DirectionalViewBinder(AlbumSchoolBenKeTypeTitle holder) {
         // The layout id here has to match the holder's Layout annotation, or the view lookups
         // below will not find their ids.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * row.
  */
 @Keep
-public class AlbumSchoolBenKeTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class AlbumSchoolBenKeTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
    public AlbumSchoolBenKeTypeTitle$ExpandableViewBinder(AlbumSchoolBenKeTypeTitle holder) {
         // The trailing flags are passed straight to the base constructor; their meaning is set
         // there.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * a title row.
  */
 @Keep
-public class AlbumSchoolBenKeTypeTitle$LoadMoreViewBinder extends AlbumSchoolBenKeTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class AlbumSchoolBenKeTypeTitle$LoadMoreViewBinder extends AlbumSchoolBenKeTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
    public AlbumSchoolBenKeTypeTitle$LoadMoreViewBinder(AlbumSchoolBenKeTypeTitle holder) {
         super(holder);
     }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * hooks.
  */
 @Keep
-public class AlbumSchoolBenKeTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class AlbumSchoolBenKeTypeTitle$SwipeViewBinder extends SwipeViewBinder {
    public AlbumSchoolBenKeTypeTitle$SwipeViewBinder(AlbumSchoolBenKeTypeTitle holder) {
         // Layout id must agree with the holder's Layout annotation for the id lookups to succeed.
         super(holder, R.layout.artist_category_latest_item_title, true);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Plain list binder for the title row and the base class of the load-more binder.
  */
 @Keep
-public class AlbumSchoolBenKeTypeTitle$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class AlbumSchoolBenKeTypeTitle$ViewBinder extends ViewBinder {
    public AlbumSchoolBenKeTypeTitle$ViewBinder(AlbumSchoolBenKeTypeTitle holder) {
         super(holder, R.layout.artist_category_latest_item_title, true);
     }

@@ -6,8 +6,7 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import h8.EventBus;
-import j6.TitleClickEvent;
+import event.TitleClickEvent;
 
 /**
  * Holder for a fixed title row; the binder classes fill categoryTitleText before onResolved runs
@@ -33,7 +32,7 @@ public class AlbumSchoolBenKeTypeTitle {
     public void ontitleLayoutClick(){
         // Posts a fresh TitleClickEvent on the shared bus; whatever subscribes there decides what
         // the click does.
-        EventBus.c().i(new TitleClickEvent());
+        EventBus.getDefault().post(new TitleClickEvent());
     }
 
 

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class AlbumSchoolStartedTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class AlbumSchoolStartedTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     public AlbumSchoolStartedTypeTitle$DirectionalViewBinder(AlbumSchoolStartedTypeTitle resolver) {
         super(resolver, R.layout.artist_category_latest_item_title, true);
     }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class AlbumSchoolStartedTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class AlbumSchoolStartedTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
     public AlbumSchoolStartedTypeTitle$ExpandableViewBinder(AlbumSchoolStartedTypeTitle resolver) {
         super(resolver, R.layout.artist_category_latest_item_title, true, false, false);
     }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +9,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class AlbumSchoolStartedTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class AlbumSchoolStartedTypeTitle$SwipeViewBinder extends SwipeViewBinder {
     public AlbumSchoolStartedTypeTitle$SwipeViewBinder(AlbumSchoolStartedTypeTitle resolver) {
         super(resolver, R.layout.artist_category_latest_item_title, true);
     }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
  * and wiring only the categoryTitleText field.
  */
 @com.mindorks.placeholderview.annotations.Keep
-  public class AlbumTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+  public class AlbumTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     /**
      * The resolver is the AlbumTypeTitle instance whose fields this binder fills; the third

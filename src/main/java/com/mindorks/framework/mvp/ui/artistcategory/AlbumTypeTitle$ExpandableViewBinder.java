@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -9,7 +10,7 @@ import com.mindorks.framework.mvp.R;
  * field as the other binders.
  */
 @com.mindorks.placeholderview.annotations.Keep
-  public class AlbumTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+  public class AlbumTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
 
     public AlbumTypeTitle$ExpandableViewBinder(AlbumTypeTitle resolver) {
       // The trailing flags are forwarded unchanged to the base expandable binder: true, then false

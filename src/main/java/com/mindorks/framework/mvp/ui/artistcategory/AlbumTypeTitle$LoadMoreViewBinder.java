@@ -1,11 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
+
 /**
  * Adds a load-more hook to the plain binder while reusing its view binding and unbinding
  * unchanged.
  */
 @com.mindorks.placeholderview.annotations.Keep
-  public class AlbumTypeTitle$LoadMoreViewBinder extends AlbumTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2 {
+  public class AlbumTypeTitle$LoadMoreViewBinder extends AlbumTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
     public AlbumTypeTitle$LoadMoreViewBinder(AlbumTypeTitle resolver) {
       super(resolver);
     }

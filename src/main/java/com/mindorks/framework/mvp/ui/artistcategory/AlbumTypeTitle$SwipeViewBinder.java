@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
  * binder, but without the direction callbacks.
  */
 @com.mindorks.placeholderview.annotations.Keep
-  public class AlbumTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+  public class AlbumTypeTitle$SwipeViewBinder extends SwipeViewBinder {
 
     public AlbumTypeTitle$SwipeViewBinder(AlbumTypeTitle resolver) {
       // The true flag is passed to the base constructor just as it is by the other binders of this

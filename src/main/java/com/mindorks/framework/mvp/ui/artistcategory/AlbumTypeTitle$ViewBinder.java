@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -9,7 +10,7 @@ import com.mindorks.framework.mvp.R;
  * inherits this binding.
  */
 @com.mindorks.placeholderview.annotations.Keep
-  public class AlbumTypeTitle$ViewBinder extends com.mindorks.placeholderview.o_2 {
+  public class AlbumTypeTitle$ViewBinder extends ViewBinder {
 
     public AlbumTypeTitle$ViewBinder(AlbumTypeTitle resolver) {
       // Every binder of this class inflates the same artist category title layout.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder class for card defined with {@link AlbumZDFJTypeTitle}.
  */
 @Keep
-public class AlbumZDFJTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class AlbumZDFJTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
   /**
    * The third constructor argument is passed as true, and unbind clears the card only when
    * isNullable() reports true.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder class for card defined with {@link AlbumZDFJTypeTitle}.
  */
 @Keep
-public class AlbumZDFJTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class AlbumZDFJTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
   /**
    * The three flags after the layout are passed through to the base class unchanged.
    */

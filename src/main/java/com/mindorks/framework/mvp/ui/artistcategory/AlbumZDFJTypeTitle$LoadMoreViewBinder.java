@@ -1,12 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Binder class for card defined with {@link AlbumZDFJTypeTitle}.
  */
 @Keep
-public class AlbumZDFJTypeTitle$LoadMoreViewBinder extends AlbumZDFJTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class AlbumZDFJTypeTitle$LoadMoreViewBinder extends AlbumZDFJTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
   /**
    * This binder inherits all binding from ViewBinder and only adds a load-more hook.
    */

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder class for card defined with {@link AlbumZDFJTypeTitle}.
  */
 @Keep
-public class AlbumZDFJTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class AlbumZDFJTypeTitle$SwipeViewBinder extends SwipeViewBinder {
   /**
    * The layout and flag match the other binders, so all variants inflate the same title row.
    */

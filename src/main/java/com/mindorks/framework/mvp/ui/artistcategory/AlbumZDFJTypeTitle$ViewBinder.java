@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder class for card defined with {@link AlbumZDFJTypeTitle}.
  */
 @Keep
-public class AlbumZDFJTypeTitle$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class AlbumZDFJTypeTitle$ViewBinder extends ViewBinder {
   /**
    * This is the plain list binder that the load-more variant extends.
    */

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.widget.TextView;
 
@@ -40,7 +41,7 @@ public class AlbumZDFJTypeTitle {
     @Click(R.id.titleLayout)
     public void ontitleLayoutClick() {
         // The click handler posts a new TitleClickEvent and does not use mActivity.
-        h8.c_2.c().i(new TitleClickEvent());
+        EventBus.getDefault().post(new TitleClickEvent());
     }
 
 }

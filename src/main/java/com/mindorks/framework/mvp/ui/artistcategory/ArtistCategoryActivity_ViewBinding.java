@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,15 +24,15 @@ public class ArtistCategoryActivity_ViewBinding implements Unbinder {
 
     // Each lookup passes the field name, which is used to describe the failure if the view is
     // missing or has the wrong type.
-    target.mToolbar = t1.c_2.c(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class
         );
-    target.mDrawer = t1.c_2.c(source, R.id.drawer_view, "field 'mDrawer'", DrawerLayout.class
+    target.mDrawer = Utils.findRequiredViewAsType(source, R.id.drawer_view, "field 'mDrawer'", DrawerLayout.class
         );
-    target.mNavigationView = t1.c_2.c(source, R.id.navigation_view, "field 'mNavigationView'", NavigationView.class
+    target.mNavigationView = Utils.findRequiredViewAsType(source, R.id.navigation_view, "field 'mNavigationView'", NavigationView.class
         );
-    target.mAppVersionTextView = t1.c_2.c(source, R.id.tv_app_version, "field 'mAppVersionTextView'", TextView.class
+    target.mAppVersionTextView = Utils.findRequiredViewAsType(source, R.id.tv_app_version, "field 'mAppVersionTextView'", TextView.class
         );
-    target.mCardsContainerView = t1.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class
         );
   }
 

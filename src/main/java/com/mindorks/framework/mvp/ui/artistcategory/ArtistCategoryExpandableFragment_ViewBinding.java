@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -15,7 +16,7 @@ public class ArtistCategoryExpandableFragment_ViewBinding implements Unbinder {
 
         // The description string names the field so a missing or mistyped cards_container view
         // reports which binding failed.
-        target.mCardsContainerView = (PlaceHolderView) t1.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+        target.mCardsContainerView = (PlaceHolderView) Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class ArtistCategoryExpandableTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class ArtistCategoryExpandableTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     public ArtistCategoryExpandableTypeContent$DirectionalViewBinder(ArtistCategoryExpandableTypeContent obj) {
         super(obj, R.layout.artist_category_expandable_item_content, true);

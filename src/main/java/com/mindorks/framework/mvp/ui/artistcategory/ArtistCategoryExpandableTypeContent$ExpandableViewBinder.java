@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class ArtistCategoryExpandableTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class ArtistCategoryExpandableTypeContent$ExpandableViewBinder extends ExpandableViewBinder {
 
 
     public ArtistCategoryExpandableTypeContent$ExpandableViewBinder(ArtistCategoryExpandableTypeContent obj) {

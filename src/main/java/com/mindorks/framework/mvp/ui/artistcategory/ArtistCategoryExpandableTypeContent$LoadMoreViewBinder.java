@@ -1,9 +1,10 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class ArtistCategoryExpandableTypeContent$LoadMoreViewBinder extends ArtistCategoryExpandableTypeContent$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class ArtistCategoryExpandableTypeContent$LoadMoreViewBinder extends ArtistCategoryExpandableTypeContent$ViewBinder implements LoadMoreCallbackBinder {
 
 
     /**

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class ArtistCategoryExpandableTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class ArtistCategoryExpandableTypeContent$SwipeViewBinder extends SwipeViewBinder {
 
 
     public ArtistCategoryExpandableTypeContent$SwipeViewBinder(ArtistCategoryExpandableTypeContent obj) {

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.bumptech.glide.Glide;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
@@ -41,7 +42,7 @@ public class ArtistCategoryExpandableTypeContent {
         // Artists without a medium image skip the load, so the image view keeps whatever it showed
         // before.
         if (mArtist.getArtMedium()!=null) {
-            f2.e_2.r(mContext)
+            Glide.with(mContext)
                     .y(ApiEndPoint.ENDPOINT_IMG_BASE + mArtist.getArtMedium())
                     .j(DiskCacheStrategy.ALL)
                     .n(artistArtImage);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import binding.ButterKnifeBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the card container and refresh layout; unbind nulls both and throws if repeated.
@@ -23,8 +23,8 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment_ViewBinding implem
       ArtistCategoryPageItemWithBibleAndAlbumsFragment target, View source) {
     this.target = target;
 
-    target.mCardsContainerView = ButterKnifeBinder.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    target.swipeRefreshLayout = ButterKnifeBinder.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.data.DataManager;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -7,16 +8,16 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * Builds a new presenter on every get call, reading both providers again each time.
  */
-public final class ArtistCategoryPresenterFactory implements u8.a_2 {
-    private final u8.a_2 compositeDisposableProvider;
-    private final u8.a_2 dataManagerProvider;
+public final class ArtistCategoryPresenterFactory implements Provider {
+    private final Provider compositeDisposableProvider;
+    private final Provider dataManagerProvider;
 
-    public ArtistCategoryPresenterFactory(u8.a_2 dataManagerProvider, u8.a_2 compositeDisposableProvider) {
+    public ArtistCategoryPresenterFactory(Provider dataManagerProvider, Provider compositeDisposableProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static ArtistCategoryPresenterFactory create( u8.a_2 dataManagerProvider, u8.a_2 compositeDisposableProvider) {
+    public static ArtistCategoryPresenterFactory create( Provider dataManagerProvider, Provider compositeDisposableProvider) {
         return new ArtistCategoryPresenterFactory(dataManagerProvider, compositeDisposableProvider);
     }
 

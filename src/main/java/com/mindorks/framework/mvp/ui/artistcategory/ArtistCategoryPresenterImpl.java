@@ -1,5 +1,8 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import com.mindorks.framework.mvp.data.DataManager;
 
 import java.util.List;
@@ -22,9 +25,9 @@ public class ArtistCategoryPresenterImpl extends BasePresenter
         final CompositeDisposable disposable = new CompositeDisposable();
         disposable.add(getDataManager()
                 .getAllartistCategories()
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
-                .w(new n8.d_2() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer() {
                     public void onSuccess(List ArtistCategories) {
                         // If the view was detached, the method returns before dispose, leaving the
                         // local disposable undisposed.
@@ -45,7 +48,7 @@ public class ArtistCategoryPresenterImpl extends BasePresenter
                         onSuccess((List) o);
                     }
 
-                }, new n8.d_2() {
+                }, new Consumer() {
                     // Errors are not shown; the subscription is only released.
                     public void onError(Throwable e) {
                         disposable.dispose();

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -13,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * so it only works when the item sits inside a swipe container.
  */
 @Keep
-public class ArtistCategoryTypeContentList$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class ArtistCategoryTypeContentList$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     public ArtistCategoryTypeContentList$DirectionalViewBinder(ArtistCategoryTypeContentList resolver) {
         // Passes the layout id so the base class can inflate the layout that bindViews searches.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * through the Object overloads below.
  */
 @Keep
-public class ArtistCategoryTypeContentList$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class ArtistCategoryTypeContentList$ExpandableViewBinder extends ExpandableViewBinder {
 
     public ArtistCategoryTypeContentList$ExpandableViewBinder(ArtistCategoryTypeContentList resolver) {
         // The trailing booleans go to the base constructor. Their meaning is defined there.

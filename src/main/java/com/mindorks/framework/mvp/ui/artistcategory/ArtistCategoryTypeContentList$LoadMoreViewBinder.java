@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * loads nothing.
  */
 @Keep
-public class ArtistCategoryTypeContentList$LoadMoreViewBinder extends ArtistCategoryTypeContentList$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class ArtistCategoryTypeContentList$LoadMoreViewBinder extends ArtistCategoryTypeContentList$ViewBinder implements LoadMoreCallbackBinder {
     public ArtistCategoryTypeContentList$LoadMoreViewBinder(ArtistCategoryTypeContentList resolver) {
         super(resolver);
     }

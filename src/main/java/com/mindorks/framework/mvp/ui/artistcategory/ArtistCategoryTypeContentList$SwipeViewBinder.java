@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * the cast in bindViews throws.
  */
 @Keep
-public class ArtistCategoryTypeContentList$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class ArtistCategoryTypeContentList$SwipeViewBinder extends SwipeViewBinder {
 
     public ArtistCategoryTypeContentList$SwipeViewBinder(ArtistCategoryTypeContentList resolver) {
         super(resolver, R.layout.artist_category_item_content_list, true);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * fills it.
  */
 @Keep
-public class ArtistCategoryTypeContentList$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class ArtistCategoryTypeContentList$ViewBinder extends ViewBinder {
 
     public ArtistCategoryTypeContentList$ViewBinder(ArtistCategoryTypeContentList resolver) {
         super(resolver, R.layout.artist_category_item_content_list, true);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
 @SuppressWarnings("unused")
-public class ArtistCategoryTypeContentListVertical$DirectionalViewBinder extends com.mindorks.placeholderview.i_2<ArtistCategoryTypeContentListVertical, SwipePlaceHolderView.FrameView>
+public class ArtistCategoryTypeContentListVertical$DirectionalViewBinder extends SwipeDirectionalViewBinder<ArtistCategoryTypeContentListVertical, SwipePlaceHolderView.FrameView>
 {
     /**
      * Binds the resolver to the same layout as the other binders; all swipe callbacks below do

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
 @SuppressWarnings("unused")
-public class ArtistCategoryTypeContentListVertical$ExpandableViewBinder extends com.mindorks.placeholderview.e_2<ArtistCategoryTypeContentListVertical, View>
+public class ArtistCategoryTypeContentListVertical$ExpandableViewBinder extends ExpandableViewBinder<ArtistCategoryTypeContentListVertical, View>
 {
     /**
      * Same layout as the other binders; the three flags are passed to the framework unchanged.

@@ -1,12 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
 @SuppressWarnings("unused")
-public class ArtistCategoryTypeContentListVertical$SwipeViewBinder extends com.mindorks.placeholderview.k_2<ArtistCategoryTypeContentListVertical, SwipePlaceHolderView.FrameView>
+public class ArtistCategoryTypeContentListVertical$SwipeViewBinder extends SwipeViewBinder<ArtistCategoryTypeContentListVertical, SwipePlaceHolderView.FrameView>
 {
     /**
      * Swipe binder on the same layout; all swipe and click callbacks are left empty.

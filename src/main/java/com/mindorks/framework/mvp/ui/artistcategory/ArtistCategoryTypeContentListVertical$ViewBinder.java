@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
 @SuppressWarnings("unused")
-public class ArtistCategoryTypeContentListVertical$ViewBinder extends com.mindorks.placeholderview.o_2<ArtistCategoryTypeContentListVertical, View>
+public class ArtistCategoryTypeContentListVertical$ViewBinder extends ViewBinder<ArtistCategoryTypeContentListVertical, View>
 {
     /**
      * Plain binder for the layout; subclasses such as the load-more binder inherit its lookup and

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * all swipe hooks are no-ops.
  */
 @Keep
-public class ArtistFavriteTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class ArtistFavriteTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
 
     public ArtistFavriteTypeTitle$DirectionalViewBinder(ArtistFavriteTypeTitle resolver) {

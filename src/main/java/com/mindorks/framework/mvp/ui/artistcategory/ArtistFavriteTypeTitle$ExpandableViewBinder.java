@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * a child.
  */
 @Keep
-public class ArtistFavriteTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class ArtistFavriteTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
 
 
     public ArtistFavriteTypeTitle$ExpandableViewBinder(ArtistFavriteTypeTitle resolver) {

@@ -1,12 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Adds a no-op load-more hook on top of the plain binder; all binding behaviour is inherited.
  */
 @Keep
-public class ArtistFavriteTypeTitle$LoadMoreViewBinder extends ArtistFavriteTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class ArtistFavriteTypeTitle$LoadMoreViewBinder extends ArtistFavriteTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
     public ArtistFavriteTypeTitle$LoadMoreViewBinder(ArtistFavriteTypeTitle resolver) {
         super(resolver);
     }

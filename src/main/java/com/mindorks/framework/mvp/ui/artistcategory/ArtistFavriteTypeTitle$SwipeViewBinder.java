@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for swipe decks; only view, click and resolve are wired, swipe callbacks are empty.
  */
 @Keep
-public class ArtistFavriteTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class ArtistFavriteTypeTitle$SwipeViewBinder extends SwipeViewBinder {
 
 
     public ArtistFavriteTypeTitle$SwipeViewBinder(ArtistFavriteTypeTitle resolver) {

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Plain list binder: finds views, wires the title click, then resolves.
  */
 @Keep
-public class ArtistFavriteTypeTitle$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class ArtistFavriteTypeTitle$ViewBinder extends ViewBinder {
 
 
     public ArtistFavriteTypeTitle$ViewBinder(ArtistFavriteTypeTitle resolver) {

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.widget.TextView;
 
@@ -41,7 +42,7 @@ public class ArtistFavriteTypeTitle {
     public void ontitleLayoutClick() {
         // Clicking the title posts a TitleClickEvent; listeners subscribed to it decide what to
         // open.
-        h8.c_2.c().i(new TitleClickEvent());
+        EventBus.getDefault().post(new TitleClickEvent());
     }
 
 }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class ArtistRecommandTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class ArtistRecommandTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     public ArtistRecommandTypeTitle$DirectionalViewBinder(ArtistRecommandTypeTitle resolver) {
         // The layout id here must be the same one named in @Layout on ArtistRecommandTypeTitle,
         // because bindViews looks up ids from that layout.

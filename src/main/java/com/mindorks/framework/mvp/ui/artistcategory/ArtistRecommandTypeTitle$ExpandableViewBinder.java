@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class ArtistRecommandTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class ArtistRecommandTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
     public ArtistRecommandTypeTitle$ExpandableViewBinder(ArtistRecommandTypeTitle resolver) {
         // The layout id must match @Layout on the item; the three boolean flags are passed through
         // unchanged to the base class.

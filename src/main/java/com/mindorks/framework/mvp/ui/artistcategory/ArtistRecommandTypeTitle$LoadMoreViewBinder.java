@@ -1,9 +1,10 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class ArtistRecommandTypeTitle$LoadMoreViewBinder extends ArtistRecommandTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class ArtistRecommandTypeTitle$LoadMoreViewBinder extends ArtistRecommandTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
     public ArtistRecommandTypeTitle$LoadMoreViewBinder(ArtistRecommandTypeTitle resolver) {
         super(resolver);
     }

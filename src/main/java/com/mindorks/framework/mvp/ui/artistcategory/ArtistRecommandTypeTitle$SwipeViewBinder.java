@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +9,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class ArtistRecommandTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class ArtistRecommandTypeTitle$SwipeViewBinder extends SwipeViewBinder {
     public ArtistRecommandTypeTitle$SwipeViewBinder(ArtistRecommandTypeTitle resolver) {
         // The layout id must match @Layout on the item, so the view ids looked up below exist.
         super(resolver, R.layout.artist_category_item_title, true);

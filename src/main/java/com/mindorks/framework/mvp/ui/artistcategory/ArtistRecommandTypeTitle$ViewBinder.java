@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class ArtistRecommandTypeTitle$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class ArtistRecommandTypeTitle$ViewBinder extends ViewBinder {
     public ArtistRecommandTypeTitle$ViewBinder(ArtistRecommandTypeTitle resolver) {
         // The layout id must be the one named in @Layout on the item, as bindViews reads ids from
         // it.

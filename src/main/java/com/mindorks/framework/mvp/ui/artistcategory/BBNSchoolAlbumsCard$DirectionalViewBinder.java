@@ -8,14 +8,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binder used when this card is shown in a swipe view; every typed hook casts the Object resolver
  * to this card.
  */
 @Keep
-public class BBNSchoolAlbumsCard$DirectionalViewBinder extends i_2
+public class BBNSchoolAlbumsCard$DirectionalViewBinder extends SwipeDirectionalViewBinder
 {
     public BBNSchoolAlbumsCard$DirectionalViewBinder(BBNSchoolAlbumsCard resolver)
     {

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binder for expandable lists; unlike the swipe binders it accepts a plain View, not a FrameView.
  */
 @Keep
-public class BBNSchoolAlbumsCard$ExpandableViewBinder extends e_2
+public class BBNSchoolAlbumsCard$ExpandableViewBinder extends ExpandableViewBinder
 {
     public BBNSchoolAlbumsCard$ExpandableViewBinder(BBNSchoolAlbumsCard resolver)
     {

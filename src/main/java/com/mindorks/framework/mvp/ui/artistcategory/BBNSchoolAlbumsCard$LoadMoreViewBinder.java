@@ -1,7 +1,7 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds a load-more hook on top of the plain binder and inherits all its binding and unbind
@@ -9,7 +9,7 @@ import com.mindorks.placeholderview.f_2;
  */
 @Keep
 public class BBNSchoolAlbumsCard$LoadMoreViewBinder extends BBNSchoolAlbumsCard$ViewBinder
-        implements f_2
+        implements LoadMoreCallbackBinder
 {
     public BBNSchoolAlbumsCard$LoadMoreViewBinder(BBNSchoolAlbumsCard resolver)
     {

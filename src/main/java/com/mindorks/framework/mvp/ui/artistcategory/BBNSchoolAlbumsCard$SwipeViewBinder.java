@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binder without the directional and touch hooks of the directional variant; its binding is
  * otherwise the same.
  */
 @Keep
-public class BBNSchoolAlbumsCard$SwipeViewBinder extends k_2
+public class BBNSchoolAlbumsCard$SwipeViewBinder extends SwipeViewBinder
 {
     public BBNSchoolAlbumsCard$SwipeViewBinder(BBNSchoolAlbumsCard resolver)
     {

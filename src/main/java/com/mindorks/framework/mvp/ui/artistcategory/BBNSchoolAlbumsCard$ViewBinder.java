@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Base binder for plain lists; LoadMoreViewBinder extends it, so changes here affect both.
  */
 @Keep
-public class BBNSchoolAlbumsCard$ViewBinder extends o_2
+public class BBNSchoolAlbumsCard$ViewBinder extends ViewBinder
 {
     public BBNSchoolAlbumsCard$ViewBinder(BBNSchoolAlbumsCard resolver)
     {

@@ -8,8 +8,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import event.AlbumClickEvent;
-import eventbus.EventBus;
+import events.AlbumClickEvent;
 
 /**
  * Card rendered from the bible_albums_card_layout layout; its two view fields are filled by the

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 /**Auto Generated Class Don't Edit **/
 @Keep
-public class BibleAlbumsCard$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class BibleAlbumsCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     /**
      * Clears the view fields and drops the resolver only when the binder is nullable; otherwise
      * the card keeps its view references.

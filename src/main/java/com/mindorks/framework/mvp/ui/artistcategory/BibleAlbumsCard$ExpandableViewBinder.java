@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 /**Auto Generated Class Don't Edit **/
 @Keep
-public class BibleAlbumsCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class BibleAlbumsCard$ExpandableViewBinder extends ExpandableViewBinder {
     /**
      * Never clears the view fields, unlike the other binders, so the card keeps its views after
      * unbinding.

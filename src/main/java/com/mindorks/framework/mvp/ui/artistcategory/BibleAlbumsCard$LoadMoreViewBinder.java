@@ -1,10 +1,11 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**Auto Generated Class Don't Edit **/
 @Keep
-public class BibleAlbumsCard$LoadMoreViewBinder extends BibleAlbumsCard$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class BibleAlbumsCard$LoadMoreViewBinder extends BibleAlbumsCard$ViewBinder implements LoadMoreCallbackBinder {
     /**
      * Adds a load-more hook on top of the plain binder; all view binding comes from the
      * superclass.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 /**Auto Generated Class Don't Edit **/
 @Keep
-public class BibleAlbumsCard$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class BibleAlbumsCard$SwipeViewBinder extends SwipeViewBinder {
     /**
      * Resets the view fields only for nullable binders, so a stale card cannot touch views it no
      * longer owns.

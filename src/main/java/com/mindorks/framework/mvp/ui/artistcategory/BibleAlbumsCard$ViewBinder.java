@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
 
 /**Auto Generated Class Don't Edit **/
 @Keep
-public class BibleAlbumsCard$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class BibleAlbumsCard$ViewBinder extends ViewBinder {
     /**
      * Null-out and resolver release happen only when the base reports the binder nullable.
      */

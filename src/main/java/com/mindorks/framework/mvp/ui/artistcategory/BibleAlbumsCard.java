@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -48,7 +49,7 @@ public class BibleAlbumsCard {
     @Click(R.id.albumCardLayout)
     public void onAlbumCardClick(){
         // Posts the click event on the shared event bus
-        h8.c_2.c().i(new AlbumCardClickEvent());
+        EventBus.getDefault().post(new AlbumCardClickEvent());
 
     }
 

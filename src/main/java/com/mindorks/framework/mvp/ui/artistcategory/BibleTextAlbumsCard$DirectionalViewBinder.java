@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * bible_albums_card_layout, so ids must stay in that layout.
  */
 @Keep
-public class BibleTextAlbumsCard$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class BibleTextAlbumsCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     public BibleTextAlbumsCard$DirectionalViewBinder(BibleTextAlbumsCard resolver) {
         // The trailing true is the nullable flag that unbind checks before clearing references.

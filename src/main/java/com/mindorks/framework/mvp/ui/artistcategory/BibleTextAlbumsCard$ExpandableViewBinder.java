@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * toggle.
  */
 @Keep
-public class BibleTextAlbumsCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class BibleTextAlbumsCard$ExpandableViewBinder extends ExpandableViewBinder {
 
     public BibleTextAlbumsCard$ExpandableViewBinder(BibleTextAlbumsCard resolver) {
         // The first flag after the layout is nullable; the two false flags are passed to the base

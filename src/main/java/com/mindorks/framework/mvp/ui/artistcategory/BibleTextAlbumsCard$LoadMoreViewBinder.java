@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * triggers nothing for this card.
  */
 @Keep
-public class BibleTextAlbumsCard$LoadMoreViewBinder extends BibleTextAlbumsCard$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class BibleTextAlbumsCard$LoadMoreViewBinder extends BibleTextAlbumsCard$ViewBinder implements LoadMoreCallbackBinder {
 
     public BibleTextAlbumsCard$LoadMoreViewBinder(BibleTextAlbumsCard resolver) {
         super(resolver);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * no direction callbacks.
  */
 @Keep
-public class BibleTextAlbumsCard$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class BibleTextAlbumsCard$SwipeViewBinder extends SwipeViewBinder {
 
     public BibleTextAlbumsCard$SwipeViewBinder(BibleTextAlbumsCard resolver) {
         super(resolver, R.layout.bible_albums_card_layout, true);

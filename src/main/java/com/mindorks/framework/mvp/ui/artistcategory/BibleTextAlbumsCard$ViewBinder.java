@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * injected fields.
  */
 @Keep
-public class BibleTextAlbumsCard$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class BibleTextAlbumsCard$ViewBinder extends ViewBinder {
 
     public BibleTextAlbumsCard$ViewBinder(BibleTextAlbumsCard resolver) {
         super(resolver, R.layout.bible_albums_card_layout, true);

@@ -11,8 +11,7 @@ import com.mindorks.placeholderview.annotations.Layout;
 import com.mindorks.placeholderview.annotations.Resolve;
 import com.mindorks.placeholderview.annotations.View;
 
-import h8.c_2;
-import j6.AlbumCardClickEvent;
+import events.AlbumCardClickEvent;
 
 /**
  * Card with a fixed title and image; the constructors' album and flag arguments are never read, so
@@ -41,7 +40,7 @@ public class BibleTextAlbumsCard {
     @Click(R.id.albumCardLayout)
     public void onAlbumCardClick() {
         // Posts a fresh event on each tap; listeners learn nothing about which card was tapped.
-        c_2.c().i(new AlbumCardClickEvent());
+        EventBus.getDefault().post(new AlbumCardClickEvent());
     }
 
     @Resolve

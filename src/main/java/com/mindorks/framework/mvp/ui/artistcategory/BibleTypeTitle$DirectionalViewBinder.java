@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * and forwards to the typed overload.
  */
 @Keep
-public class BibleTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class BibleTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
   public BibleTypeTitle$DirectionalViewBinder(BibleTypeTitle resolver) {
     // The layout id here has to contain categoryTitleText, or the lookup in bindViews yields null.
     super(resolver, R.layout.artist_category_item_title, true);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Expandable binder for BibleTypeTitle; the header view toggles expand and collapse on tap.
  */
 @Keep
-public class BibleTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class BibleTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
   public BibleTypeTitle$ExpandableViewBinder(BibleTypeTitle resolver) {
     // The title layout must hold categoryTitleText for bindViews to find it.
     super(resolver, R.layout.artist_category_item_title, true, false, false);

@@ -1,12 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Adds load-more callbacks to the plain view binder, keeping its layout and unbind behaviour.
  */
 @Keep
-public class BibleTypeTitle$LoadMoreViewBinder extends BibleTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class BibleTypeTitle$LoadMoreViewBinder extends BibleTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
   public BibleTypeTitle$LoadMoreViewBinder(BibleTypeTitle resolver) {
     super(resolver);
   }

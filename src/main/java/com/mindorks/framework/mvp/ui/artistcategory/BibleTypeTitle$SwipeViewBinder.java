@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * touch hooks.
  */
 @Keep
-public class BibleTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class BibleTypeTitle$SwipeViewBinder extends SwipeViewBinder {
   public BibleTypeTitle$SwipeViewBinder(BibleTypeTitle resolver) {
     // The layout id must provide categoryTitleText, or bindViews stores null.
     super(resolver, R.layout.artist_category_item_title, true);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Base binder for BibleTypeTitle rows; the load-more binder extends it.
  */
 @Keep
-public class BibleTypeTitle$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class BibleTypeTitle$ViewBinder extends ViewBinder {
   public BibleTypeTitle$ViewBinder(BibleTypeTitle resolver) {
     // The title layout must contain categoryTitleText for the lookup in bindViews.
     super(resolver, R.layout.artist_category_item_title, true);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,9 +37,9 @@ public class BooksCard {
 
     // Notifies subscribers that the card was clicked
     public void onAlbumCardClick() {
-        // Posts an AlbumClickEvent through h8.c_2.c() with no payload, so subscribers cannot tell
+        // Posts an AlbumClickEvent through EventBus.getDefault() with no payload, so subscribers cannot tell
         // which card was clicked.
-        h8.c_2.c().i(new AlbumClickEvent());
+        EventBus.getDefault().post(new AlbumClickEvent());
     }
 
     void onResolved() {

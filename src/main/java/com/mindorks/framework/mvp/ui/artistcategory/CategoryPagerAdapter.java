@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.mindorks.framework.mvp.data.db.model.ArtistCategory;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Page 0 is always the recommended page; from page 1 on, each page is built from the category at
  * the same index.
  */
-public class CategoryPagerAdapter extends h0_2 {
+public class CategoryPagerAdapter extends FragmentStatePagerAdapter {
 
     List categories;
 

@@ -8,8 +8,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import eventbus.EventBus;
-import events.TitleClickEvent;
+import event.TitleClickEvent;
 
 /**
  * Every binder constructor passes this same layout, because they all look up albumTitleText,

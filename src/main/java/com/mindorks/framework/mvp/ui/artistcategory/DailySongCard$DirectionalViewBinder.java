@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class DailySongCard$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class DailySongCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     public DailySongCard$DirectionalViewBinder(DailySongCard resolver) {
         // All binders share one card layout; albumTitleText, titleImage and albumCardLayout ids

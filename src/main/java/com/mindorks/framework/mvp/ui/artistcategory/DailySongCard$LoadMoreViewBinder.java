@@ -1,10 +1,11 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
 public class DailySongCard$LoadMoreViewBinder extends DailySongCard$ViewBinder
-        implements com.mindorks.placeholderview.f_2 {
+        implements LoadMoreCallbackBinder {
 
     public DailySongCard$LoadMoreViewBinder(DailySongCard resolver) {
         super(resolver);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class DailySongCard$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class DailySongCard$SwipeViewBinder extends SwipeViewBinder {
 
     public DailySongCard$SwipeViewBinder(DailySongCard resolver) {
         super(resolver, R.layout.bible_albums_card_layout, true);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class DailySongCard$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class DailySongCard$ViewBinder extends ViewBinder {
     
     public DailySongCard$ViewBinder(DailySongCard resolver) {
         super(resolver, R.layout.bible_albums_card_layout, true);

@@ -7,7 +7,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds a DailySongsTypeTitle to the artist_category_item_title layout for directional swipe
@@ -15,7 +15,7 @@ import com.mindorks.placeholderview.i_2;
  * effect.
  */
 @Keep
-public class DailySongsTypeTitle$DirectionalViewBinder extends i_2 {
+public class DailySongsTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     public DailySongsTypeTitle$DirectionalViewBinder(DailySongsTypeTitle resolver) {
         super(resolver,R.layout.artist_category_item_title,true);

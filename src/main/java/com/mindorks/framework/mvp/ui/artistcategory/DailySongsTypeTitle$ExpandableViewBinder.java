@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable binder for the same title layout. Tapping the frame toggles between expanded and
  * collapsed.
  */
 @Keep
-public class DailySongsTypeTitle$ExpandableViewBinder extends e_2 {
+public class DailySongsTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
 
     public DailySongsTypeTitle$ExpandableViewBinder(DailySongsTypeTitle resolver) {
         super(resolver,R.layout.artist_category_item_title,true,false, false);

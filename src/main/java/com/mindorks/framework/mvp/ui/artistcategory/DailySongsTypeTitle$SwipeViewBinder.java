@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binder for the title layout. It differs from the directional binder only in having no
  * direction or touch hooks, and all swipe callbacks are empty.
  */
 @Keep
-public class DailySongsTypeTitle$SwipeViewBinder extends k_2 {
+public class DailySongsTypeTitle$SwipeViewBinder extends SwipeViewBinder {
 
     public DailySongsTypeTitle$SwipeViewBinder(DailySongsTypeTitle resolver) {
         super(resolver,R.layout.artist_category_item_title,true);

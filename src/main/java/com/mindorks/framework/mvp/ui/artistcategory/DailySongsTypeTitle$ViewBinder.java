@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Basic binder that ties DailySongsTypeTitle to artist_category_item_title. The load-more binder
  * builds on it.
  */
 @Keep
-public class DailySongsTypeTitle$ViewBinder extends o_2 {
+public class DailySongsTypeTitle$ViewBinder extends ViewBinder {
 
     public DailySongsTypeTitle$ViewBinder(DailySongsTypeTitle resolver) {
         super(resolver,R.layout.artist_category_item_title,true);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class EDZJAlbumsCard$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class EDZJAlbumsCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     public EDZJAlbumsCard$DirectionalViewBinder(EDZJAlbumsCard card) {
         // The layout id must match the @Layout value on the card, or the findViewById calls below
         // will return null.

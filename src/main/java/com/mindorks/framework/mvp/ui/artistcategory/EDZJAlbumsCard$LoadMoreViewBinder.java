@@ -1,10 +1,11 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
 public class EDZJAlbumsCard$LoadMoreViewBinder extends EDZJAlbumsCard$ViewBinder
-        implements com.mindorks.placeholderview.f_2 {
+        implements LoadMoreCallbackBinder {
     public EDZJAlbumsCard$LoadMoreViewBinder(EDZJAlbumsCard card) {
         super(card);
     }

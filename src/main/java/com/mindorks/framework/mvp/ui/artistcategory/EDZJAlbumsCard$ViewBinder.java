@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class EDZJAlbumsCard$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class EDZJAlbumsCard$ViewBinder extends ViewBinder {
     public EDZJAlbumsCard$ViewBinder(EDZJAlbumsCard card) {
         super(card, R.layout.bible_albums_card_layout, true);
     }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import event.TitleClickEvent2;
+import events.TitleClickEvent2;
 
 /**
  * Card backed by bible_albums_card_layout; its fields are filled by the generated binders, so they
@@ -38,7 +39,7 @@ public class EDZJAlbumsCard {
 
     public void onAlbumCardClick() {
         // Post a click event on the shared event bus
-        h8.c_2.c().i(new TitleClickEvent2());
+        EventBus.getDefault().post(new TitleClickEvent2());
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -13,7 +14,7 @@ import com.youth.banner.Banner;
  * SwipePlaceHolderView.FrameView, so passing any other view type throws ClassCastException.
  */
 @Keep
-public class GoldenBibleBannerPictureTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class GoldenBibleBannerPictureTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     public GoldenBibleBannerPictureTypeContent$DirectionalViewBinder(GoldenBibleBannerPictureTypeContent resolver) {
         super(resolver, R.layout.golden_bible_verse_banner_picture_item_content, true);
     }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -11,7 +12,7 @@ import com.youth.banner.Banner;
  * reference stays set after unbind.
  */
 @Keep
-public class GoldenBibleBannerPictureTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class GoldenBibleBannerPictureTypeContent$ExpandableViewBinder extends ExpandableViewBinder {
     public GoldenBibleBannerPictureTypeContent$ExpandableViewBinder(GoldenBibleBannerPictureTypeContent resolver) {
         // The trailing flags are passed to the expandable base class; this binder only uses
         // isExpanded, expand and collapse.

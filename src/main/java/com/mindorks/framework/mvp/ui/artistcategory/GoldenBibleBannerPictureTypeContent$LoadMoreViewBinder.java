@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -8,7 +9,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 public class GoldenBibleBannerPictureTypeContent$LoadMoreViewBinder
-        extends GoldenBibleBannerPictureTypeContent$ViewBinder implements com.mindorks.placeholderview.f_2 {
+        extends GoldenBibleBannerPictureTypeContent$ViewBinder implements LoadMoreCallbackBinder {
     public GoldenBibleBannerPictureTypeContent$LoadMoreViewBinder(GoldenBibleBannerPictureTypeContent resolver) {
         super(resolver);
     }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -12,7 +13,7 @@ import com.youth.banner.Banner;
  * SwipePlaceHolderView.FrameView.
  */
 @Keep
-public class GoldenBibleBannerPictureTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class GoldenBibleBannerPictureTypeContent$SwipeViewBinder extends SwipeViewBinder {
     public GoldenBibleBannerPictureTypeContent$SwipeViewBinder(GoldenBibleBannerPictureTypeContent resolver) {
         super(resolver, R.layout.golden_bible_verse_banner_picture_item_content, true);
     }

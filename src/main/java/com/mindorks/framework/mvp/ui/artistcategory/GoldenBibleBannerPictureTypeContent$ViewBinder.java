@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -10,7 +11,7 @@ import com.youth.banner.Banner;
  * Plain list binder that the load-more binder extends, so a change here changes both.
  */
 @Keep
-public class GoldenBibleBannerPictureTypeContent$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class GoldenBibleBannerPictureTypeContent$ViewBinder extends ViewBinder {
     public GoldenBibleBannerPictureTypeContent$ViewBinder(GoldenBibleBannerPictureTypeContent resolver) {
         super(resolver, R.layout.golden_bible_verse_banner_picture_item_content, true);
     }

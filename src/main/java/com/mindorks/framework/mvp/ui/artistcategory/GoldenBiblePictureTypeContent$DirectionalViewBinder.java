@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageView;
@@ -15,7 +16,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * card clicks to the verse share.
  */
 @Keep
-public class GoldenBiblePictureTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class GoldenBiblePictureTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     public GoldenBiblePictureTypeContent$DirectionalViewBinder(
             GoldenBiblePictureTypeContent resolverObject

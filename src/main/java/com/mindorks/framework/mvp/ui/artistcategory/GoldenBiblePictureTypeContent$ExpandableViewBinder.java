@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageView;
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for the expandable list; the two false constructor flags are passed through unchanged.
  */
 @Keep
-public class GoldenBiblePictureTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class GoldenBiblePictureTypeContent$ExpandableViewBinder extends ExpandableViewBinder {
 
     public GoldenBiblePictureTypeContent$ExpandableViewBinder(
             GoldenBiblePictureTypeContent resolverObject

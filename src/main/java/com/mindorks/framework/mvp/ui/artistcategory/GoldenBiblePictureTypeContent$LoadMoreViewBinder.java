@@ -1,12 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Same binding as the plain list binder; only adds the load-more hook, which does nothing.
  */
 @Keep
-public class GoldenBiblePictureTypeContent$LoadMoreViewBinder extends GoldenBiblePictureTypeContent$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class GoldenBiblePictureTypeContent$LoadMoreViewBinder extends GoldenBiblePictureTypeContent$ViewBinder implements LoadMoreCallbackBinder {
 
     public GoldenBiblePictureTypeContent$LoadMoreViewBinder(
             GoldenBiblePictureTypeContent resolverObject

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageView;
@@ -14,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * callbacks.
  */
 @Keep
-public class GoldenBiblePictureTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class GoldenBiblePictureTypeContent$SwipeViewBinder extends SwipeViewBinder {
 
     public GoldenBiblePictureTypeContent$SwipeViewBinder(
             GoldenBiblePictureTypeContent resolverObject

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageView;
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for the plain placeholder list; the load-more binder extends it.
  */
 @Keep
-public class GoldenBiblePictureTypeContent$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class GoldenBiblePictureTypeContent$ViewBinder extends ViewBinder {
 
     public GoldenBiblePictureTypeContent$ViewBinder(
             GoldenBiblePictureTypeContent resolverObject

@@ -9,7 +9,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Layout;
 
 import app.helper.ShareUtils;
-import imageloading.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * One instance backs one card built from this layout; each binder below fills the three view
@@ -50,7 +50,7 @@ public class GoldenBiblePictureTypeContent {
         bibleVerseContentText.setText(goldenBibleVerse.getContent());
         bibleVerseIndexText.setText(goldenBibleVerse.getIndex());
         // The same drawable is shown on every card, whatever the verse.
-        ImageLoader.with(mContext)
+        Glide.with(mContext)
                 .load(R.drawable.christmas)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(bibleImage);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * click handlers do anything.
  */
 @Keep
-public class GoldenBibleTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class GoldenBibleTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     public GoldenBibleTypeContent$DirectionalViewBinder(GoldenBibleTypeContent resolver) {
         // Uses the same layout as every other binder of this item, so the ids looked up below must

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for the expandable list; it reuses the same layout and click wiring as the plain binder.
  */
 @Keep
-public class GoldenBibleTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class GoldenBibleTypeContent$ExpandableViewBinder extends ExpandableViewBinder {
 
     public GoldenBibleTypeContent$ExpandableViewBinder(GoldenBibleTypeContent resolver) {
         // The flags after the layout are passed to the base class unchanged; only the first

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 public class GoldenBibleTypeContent$LoadMoreViewBinder extends GoldenBibleTypeContent$ViewBinder
-        implements com.mindorks.placeholderview.f_2 {
+        implements LoadMoreCallbackBinder {
 
     public GoldenBibleTypeContent$LoadMoreViewBinder(GoldenBibleTypeContent resolver) {
         super(resolver);

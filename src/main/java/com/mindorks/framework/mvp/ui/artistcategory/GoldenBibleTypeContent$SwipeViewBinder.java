@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * directional binder.
  */
 @Keep
-public class GoldenBibleTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class GoldenBibleTypeContent$SwipeViewBinder extends SwipeViewBinder {
 
     public GoldenBibleTypeContent$SwipeViewBinder(GoldenBibleTypeContent resolver) {
         // Shares the layout of the other binders, so the ids below are resolved against one

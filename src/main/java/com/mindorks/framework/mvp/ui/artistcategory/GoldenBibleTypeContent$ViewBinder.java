@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Plain list binder, also the base of the load-more binder, so changes here reach both.
  */
 @Keep
-public class GoldenBibleTypeContent$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class GoldenBibleTypeContent$ViewBinder extends ViewBinder {
 
     public GoldenBibleTypeContent$ViewBinder(GoldenBibleTypeContent resolver) {
         // The true flag is what lets unbind below clear the item's view references.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class GoldenBibleTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class GoldenBibleTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     public GoldenBibleTypeTitle$DirectionalViewBinder(GoldenBibleTypeTitle resolver) {
         // The third argument is passed unchanged to i_2. Its meaning is not shown here.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * expanded and collapsed.
  */
 @Keep
-public class GoldenBibleTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class GoldenBibleTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
 
     public GoldenBibleTypeTitle$ExpandableViewBinder(GoldenBibleTypeTitle resolver) {
         // The three boolean flags are passed unchanged to e_2. Their meaning is not shown here.

@@ -1,12 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Adds a load-more hook on top of the plain ViewBinder and reuses its binding and unbinding.
  */
 @Keep
-public class GoldenBibleTypeTitle$LoadMoreViewBinder extends GoldenBibleTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class GoldenBibleTypeTitle$LoadMoreViewBinder extends GoldenBibleTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
 
     public GoldenBibleTypeTitle$LoadMoreViewBinder(GoldenBibleTypeTitle resolver) {
         super(resolver);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * binder, without the direction callbacks.
  */
 @Keep
-public class GoldenBibleTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class GoldenBibleTypeTitle$SwipeViewBinder extends SwipeViewBinder {
 
     public GoldenBibleTypeTitle$SwipeViewBinder(GoldenBibleTypeTitle resolver) {
         // The third argument is passed unchanged to k_2. Its meaning is not shown here.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Base binder for a GoldenBibleTypeTitle in a list. The load-more binder extends it.
  */
 @Keep
-public class GoldenBibleTypeTitle$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class GoldenBibleTypeTitle$ViewBinder extends ViewBinder {
 
     public GoldenBibleTypeTitle$ViewBinder(GoldenBibleTypeTitle resolver) {
         // The third argument is passed unchanged to o_2. Its meaning is not shown here.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * card. Every swipe hook is empty, so swipes change nothing on the title.
  */
 @Keep
-public class GoodAlbumsTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class GoodAlbumsTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
   public GoodAlbumsTypeTitle$DirectionalViewBinder(GoodAlbumsTypeTitle resolver) {
     super(resolver, R.layout.artist_category_item_title, true);
   }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binds a GoodAlbumsTypeTitle to the title layout as an expandable row.
  */
 @Keep
-public class GoodAlbumsTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class GoodAlbumsTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
   public GoodAlbumsTypeTitle$ExpandableViewBinder(GoodAlbumsTypeTitle resolver) {
     super(resolver, R.layout.artist_category_item_title, true, false, false);
   }

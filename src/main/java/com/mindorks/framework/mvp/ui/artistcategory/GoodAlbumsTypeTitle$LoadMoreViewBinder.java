@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * from it.
  */
 @Keep
-public class GoodAlbumsTypeTitle$LoadMoreViewBinder extends GoodAlbumsTypeTitle$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class GoodAlbumsTypeTitle$LoadMoreViewBinder extends GoodAlbumsTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
   public GoodAlbumsTypeTitle$LoadMoreViewBinder(GoodAlbumsTypeTitle resolver) {
     super(resolver);
   }

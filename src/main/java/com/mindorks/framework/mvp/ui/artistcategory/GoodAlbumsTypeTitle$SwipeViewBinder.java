@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * empty, so the title does not react to swipes.
  */
 @Keep
-public class GoodAlbumsTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class GoodAlbumsTypeTitle$SwipeViewBinder extends SwipeViewBinder {
   public GoodAlbumsTypeTitle$SwipeViewBinder(GoodAlbumsTypeTitle resolver) {
     super(resolver, R.layout.artist_category_item_title, true);
   }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * LoadMoreViewBinder extends it.
  */
 @Keep
-public class GoodAlbumsTypeTitle$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class GoodAlbumsTypeTitle$ViewBinder extends ViewBinder {
   public GoodAlbumsTypeTitle$ViewBinder(GoodAlbumsTypeTitle resolver) {
     super(resolver, R.layout.artist_category_item_title, true);
   }

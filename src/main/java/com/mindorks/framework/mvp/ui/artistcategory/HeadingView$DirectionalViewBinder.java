@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * resolver must stay a HeadingView, since every Object overload casts to it.
  */
 @Keep
-public class HeadingView$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class HeadingView$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     public HeadingView$DirectionalViewBinder(HeadingView mResolver) {
         // The false flag is passed unchanged to the base constructor; its meaning lives in the
         // base class.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * flags are passed unchanged to the base constructor.
  */
 @Keep
-public class HeadingView$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class HeadingView$ExpandableViewBinder extends ExpandableViewBinder {
     public HeadingView$ExpandableViewBinder(HeadingView mResolver) {
         super(mResolver, R.layout.artist_category_heading, false, true, true);
     }

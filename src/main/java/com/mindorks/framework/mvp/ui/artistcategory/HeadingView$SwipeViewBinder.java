@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * directional binder, but there are no per-direction callbacks.
  */
 @Keep
-public class HeadingView$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class HeadingView$SwipeViewBinder extends SwipeViewBinder {
     public HeadingView$SwipeViewBinder(HeadingView mResolver) {
         super(mResolver, R.layout.artist_category_heading, false);
     }

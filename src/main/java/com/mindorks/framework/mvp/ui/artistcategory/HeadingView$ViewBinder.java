@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * copies child views into the resolver's fields.
  */
 @Keep
-public class HeadingView$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class HeadingView$ViewBinder extends ViewBinder {
     public HeadingView$ViewBinder(HeadingView mResolver) {
         super(mResolver, R.layout.artist_category_heading, false);
     }

@@ -8,7 +8,6 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import eventbus.EventBus;
 import events.AlbumClickEvent;
 
 /**

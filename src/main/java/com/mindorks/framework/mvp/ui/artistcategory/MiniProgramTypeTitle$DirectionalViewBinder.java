@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * here are the ones unbind clears.
  */
 @Keep
-public class MiniProgramTypeTitle$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class MiniProgramTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     public MiniProgramTypeTitle$DirectionalViewBinder(MiniProgramTypeTitle resolver) {
         // The true flag is passed to the base constructor unchanged. Its meaning is defined by the
         // base class.

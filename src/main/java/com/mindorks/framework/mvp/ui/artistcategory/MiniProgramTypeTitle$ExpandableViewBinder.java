@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * the toggle listener set below.
  */
 @Keep
-public class MiniProgramTypeTitle$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class MiniProgramTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
     public MiniProgramTypeTitle$ExpandableViewBinder(MiniProgramTypeTitle resolver) {
         // The three flags are forwarded to the base constructor unchanged. Their meaning is
         // defined by the base class.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 public class MiniProgramTypeTitle$LoadMoreViewBinder extends MiniProgramTypeTitle$ViewBinder
-        implements com.mindorks.placeholderview.f_2 {
+        implements LoadMoreCallbackBinder {
     public MiniProgramTypeTitle$LoadMoreViewBinder(MiniProgramTypeTitle resolver) {
         super(resolver);
     }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * in, out and cancel states.
  */
 @Keep
-public class MiniProgramTypeTitle$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class MiniProgramTypeTitle$SwipeViewBinder extends SwipeViewBinder {
     public MiniProgramTypeTitle$SwipeViewBinder(MiniProgramTypeTitle resolver) {
         // The true flag is passed to the base constructor unchanged, as in the directional binder.
         super(resolver, R.layout.artist_category_item_title, true);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * left empty.
  */
 @Keep
-public class SchoolAlbumsCard$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class SchoolAlbumsCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
    public SchoolAlbumsCard$DirectionalViewBinder(SchoolAlbumsCard resolver) {
       // The last argument sets nullable, which unbind checks before clearing references.
       super(resolver, R.layout.bible_albums_card_layout, true);

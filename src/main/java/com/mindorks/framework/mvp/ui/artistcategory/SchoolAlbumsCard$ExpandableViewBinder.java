@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * stay on the card.
  */
 @Keep
-public class SchoolAlbumsCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class SchoolAlbumsCard$ExpandableViewBinder extends ExpandableViewBinder {
    public SchoolAlbumsCard$ExpandableViewBinder(SchoolAlbumsCard resolver) {
       // Passes nullable as true plus two further false flags to the base constructor.
       super(resolver, R.layout.bible_albums_card_layout, true, false, false);

@@ -1,12 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Inherits all binding from the plain ViewBinder and adds an empty load-more hook.
  */
 @Keep
-public class SchoolAlbumsCard$LoadMoreViewBinder extends SchoolAlbumsCard$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class SchoolAlbumsCard$LoadMoreViewBinder extends SchoolAlbumsCard$ViewBinder implements LoadMoreCallbackBinder {
    public SchoolAlbumsCard$LoadMoreViewBinder(SchoolAlbumsCard resolver) {
       super(resolver);
    }

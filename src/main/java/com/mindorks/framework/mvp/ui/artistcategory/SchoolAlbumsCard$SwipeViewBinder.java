@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Swipe variant; swipe-state hooks are empty, so swiping changes nothing on the card.
  */
 @Keep
-public class SchoolAlbumsCard$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class SchoolAlbumsCard$SwipeViewBinder extends SwipeViewBinder {
    public SchoolAlbumsCard$SwipeViewBinder(SchoolAlbumsCard resolver) {
       super(resolver, R.layout.bible_albums_card_layout, true);
    }

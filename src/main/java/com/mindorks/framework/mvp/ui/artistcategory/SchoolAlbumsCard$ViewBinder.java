@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Base binder for plain lists; LoadMoreViewBinder extends it.
  */
 @Keep
-public class SchoolAlbumsCard$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class SchoolAlbumsCard$ViewBinder extends ViewBinder {
    public SchoolAlbumsCard$ViewBinder(SchoolAlbumsCard resolver) {
       super(resolver, R.layout.bible_albums_card_layout, true);
    }

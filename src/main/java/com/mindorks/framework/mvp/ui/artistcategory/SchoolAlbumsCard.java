@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +9,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import event.AlbumClickEvent;
+import events.AlbumClickEvent;
 
 /**
  * Card model for the placeholder view; the binder classes fill the two view fields before
@@ -37,7 +38,7 @@ public class SchoolAlbumsCard {
      * Each click posts a fresh AlbumClickEvent carrying no album data.
      */
     public void onAlbumCardClick() {
-        h8.c_2.c().i(new AlbumClickEvent());
+        EventBus.getDefault().post(new AlbumClickEvent());
     }
 
     /**

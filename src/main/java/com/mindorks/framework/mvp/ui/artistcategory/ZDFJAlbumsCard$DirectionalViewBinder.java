@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * card layout.
  */
 @Keep
-public class ZDFJAlbumsCard$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class ZDFJAlbumsCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
   public ZDFJAlbumsCard$DirectionalViewBinder(ZDFJAlbumsCard resolver) {
     // The layout id must match the one on the card's @Layout annotation, or the lookups in

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * never cleared.
  */
 @Keep
-public class ZDFJAlbumsCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class ZDFJAlbumsCard$ExpandableViewBinder extends ExpandableViewBinder {
 
   public ZDFJAlbumsCard$ExpandableViewBinder(ZDFJAlbumsCard resolver) {
     // Same layout id as the card's @Layout; the three flags are passed through to the base class

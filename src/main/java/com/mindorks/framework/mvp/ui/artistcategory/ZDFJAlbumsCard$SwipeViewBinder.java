@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * without direction callbacks.
  */
 @Keep
-public class ZDFJAlbumsCard$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class ZDFJAlbumsCard$SwipeViewBinder extends SwipeViewBinder {
 
   public ZDFJAlbumsCard$SwipeViewBinder(ZDFJAlbumsCard resolver) {
     // The layout id must match the card's @Layout so the id lookups in bindViews find their views.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import de.greenrobot.event.EventBus;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ public class ZDFJAlbumsCard {
     @Click(R.id.albumCardLayout)
     public void onAlbumCardClick() {
         // notify listeners that the albums card was clicked
-        h8.c_2.c().i(new AlbumClickEvent());
+        EventBus.getDefault().post(new AlbumClickEvent());
     }
 
     /**

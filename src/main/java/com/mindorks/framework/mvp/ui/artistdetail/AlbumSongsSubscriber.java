@@ -1,5 +1,9 @@
 package com.mindorks.framework.mvp.ui.artistdetail;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.framework.mvp.data.db.model.Song;
@@ -9,7 +13,7 @@ import callback.AlbumDownloadCallback;
 
 import playback.AppConstants;
 
-import j8.k_2;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 
@@ -17,7 +21,7 @@ import java.util.List;
  * Handles the album-songs-empty check. It either does a full fetch, store and status refresh, or
  * only a status refresh when updateStatusOnly is set.
  */
-class AlbumSongsSubscriber implements n8.d_2<Boolean> {
+class AlbumSongsSubscriber implements Consumer<Boolean> {
   final ArtistDetailPresenter presenter;
   final DownloadStatusQuery downloadStatusQuery;
   final Album album;
@@ -48,36 +52,36 @@ class AlbumSongsSubscriber implements n8.d_2<Boolean> {
         presenter.getMvpView().showDownloadingAlbum();
       }
       // fetch the album's songs, store the new ones, then refresh their download status
-      presenter.getCompositeDisposable().c(presenter.getDataManager()
+      presenter.getCompositeDisposable().add(presenter.getDataManager()
           .doGetSongsFromQiNiuByAlbumId(album.getId().intValue())
-          .z(t8.a_2.b())
-          .c(new n8.e_2<List<Song>, k_2<List<Song>>>() {
+          .subscribeOn(Schedulers.io())
+          .c(new Function<List<Song>, ObservableSource<List<Song>>>() {
             @Override
-            public k_2<List<Song>> apply(List<Song> songs) {
+            public ObservableSource<List<Song>> apply(List<Song> songs) {
               // Only songs not already stored are passed on to be saved, which avoids duplicates.
               return presenter.getDataManager()
                   .getSongListNotInDb(songs);
             }
           })
-          .c(new n8.e_2<List<Song>, k_2<Boolean>>() {
+          .c(new Function<List<Song>, ObservableSource<Boolean>>() {
             @Override
-            public k_2<Boolean> apply(List<Song> songList) {
+            public ObservableSource<Boolean> apply(List<Song> songList) {
               return presenter.getDataManager()
                   .saveSongList(songList);
             }
           })
-          .c(new n8.e_2<Boolean,
-                  k_2<AlbumDownloadCallback>>() {
+          .c(new Function<Boolean,
+                  ObservableSource<AlbumDownloadCallback>>() {
             @Override
-            public k_2<AlbumDownloadCallback> apply(Boolean aBoolean) {
+            public ObservableSource<AlbumDownloadCallback> apply(Boolean aBoolean) {
               // The saved result is ignored, and the status refresh always follows the save.
               return presenter.getDataManager()
                   .updateAlbumSongsByDownloadStatusWithRecentSong(downloadStatusQuery,
                       album);
             }
           })
-          .t(m8.a_2.a())
-          .w(new n8.d_2<AlbumDownloadCallback>() {
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(new Consumer<AlbumDownloadCallback>() {
             @Override
             public void accept(AlbumDownloadCallback albumDownloadCallback) {
 
@@ -95,7 +99,7 @@ class AlbumSongsSubscriber implements n8.d_2<Boolean> {
                 presenter.playSongById(AppConstants.PLAYING_SONG_ID);
               }
             }
-          }, new n8.d_2<Throwable>() {
+          }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
 
@@ -109,12 +113,12 @@ class AlbumSongsSubscriber implements n8.d_2<Boolean> {
           }));
     } else {
       // Status-only path: nothing is fetched or saved, and progress is not hidden here.
-      presenter.getCompositeDisposable().c(presenter.getDataManager()
+      presenter.getCompositeDisposable().add(presenter.getDataManager()
           .updateAlbumSongsByDownloadStatusWithRecentSong(downloadStatusQuery,
               album)
-          .z(t8.a_2.b())
-          .t(m8.a_2.a())
-          .w(new n8.d_2<AlbumDownloadCallback>() {
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
+          .subscribe(new Consumer<AlbumDownloadCallback>() {
             @Override
             public void accept(AlbumDownloadCallback albumDownloadCallback) {
               if (!presenter.isViewAttached()) {
@@ -130,7 +134,7 @@ class AlbumSongsSubscriber implements n8.d_2<Boolean> {
               }
 
             }
-          }, new n8.d_2<Throwable>() {
+          }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import binding.ButterKnifeBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds and clears the toolbar and card container views of ArtistDetailActivity.
@@ -22,8 +22,8 @@ public class ArtistDetailActivity_ViewBinding implements Unbinder {
 
         // Both views are required; a layout missing either ID fails here, naming the field in the
         // message.
-        target.mToolbar = ButterKnifeBinder.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mCardsContainerView = ButterKnifeBinder.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
     }
 
     @Override

@@ -6,10 +6,10 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 @Keep
-public class ArtistDetailAlbumMoreCard$DirectionalViewBinder extends i_2 {
+public class ArtistDetailAlbumMoreCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     public ArtistDetailAlbumMoreCard$DirectionalViewBinder(ArtistDetailAlbumMoreCard resolver) {
         // The third argument is the same for every binder of this card.
         super(resolver, R.layout.artist_detail_album_more_card_layout, true);

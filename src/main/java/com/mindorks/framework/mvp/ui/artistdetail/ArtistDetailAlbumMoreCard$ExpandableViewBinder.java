@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 @Keep
-public class ArtistDetailAlbumMoreCard$ExpandableViewBinder extends e_2 {
+public class ArtistDetailAlbumMoreCard$ExpandableViewBinder extends ExpandableViewBinder {
     public ArtistDetailAlbumMoreCard$ExpandableViewBinder(ArtistDetailAlbumMoreCard resolver) {
         // The three flags are passed as given; the expand and collapse handlers do nothing for
         // this card.

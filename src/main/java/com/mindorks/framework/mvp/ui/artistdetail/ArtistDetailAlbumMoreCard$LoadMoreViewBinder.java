@@ -1,10 +1,10 @@
 package com.mindorks.framework.mvp.ui.artistdetail;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 @Keep
-public class ArtistDetailAlbumMoreCard$LoadMoreViewBinder extends ArtistDetailAlbumMoreCard$ViewBinder implements f_2 {
+public class ArtistDetailAlbumMoreCard$LoadMoreViewBinder extends ArtistDetailAlbumMoreCard$ViewBinder implements LoadMoreCallbackBinder {
     public ArtistDetailAlbumMoreCard$LoadMoreViewBinder(ArtistDetailAlbumMoreCard resolver) {
         super(resolver);
     }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 @Keep
-public class ArtistDetailAlbumMoreCard$SwipeViewBinder extends k_2 {
+public class ArtistDetailAlbumMoreCard$SwipeViewBinder extends SwipeViewBinder {
     public ArtistDetailAlbumMoreCard$SwipeViewBinder(ArtistDetailAlbumMoreCard resolver) {
         super(resolver, R.layout.artist_detail_album_more_card_layout, true);
     }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 @Keep
-public class ArtistDetailAlbumMoreCard$ViewBinder extends o_2 {
+public class ArtistDetailAlbumMoreCard$ViewBinder extends ViewBinder {
     public ArtistDetailAlbumMoreCard$ViewBinder(ArtistDetailAlbumMoreCard resolver) {
         super(resolver, R.layout.artist_detail_album_more_card_layout, true);
     }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistdetail;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
@@ -8,7 +9,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * SwipePlaceHolderView.FrameView.
  */
 @Keep
-public class ArtistDetailAlbumTypeContentList$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class ArtistDetailAlbumTypeContentList$DirectionalViewBinder extends SwipeDirectionalViewBinder {
   public ArtistDetailAlbumTypeContentList$DirectionalViewBinder(ArtistDetailAlbumTypeContentList resolver) {
     super(resolver, R.layout.artist_category_item_content_list, true);
   }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistdetail;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for expandable lists; tapping the row view toggles between expanded and collapsed.
  */
 @Keep
-public class ArtistDetailAlbumTypeContentList$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class ArtistDetailAlbumTypeContentList$ExpandableViewBinder extends ExpandableViewBinder {
   public ArtistDetailAlbumTypeContentList$ExpandableViewBinder(ArtistDetailAlbumTypeContentList resolver) {
     // The trailing flags are passed as given to the base constructor; their meaning is defined
     // there.

@@ -1,12 +1,13 @@
 package com.mindorks.framework.mvp.ui.artistdetail;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Adds an empty load-more hook on top of the plain binder; all row binding is inherited.
  */
 @Keep
-public class ArtistDetailAlbumTypeContentList$LoadMoreViewBinder extends ArtistDetailAlbumTypeContentList$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class ArtistDetailAlbumTypeContentList$LoadMoreViewBinder extends ArtistDetailAlbumTypeContentList$ViewBinder implements LoadMoreCallbackBinder {
   public ArtistDetailAlbumTypeContentList$LoadMoreViewBinder(ArtistDetailAlbumTypeContentList resolver) {
     super(resolver);
   }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistdetail;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Binder for swipe-card lists; it shares the layout and binding logic of the directional binder.
  */
 @Keep
-public class ArtistDetailAlbumTypeContentList$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class ArtistDetailAlbumTypeContentList$SwipeViewBinder extends SwipeViewBinder {
   public ArtistDetailAlbumTypeContentList$SwipeViewBinder(ArtistDetailAlbumTypeContentList resolver) {
     super(resolver, R.layout.artist_category_item_content_list, true);
   }

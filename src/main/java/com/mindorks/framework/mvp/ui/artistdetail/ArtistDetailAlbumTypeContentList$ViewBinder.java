@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistdetail;
 
+import com.mindorks.placeholderview.ViewBinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Default binder for a plain PlaceHolderView list; the load-more binder extends it.
  */
 @Keep
-public class ArtistDetailAlbumTypeContentList$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class ArtistDetailAlbumTypeContentList$ViewBinder extends ViewBinder {
   public ArtistDetailAlbumTypeContentList$ViewBinder(ArtistDetailAlbumTypeContentList resolver) {
     super(resolver, R.layout.artist_category_item_content_list, true);
   }

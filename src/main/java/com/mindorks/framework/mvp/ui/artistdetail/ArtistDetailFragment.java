@@ -1,5 +1,10 @@
 package com.mindorks.framework.mvp.ui.artistdetail;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.util.Pair;
+import com.bumptech.glide.Glide;
+import de.greenrobot.event.EventBus;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -47,7 +52,7 @@ import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongCard;
 import com.mindorks.placeholderview.PlaceHolderView;
 
 import events.AlbumRefreshEvent;
-import events.AlbumUpdatedEvent;
+import event.AlbumUpdatedEvent;
 import events.ChapterListRefreshEvent;
 import events.DownloadRequestEvent;
 import events.DownloadStatusEvent;
@@ -147,7 +152,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
                 // only the first match posts the event, so a list containing the playing song
                 // yields exactly one PlayAllEvent.
                 if(String.valueOf(song.getId()).equals(AppConstants.playingSongId)){
-                    h8.c_2.c().i(new PlayAllEvent());
+                    EventBus.getDefault().post(new PlayAllEvent());
                     return;
                 }
             }
@@ -185,7 +190,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
     }
 
     @Override
-    public void setDownloadCallback(v0.d_2 result) {
+    public void setDownloadCallback(Pair result) {
         // Clearing every view before adding cards keeps positions in line with the song indices;
         // adding without clearing would break the index lookup in showDownloadedItem.
         mCardsContainerView.removeAllViews();
@@ -271,10 +276,10 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
 
     public void bindArtist(Artist artist) {
         //设置数据
-        f2.e_2.s(j0())
+        Glide.with(j0())
                 .y(ApiEndPoint.ENDPOINT_IMG_BASE + ArtistDetailFragment.this.artist.getShortName() + ".png")
                 .y().D(R.drawable.banner_l_10).j(DiskCacheStrategy.ALL)
-                .x(new v8.a_2(j0(), 30))
+                .x(new BlurTransformation(j0(), 30))
                 .n(backdrop);
         // app bar
         showToolbar();
@@ -295,21 +300,21 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         // to a random banner asset so the backdrop is never left unset by an exception.
         try{
             if(album.getArtist() != null) {
-                f2.e_2.s(j0())
+                Glide.with(j0())
                         .y(ApiEndPoint.ENDPOINT_IMG_BASE + (!TextUtils.isEmpty(album.getArtist().getArtLarge())?album.getArtist().getArtLarge() :album.getArtist().getArtMedium()))
                         .y().D(R.drawable.banner_l_10).j(DiskCacheStrategy.ALL)
-                        .x(new v8.a_2(j0(), 30))
+                        .x(new BlurTransformation(j0(), 30))
                         .n(backdrop);
             }else {
-                f2.e_2.s(j0())
+                Glide.with(j0())
                         .v(Uri.parse(UiHelper.getRandomBannerAsset()))
-                        .x(new v8.a_2(j0(), 30))
+                        .x(new BlurTransformation(j0(), 30))
                         .n(backdrop);
             }
         }catch (Exception ex){
-            f2.e_2.s(j0())
+            Glide.with(j0())
                     .v(Uri.parse(UiHelper.getRandomBannerAsset()))
-                    .x(new v8.a_2(j0(), 30))
+                    .x(new BlurTransformation(j0(), 30))
                     .n(backdrop);
         }
 
@@ -350,7 +355,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
     @Override
     public void showNoSongs() {
         if(starMenuItem != null){
-            starMenuItem.setIcon(m0.a_2.d(j0(), R.drawable.ic_star_white_24px_wrap));
+            starMenuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_white_24px_wrap));
             UiHelper.showSnackbar(j0(), "收藏成功");
         }
     }
@@ -379,7 +384,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
     @Override
     public void clearSongs() {//取消收藏
         if(starMenuItem != null){
-            starMenuItem.setIcon(m0.a_2.d(j0(), R.drawable.ic_star_border_white_24px_wrap));
+            starMenuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_border_white_24px_wrap));
             UiHelper.showSnackbar(j0(), "取消收藏");
         }
     }
@@ -398,9 +403,9 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
             pdfViewMenuItem = menu.findItem(R.id.menuPdfView);
             if (starMenuItem != null) {
                 if (artist.getStared()) {
-                    starMenuItem.setIcon(m0.a_2.d(j0(), R.drawable.ic_star_white_24px_wrap));
+                    starMenuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_white_24px_wrap));
                 } else {
-                    starMenuItem.setIcon(m0.a_2.d(j0(), R.drawable.ic_star_border_white_24px_wrap));
+                    starMenuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_border_white_24px_wrap));
                 }
             }
 
@@ -412,9 +417,9 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
             pdfViewMenuItem = menu.findItem(R.id.menuPdfView);
             if (starMenuItem != null) {
                 if (album.getStared()) {
-                    starMenuItem.setIcon(m0.a_2.d(j0(), R.drawable.ic_star_white_24px_wrap));
+                    starMenuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_white_24px_wrap));
                 }else {
-                    starMenuItem.setIcon(m0.a_2.d(j0(), R.drawable.ic_star_border_white_24px_wrap));
+                    starMenuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_border_white_24px_wrap));
                 }
             }
 
@@ -481,7 +486,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         // Unregistering can throw if the fragment never registered, for example when it was torn
         // down before S1 ran, so the exception is swallowed to let teardown continue.
         try{
-            h8.c_2.c().p(this);
+            EventBus.getDefault().unregister(this);
         }catch (Exception ex){
             //ignored ex
         }
@@ -516,7 +521,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         presenter.onDetach();
         // This assumes S1 has run, since the observer and tracker are only created there.
         releaseResources();
-        h8.c_2.c().i(new ChapterListRefreshEvent());
+        EventBus.getDefault().post(new ChapterListRefreshEvent());
         AppConstants.currentDate = "";
         super.f2();
 
@@ -593,9 +598,9 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         if (!TextUtils.isEmpty(date)) {
             this.presenter.startAlbumDownload(downloadHelper, date);
             j0().setTitle("当日节目 - " + TodayDateHelper.getTodayDate());
-            f2.e_2.s(j0())
+            Glide.with(j0())
                     .w(R.drawable.banner_l_10)
-                    .x(new v8.a_2(j0(), 30))
+                    .x(new BlurTransformation(j0(), 30))
                     .n(backdrop);
 
             sortText.setVisibility(View.GONE);
@@ -612,7 +617,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
 
         // Registration comes last so no bus event reaches the fragment while its fields are only
         // partly set.
-        h8.c_2.c().m(this);
+        EventBus.getDefault().register(this);
     }
 
     @OnClick({R.id.infoText})

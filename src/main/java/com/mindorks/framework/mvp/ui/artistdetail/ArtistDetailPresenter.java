@@ -1,5 +1,10 @@
 package com.mindorks.framework.mvp.ui.artistdetail;
 
+import de.greenrobot.event.EventBus;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 import android.app.DownloadManager;
 import android.content.Context;
 
@@ -19,14 +24,14 @@ import base.BasePresenter;
 import playback.AppConstants;
 
 import events.DownloadStatusEvent;
-import events.SongsChangedEvent;
+import event.SongsChangedEvent;
 
 import app.helper.UiHelper;
 
-import io.reactivex.disposables.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import j8.h_2;
-import j8.k_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -35,7 +40,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
         implements ArtistDetailMvpPresenter {
 
   public ArtistDetailPresenter(DataManager dataManager,
-                               a_2 compositeDisposable) {
+                               CompositeDisposable compositeDisposable) {
     super(dataManager, compositeDisposable);
   }
 
@@ -46,11 +51,11 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
   private void loadTodaySongs(final String key) {
     // Subscriptions go into the composite container so they can be cleared together, and late
     // results are dropped by the view-attached checks in each callback.
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .getTodaySongsFromNetworkAndLocalDbFromMicroservice(key)
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2<List<Song>>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<List<Song>>() {
           @Override
           public void accept(List<Song> todaySongs) {
             if (!isViewAttached()) {
@@ -60,25 +65,25 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
             getMvpView().showOfflineMessage();
             getMvpView().hideProgress();
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
             if (!isViewAttached()) {
               return;
             }
             // after a short delay, fall back to the songs stored locally
-            h_2.B(1L, TimeUnit.SECONDS)
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
-                .w(new n8.d_2<Long>() {
+            Observable.B(1L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Long>() {
                   @Override
                   public void accept(Long aLong) {
-                    getCompositeDisposable().c(
+                    getCompositeDisposable().add(
                         getDataManager().getAllDailySongs(key)
-                            .z(t8.a_2.b())
+                            .subscribeOn(Schedulers.io())
                             .t(
-                                m8.a_2.a())
-                            .w(new n8.d_2<List<Song>>() {
+                                AndroidSchedulers.mainThread())
+                            .subscribe(new Consumer<List<Song>>() {
                                   @Override
                                   public void accept(
                                       List<Song> daily) {
@@ -88,7 +93,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
                                     }
                                   }
                                 },
-                                new n8.d_2<Throwable>() {
+                                new Consumer<Throwable>() {
                                   @Override
                                   public void accept(
                                       Throwable throwable) {
@@ -99,7 +104,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
                                 })
                     );
                   }
-                }, new n8.d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                   @Override
                   public void accept(Throwable throwable) {
 
@@ -118,11 +123,11 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
   @Override
   public void downloadItem(Context context,
                            DownloadManager downloadManager, final DownloadableItem item) {
-    getCompositeDisposable().c(DownloadHelper
+    getCompositeDisposable().add(DownloadHelper
         .enqueueDownloadAsync(context, downloadManager, item)
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2<Long>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<Long>() {
           @Override
           public void accept(Long downloadId) {
             // A download id of -1 means the enqueue did not produce a download. The item is stored
@@ -137,7 +142,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
               saveDownloadableItem(item);
             }
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
           }
@@ -149,11 +154,11 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
     // The flag is flipped before saving, so the callback reads the saved value. Calling this twice
     // restores the original order.
     item.setInvertedOrder(!item.getInvertedOrder());
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .saveArtist(item)
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2<Boolean>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<Boolean>() {
           @Override
           public void accept(Boolean responseDataWrapperWrapper) {
             if (!isViewAttached()) {
@@ -166,7 +171,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
               getMvpView().refreshSongs();
             }
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
           }
@@ -198,11 +203,11 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
     // Starring toggles in memory first. The save result is ignored, so the view updates and the
     // songs-changed event is posted even if the save returned false.
     item.setStared(!item.getStared());
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .saveArtist(item)
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2<Boolean>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<Boolean>() {
           @Override
           public void accept(Boolean responseDataWrapperWrapper) {
             if (!isViewAttached()) {
@@ -215,10 +220,10 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
             }
             // Other subscribers are told the song set changed after every successful save,
             // whichever branch ran.
-            h8.c_2.c().i(new
+            EventBus.getDefault().post(new
                 SongsChangedEvent());
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
           }
@@ -229,11 +234,11 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
   public void openAlbumDetail(final Album album) {
     // Same toggle-then-save pattern as for artists, applied to the album's star flag.
     album.setStared(!album.getStared());
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .saveAlbum(album)
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2<Boolean>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<Boolean>() {
           @Override
           public void accept(Boolean responseDataWrapperWrapper) {
             if (!isViewAttached()) {
@@ -244,10 +249,10 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
             } else {
               getMvpView().clearSongs();
             }
-            h8.c_2.c().i(new
+            EventBus.getDefault().post(new
                 SongsChangedEvent());
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
           }
@@ -256,11 +261,11 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
 
   @Override
   public void saveDownloadableItem(final DownloadableItem item) {
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .saveDownloadableItem(item)
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2<Boolean>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<Boolean>() {
           @Override
           public void accept(Boolean flag) {
             if (!isViewAttached()) {
@@ -272,7 +277,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
               getMvpView().showDownloadedItem(item);
             }
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
           }
@@ -281,11 +286,11 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
 
   @Override
   public void removeAlbum(Album album) {
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .getAllSongsByAlbum(album)
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2<List<Song>>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<List<Song>>() {
           @Override
           public void accept(List<Song> songList) {
             if (!isViewAttached()) {
@@ -295,7 +300,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
               getMvpView().showSongs(songList);
             }
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
           }
@@ -306,11 +311,11 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
    * songId must parse as a long, or Long.parseLong throws before any subscription is made.
    */
   public void playSongById(String songId) {
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .getSongBySongId(Long.parseLong(songId))
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2<Song>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<Song>() {
           @Override
           public void accept(Song song) {
             if (!isViewAttached()) {
@@ -320,7 +325,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
               getMvpView().playSong(song);
             }
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
 
@@ -333,11 +338,11 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
     // The view is used before any attachment check, so this must be called while a view is
     // attached.
     getMvpView().hideLoading();
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .getAllDailySongs(date)
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2<List<Song>>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<List<Song>>() {
           @Override
           public void accept(List<Song> daily) {
             if (!isViewAttached()) {
@@ -347,7 +352,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
               getMvpView().showSongs(daily);
             }
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
           }
@@ -355,11 +360,11 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
 
     // Runs in parallel with the daily-songs query, with no ordering between them. Once the artist
     // list loads, the combined network and local load for the same date starts.
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .getAllArtistList()
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2<List<Artist>>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<List<Artist>>() {
           @Override
           public void accept(List<Artist> artistList) {
             if (!isViewAttached()) {
@@ -367,7 +372,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
             }
             loadTodaySongs(date);
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
           }
@@ -378,19 +383,19 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
   public void updateArtistImage(Artist artist, String url) {
     // Also called without an attachment check, so a view must be attached.
     getMvpView().hideLoading();
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .isSongByIdExist(artist.getId() * 1000000L + Integer.valueOf(url.substring(2)))
-        .z(t8.a_2.b())
-        .c(new n8.e_2<Boolean, k_2<List<Song>>>() {
+        .subscribeOn(Schedulers.io())
+        .c(new Function<Boolean, ObservableSource<List<Song>>>() {
           // The existence result is ignored, and the song fetch always follows.
           @Override
-          public k_2<List<Song>> apply(Boolean aBoolean) {
+          public ObservableSource<List<Song>> apply(Boolean aBoolean) {
             return getDataManager()
                 .getArtistSongFromNetworkAndLocalDbFromCOS(artist, url);
           }
         })
-        .t(m8.a_2.a())
-        .w(new n8.d_2<List<Song>>() {
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<List<Song>>() {
           @Override
           public void accept(List<Song> daily) {
             if (!isViewAttached()) {
@@ -401,7 +406,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
             }
             getMvpView().showOfflineMessage();
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
             if (!isViewAttached()) {
@@ -418,11 +423,11 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
 
   @Override
   public void showArtistOptions(Artist artist) {
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .getAllSongsByArtist(artist)
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2<List<Song>>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<List<Song>>() {
           @Override
           public void accept(List<Song> songList) {
             if (!isViewAttached()) {
@@ -432,7 +437,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
               getMvpView().showSongs(songList);
             }
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
           }
@@ -442,14 +447,14 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
   @Override
   public void setAlbumDownloaded(DownloadStatusQuery downloadStatusQuery,
                                  Album album, boolean isUpdate) {
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .isAlbumSongEmpty(album.getId())
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
         .w(new AlbumSongsSubscriber(
                 this, isUpdate,
                 album, downloadStatusQuery),
-            new n8.d_2<Throwable>() {
+            new Consumer<Throwable>() {
               @Override
               public void accept(Throwable throwable) {
               }
@@ -459,11 +464,11 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
   @Override
   public void startAlbumDownload(DownloadStatusQuery downloadStatusQuery, String date) {
     getMvpView().hideLoading();
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .updateDailySongsByDownloadStatus(downloadStatusQuery, date)
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2<List<Song>>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<List<Song>>() {
           @Override
           public void accept(List<Song> list) {
             if (!isViewAttached()) {
@@ -479,7 +484,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
               playSongById(AppConstants.PLAYING_SONG_ID);
             }
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
 
@@ -488,11 +493,11 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
 
     // As in getAllDailySongs, this runs alongside the status update and then loads the songs for
     // the same date.
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .getAllArtistList()
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2<List<Artist>>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<List<Artist>>() {
           @Override
           public void accept(List<Artist> artistList) {
             if (!isViewAttached()) {
@@ -500,7 +505,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
             }
             loadTodaySongs(date);
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
 
@@ -511,11 +516,11 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
   @Override
   public void downloadArtistSongs(final DownloadStatusQuery downloadStatusQuery, final Artist
           artist) {
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .updateArtistSongsByDownloadStatus(downloadStatusQuery, artist)
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2<List<Song>>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<List<Song>>() {
           @Override
           public void accept(List<Song> list) {
             if (!isViewAttached()) {
@@ -529,7 +534,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
               playSongById(AppConstants.PLAYING_SONG_ID);
             }
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
 
@@ -547,12 +552,12 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
     // cleanup runs.
     item.setDownloadingStatus(DownloadingStatus.NOT_DOWNLOADED);
 
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .saveDownloadableItem(item)
-        .z(t8.a_2.b())
-        .c(new n8.e_2<Boolean, k_2<Boolean>>() {
+        .subscribeOn(Schedulers.io())
+        .c(new Function<Boolean, ObservableSource<Boolean>>() {
           @Override
-          public k_2<Boolean> apply(Boolean flag) {
+          public ObservableSource<Boolean> apply(Boolean flag) {
             // Cleanup runs on the background scheduler after the save: the download-manager entry
             // is removed when there is an id, then the local file is deleted.
             if (item.getDownloadId() != null) {
@@ -564,14 +569,14 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
             FileUtils.deleteRecursively(FileUtils.getDefaultSuffix() +
                 UiHelper.sanitizeFileName(UiHelper.mapToLocalDownloadPath(
                     item.getDownPath())) + "/" + UiHelper.sanitizeFileName(item.getFileName()));
-            h8.c_2.c().i(new
+            EventBus.getDefault().post(new
                 DownloadStatusEvent("", item));
             // The chain always ends in true, so the item is re-shown whenever the save and cleanup
             // finish without throwing.
-            return h_2.r(true);
+            return Observable.just(true);
           }
-        }).t(m8.a_2.a())
-        .w(new n8.d_2<Boolean>() {
+        }).observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<Boolean>() {
           @Override
           public void accept(Boolean result) {
             if (!isViewAttached()) {
@@ -581,7 +586,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
               getMvpView().showDownloadedItem(item);
             }
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
           }

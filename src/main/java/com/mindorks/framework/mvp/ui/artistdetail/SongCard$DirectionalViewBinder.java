@@ -8,7 +8,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binder that wires a SongCard to a directional-swipe frame view: it looks up the card's views,
@@ -17,7 +17,7 @@ import com.mindorks.placeholderview.i_2;
  */
 @Keep
 public class SongCard$DirectionalViewBinder
-  extends i_2
+  extends SwipeDirectionalViewBinder
 {
   public SongCard$DirectionalViewBinder(SongCard card)
   {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binder for an expandable list. It wires the same clicks and views as the other binders, and adds
@@ -14,11 +14,11 @@ import com.mindorks.placeholderview.e_2;
  */
 @Keep
 public class SongCard$ExpandableViewBinder
-  extends e_2
+  extends ExpandableViewBinder
 {
   public SongCard$ExpandableViewBinder(SongCard card)
   {
-    // The two false flags are passed to the base binder; their meaning depends on e_2.
+    // The two false flags are passed to the base binder; their meaning depends on ExpandableViewBinder.
     super(card, R.layout.song_card_layout, true, false, false);
   }
   

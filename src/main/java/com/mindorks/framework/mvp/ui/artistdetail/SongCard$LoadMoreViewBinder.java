@@ -1,7 +1,7 @@
 package com.mindorks.framework.mvp.ui.artistdetail;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Same as the plain ViewBinder, with an empty load-more hook.
@@ -9,7 +9,7 @@ import com.mindorks.placeholderview.f_2;
 @Keep
 public class SongCard$LoadMoreViewBinder
   extends SongCard$ViewBinder
-  implements f_2
+  implements LoadMoreCallbackBinder
 {
   public SongCard$LoadMoreViewBinder(SongCard card)
   {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binder for a swipe frame view. It binds views and clicks like the directional binder, but
@@ -15,7 +15,7 @@ import com.mindorks.placeholderview.k_2;
  */
 @Keep
 public class SongCard$SwipeViewBinder
-  extends k_2
+  extends SwipeViewBinder
 {
   public SongCard$SwipeViewBinder(SongCard card)
   {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder: it binds the card's views and clicks, then fills them through onResolved.
@@ -14,7 +14,7 @@ import com.mindorks.placeholderview.o_2;
  */
 @Keep
 public class SongCard$ViewBinder
-  extends o_2
+  extends ViewBinder
 {
   public SongCard$ViewBinder(SongCard card)
   {

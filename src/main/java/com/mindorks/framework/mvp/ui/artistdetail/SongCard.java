@@ -23,8 +23,7 @@ import com.mindorks.framework.mvp.download.DownloadView;
 import com.mindorks.framework.mvp.download.DownloadStarter;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import eventbus.EventBus;
-import event.DownloadRequestEvent;
+import events.DownloadRequestEvent;
 import event.AlbumUpdatedEvent;
 import playback.AppConstants;
 

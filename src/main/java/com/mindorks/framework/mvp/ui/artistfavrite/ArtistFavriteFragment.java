@@ -17,7 +17,6 @@ import com.mindorks.placeholderview.PlaceHolderView;
 
 import base.BaseFragment;
 import event.SongsChangedEvent;
-import h8.c_2;
 
 import java.util.List;
 
@@ -66,7 +65,7 @@ public class ArtistFavriteFragment extends BaseFragment implements
     // Literal title string is shown as the screen title.
     j0().setTitle("节目收藏");
     setupCardsContainer();
-    c_2.c().m(this);
+    EventBus.getDefault().register(this);
   }
 
   @Override
@@ -97,7 +96,7 @@ public class ArtistFavriteFragment extends BaseFragment implements
   public void d2() {
     super.d2();
     try {
-      c_2.c().p(this);
+      EventBus.getDefault().unregister(this);
     }catch (Exception e) {
 
     }

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
-import t1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's view fields by id and clears them again on unbind.
@@ -18,8 +18,8 @@ public class ArtistFavriteFragment_ViewBinding implements Unbinder {
   public ArtistFavriteFragment_ViewBinding(ArtistFavriteFragment target, View source) {
     this.target = target;
 
-    target.mCardsContainerView = c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    target.emptyText = c_2.c(source, R.id.emptyText, "field 'emptyText'", TextView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.emptyText = Utils.findRequiredViewAsType(source, R.id.emptyText, "field 'emptyText'", TextView.class);
   }
 
   /**

@@ -1,5 +1,8 @@
 package com.mindorks.framework.mvp.ui.artistfavrite;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.db.model.Artist;
 
@@ -22,11 +25,11 @@ ArtistFavriteMvpPresenter {
    */
   @Override
   public void loadFavriteArtists() {
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .getFavriteArtistList()
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2<List<Artist>>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<List<Artist>>() {
           public void onArtistsLoaded(List<Artist> artistList) {
             // Drops results that arrive after detach, so no views are touched once they are gone.
             if (!isViewAttached()) {
@@ -45,7 +48,7 @@ ArtistFavriteMvpPresenter {
           public void accept(List<Artist> artistList) {
             onArtistsLoaded(artistList);
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           // Errors are ignored, so the screen keeps whatever it showed before.
           public void onError(Throwable throwable) {
           }

@@ -3,18 +3,18 @@ package com.mindorks.framework.mvp.ui.artistfavrite;
 import com.mindorks.framework.mvp.data.DataManager;
 
 import io.reactivex.disposables.CompositeDisposable;
-import u8.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter on every get, pulling fresh values from both providers.
  */
-public final class ArtistFavritePresenterFactory implements a_2<ArtistFavritePresenter> {
-  private final a_2<DataManager> dataManagerProvider;
-  private final a_2<CompositeDisposable> disposableProvider;
+public final class ArtistFavritePresenterFactory implements Provider<ArtistFavritePresenter> {
+  private final Provider<DataManager> dataManagerProvider;
+  private final Provider<CompositeDisposable> disposableProvider;
 
   public ArtistFavritePresenterFactory(
-      a_2<DataManager> dataManagerProvider,
-      a_2<CompositeDisposable> disposableProvider) {
+      Provider<DataManager> dataManagerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.disposableProvider = disposableProvider;
   }
@@ -31,8 +31,8 @@ public final class ArtistFavritePresenterFactory implements a_2<ArtistFavritePre
   }
 
   public static ArtistFavritePresenterFactory create(
-      a_2<DataManager> dataManagerProvider,
-      a_2<CompositeDisposable> disposableProvider) {
+      Provider<DataManager> dataManagerProvider,
+      Provider<CompositeDisposable> disposableProvider) {
     return new ArtistFavritePresenterFactory(dataManagerProvider, disposableProvider);
   }
 }

@@ -8,14 +8,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Generated Class by Placeholderview annotation processor
  */
 
 @Keep
-public class ArtistTypeContent$DirectionalViewBinder extends i_2<ArtistTypeContent, SwipePlaceHolderView.FrameView> {
+public class ArtistTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder<ArtistTypeContent, SwipePlaceHolderView.FrameView> {
     /**
      * Swipe-direction binder for the card layout; the third argument is passed through to the base
      * binder.

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Generated Class by Placeholderview annotation processor
  */
 
 @Keep
-public class ArtistTypeContent$ExpandableViewBinder extends e_2<ArtistTypeContent, View> {
+public class ArtistTypeContent$ExpandableViewBinder extends ExpandableViewBinder<ArtistTypeContent, View> {
     /**
      * Expandable binder for the card layout; the boolean flags are passed through to the base
      * binder.

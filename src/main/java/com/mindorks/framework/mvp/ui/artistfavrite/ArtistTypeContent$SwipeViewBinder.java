@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Generated Class by Placeholderview annotation processor
  */
 
 @Keep
-public class ArtistTypeContent$SwipeViewBinder extends k_2<ArtistTypeContent, SwipePlaceHolderView.FrameView> {
+public class ArtistTypeContent$SwipeViewBinder extends SwipeViewBinder<ArtistTypeContent, SwipePlaceHolderView.FrameView> {
     /**
      * Swipe-card binder for the card layout; the third argument is passed through to the base
      * binder.

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Generated Class by Placeholderview annotation processor
  */
 
 @Keep
-public class ArtistTypeContent$ViewBinder extends o_2<ArtistTypeContent, View> {
+public class ArtistTypeContent$ViewBinder extends ViewBinder<ArtistTypeContent, View> {
     /**
      * Plain list binder for the card layout; this is the kind the grid container in the fragment
      * uses.

@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.artistfavrite;
 
+import com.bumptech.glide.Glide;
+import jp.wasabeef.glide.transformations.CropCircleTransformation;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
@@ -46,9 +48,9 @@ public class ArtistTypeContent {
 
     artistNameText.setText(mArtist.getName());
 
-    f2.e_2.r(mContext)
+    Glide.with(mContext)
         .y(ApiEndPoint.ENDPOINT_IMG_BASE + mArtist.getShortName() + ".png")
-        .x(new v8.b_2(mContext))
+        .x(new CropCircleTransformation(mContext))
         .j(DiskCacheStrategy.ALL)
         .n(artistArtImage);
   }

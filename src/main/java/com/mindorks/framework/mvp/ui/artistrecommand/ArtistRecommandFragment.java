@@ -19,12 +19,11 @@ import com.mindorks.framework.mvp.ui.artistfavrite.ArtistTypeContent;
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import mvpbase.BaseFragment;
+import base.BaseFragment;
 
 import app.editorchoice.EditorChoiceListView;
 import app.editorchoice.EditorChoiceView;
 
-import h8.c_2;
 
 import event.SongsChangedEvent;
 
@@ -64,7 +63,7 @@ public class ArtistRecommandFragment extends BaseFragment implements
 		setupActionBar();
     	setupRecyclerView();
 
-        c_2.c().m(this);
+        EventBus.getDefault().register(this);
 
     }
     
@@ -103,7 +102,7 @@ public class ArtistRecommandFragment extends BaseFragment implements
         // Unregistering can throw if the fragment was never registered; that failure is swallowed
         // so teardown still finishes.
         try {
-            c_2.c().p(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e){
             // ignored
         }

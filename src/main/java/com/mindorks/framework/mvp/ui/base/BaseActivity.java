@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.base;
 
+import androidx.core.content.ContextCompat;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +19,7 @@ import com.mindorks.framework.mvp.ui.login.LoginActivity;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
-import mvpbase.MvpView;
+import base.MvpView;
 
 import app.component.AppComponentImpl;
 import app.component.UiInjector;
@@ -42,7 +43,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
         Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content),
                 message, Snackbar.LENGTH_SHORT);
         TextView textView = snackbar.H().findViewById(R.id.snackbar_text);
-        textView.setTextColor(m0.a_2.b(this, R.color.white));
+        textView.setTextColor(ContextCompat.getColor(this, R.color.white));
         snackbar.X();
     }
 

@@ -1,6 +1,6 @@
 package com.mindorks.framework.mvp.ui.base;
 
-import mvpbase.MvpView;
+import base.MvpView;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -15,7 +15,7 @@ import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
 import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryTypeContent;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import mvpbase.BaseFragment;
+import base.BaseFragment;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the card container from the inflated layout and nulls it again on unbind.
@@ -19,7 +19,7 @@ public class BBNSchoolAlbumCategoryFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mCardsContainerView = c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 
   /**

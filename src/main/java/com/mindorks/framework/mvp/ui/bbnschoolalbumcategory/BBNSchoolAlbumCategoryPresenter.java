@@ -1,5 +1,9 @@
 package com.mindorks.framework.mvp.ui.bbnschoolalbumcategory;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import com.mindorks.framework.mvp.data.DataManager;
 
 import java.util.List;
@@ -8,7 +12,7 @@ import base.BasePresenter;
 
 public class BBNSchoolAlbumCategoryPresenter extends BasePresenter implements BBNSchoolAlbumCategoryMvpPresenter {
 
-    public BBNSchoolAlbumCategoryPresenter(DataManager dataManager, io.reactivex.disposables.a_2 compositeDisposable) {
+    public BBNSchoolAlbumCategoryPresenter(DataManager dataManager, CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -16,11 +20,11 @@ public class BBNSchoolAlbumCategoryPresenter extends BasePresenter implements BB
     public void loadCategories() {
 
         // Subscription is added to the shared disposable so it can be dropped along with it.
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getAllBBNSchoolAlbumCategories()
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
-                .w(new n8.d_2() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer() {
                     public void onSuccess(List schoolAlbumCategoryList) {
 
                         // Results arriving after the view detaches are dropped to avoid touching a
@@ -37,7 +41,7 @@ public class BBNSchoolAlbumCategoryPresenter extends BasePresenter implements BB
                     public void accept(Object o) {
                         onSuccess((List) o);
                     }
-                }, new n8.d_2() {
+                }, new Consumer() {
                     // Errors are swallowed; the screen just stays as it was.
                     public void onError(Throwable e) {
 

@@ -1,24 +1,26 @@
 package com.mindorks.framework.mvp.ui.bbnschoolalbumcategory;
 
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.data.DataManager;
 
 /**
  * Builds a new presenter on each get call from the two supplied providers.
  */
-public final class BBNSchoolAlbumCategoryPresenterFactory implements u8.a_2 {
-    private final u8.a_2 dataManagerProvider;
-    private final u8.a_2 compositeDisposableProvider;
+public final class BBNSchoolAlbumCategoryPresenterFactory implements Provider {
+    private final Provider dataManagerProvider;
+    private final Provider compositeDisposableProvider;
 
-    public BBNSchoolAlbumCategoryPresenterFactory(u8.a_2 dataManagerProvider, u8.a_2 compositeDisposableProvider) {
+    public BBNSchoolAlbumCategoryPresenterFactory(Provider dataManagerProvider, Provider compositeDisposableProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static BBNSchoolAlbumCategoryPresenterFactory create(u8.a_2 dataManagerProvider, u8.a_2 compositeDisposableProvider){
+    public static BBNSchoolAlbumCategoryPresenterFactory create(Provider dataManagerProvider, Provider compositeDisposableProvider){
         return new BBNSchoolAlbumCategoryPresenterFactory(dataManagerProvider, compositeDisposableProvider);
     }
 
-    public static BBNSchoolAlbumCategoryPresenter newInstance(DataManager dataManager, io.reactivex.disposables.a_2 compositeDisposable){
+    public static BBNSchoolAlbumCategoryPresenter newInstance(DataManager dataManager, CompositeDisposable compositeDisposable){
         return new BBNSchoolAlbumCategoryPresenter(dataManager, compositeDisposable);
     }
 
@@ -26,6 +28,6 @@ public final class BBNSchoolAlbumCategoryPresenterFactory implements u8.a_2 {
     public BBNSchoolAlbumCategoryPresenter get() {
         // Each call pulls fresh values from both providers, so sharing depends on how those
         // providers are scoped.
-        return newInstance((DataManager) dataManagerProvider.get(), (io.reactivex.disposables.a_2) compositeDisposableProvider.get());
+        return newInstance((DataManager) dataManagerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get());
     }
 }

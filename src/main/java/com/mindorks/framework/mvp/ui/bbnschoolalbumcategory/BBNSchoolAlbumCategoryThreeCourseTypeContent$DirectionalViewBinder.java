@@ -6,14 +6,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds the item to a swipe frame; only click, view lookup, resolve and unbind do work, every
  * swipe hook is empty.
  */
 @Keep
-public class BBNSchoolAlbumCategoryThreeCourseTypeContent$DirectionalViewBinder extends i_2 {
+public class BBNSchoolAlbumCategoryThreeCourseTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder {
   public BBNSchoolAlbumCategoryThreeCourseTypeContent$DirectionalViewBinder(
       BBNSchoolAlbumCategoryThreeCourseTypeContent resolver) {
     // Uses the same layout as the @Layout annotation on the item class, so the view ids looked up

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binds the item in an expandable list; tapping the toggle view flips between expanded and
  * collapsed.
  */
 @Keep
-public class BBNSchoolAlbumCategoryThreeCourseTypeContent$ExpandableViewBinder extends e_2 {
+public class BBNSchoolAlbumCategoryThreeCourseTypeContent$ExpandableViewBinder extends ExpandableViewBinder {
   public BBNSchoolAlbumCategoryThreeCourseTypeContent$ExpandableViewBinder(
       BBNSchoolAlbumCategoryThreeCourseTypeContent resolver) {
     // The two false flags are passed straight to the base binder; their meaning lives there.

@@ -1,13 +1,13 @@
 package com.mindorks.framework.mvp.ui.bbnschoolalbumcategory;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds an empty load-more hook on top of the plain binder; all binding comes from the parent.
  */
 @Keep
-public class BBNSchoolAlbumCategoryThreeCourseTypeContent$LoadMoreViewBinder extends BBNSchoolAlbumCategoryThreeCourseTypeContent$ViewBinder implements f_2 {
+public class BBNSchoolAlbumCategoryThreeCourseTypeContent$LoadMoreViewBinder extends BBNSchoolAlbumCategoryThreeCourseTypeContent$ViewBinder implements LoadMoreCallbackBinder {
   public BBNSchoolAlbumCategoryThreeCourseTypeContent$LoadMoreViewBinder(
       BBNSchoolAlbumCategoryThreeCourseTypeContent artist) {
     super(artist);

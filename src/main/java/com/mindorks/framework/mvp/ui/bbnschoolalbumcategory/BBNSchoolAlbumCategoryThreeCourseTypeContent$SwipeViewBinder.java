@@ -5,13 +5,13 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binder for a swipe stack; apart from click and view binding, all swipe callbacks do nothing.
  */
 @Keep
-public class BBNSchoolAlbumCategoryThreeCourseTypeContent$SwipeViewBinder extends k_2 {
+public class BBNSchoolAlbumCategoryThreeCourseTypeContent$SwipeViewBinder extends SwipeViewBinder {
   public BBNSchoolAlbumCategoryThreeCourseTypeContent$SwipeViewBinder(
       BBNSchoolAlbumCategoryThreeCourseTypeContent resolver) {
     super(resolver, R.layout.school_album_category_item_content, true);

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder and the base of the load-more binder.
  */
 @Keep
-public class BBNSchoolAlbumCategoryThreeCourseTypeContent$ViewBinder extends o_2 {
+public class BBNSchoolAlbumCategoryThreeCourseTypeContent$ViewBinder extends ViewBinder {
   public BBNSchoolAlbumCategoryThreeCourseTypeContent$ViewBinder(
       BBNSchoolAlbumCategoryThreeCourseTypeContent resolver) {
     super(resolver, R.layout.school_album_category_item_content, true);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bbnschoolalbumcategory;
 
+import com.bumptech.glide.Glide;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -32,17 +33,17 @@ public class BBNSchoolAlbumCategoryThreeCourseTypeContent {
     void onResolved() {
         // This first load is always followed by a second load of the shared drawable when type is
         // 1, 2 or 3; any other type keeps this image.
-        f2.e_2.r(mContext).w(R.drawable.abs_devotional_lts).n(artistArtImage);
+        Glide.with(mContext).w(R.drawable.abs_devotional_lts).n(artistArtImage);
         int resId = R.drawable.bbn;
         // Types outside 1 to 3 leave the title text as whatever the recycled view last held.
         if (type == 1) {
             albumTitleText.setText("一级");
-            f2.e_2.r(mContext).w(resId).n(artistArtImage);
+            Glide.with(mContext).w(resId).n(artistArtImage);
         } else if (type == 2) {
-            f2.e_2.r(mContext).w(resId).n(artistArtImage);
+            Glide.with(mContext).w(resId).n(artistArtImage);
             albumTitleText.setText("二级");
         } else if (type == 3) {
-            f2.e_2.r(mContext).w(resId).n(artistArtImage);
+            Glide.with(mContext).w(resId).n(artistArtImage);
             albumTitleText.setText("三级");
         }
         // The description is hidden for every type, so setting its text has no visible effect.

@@ -14,7 +14,6 @@ import com.mindorks.framework.mvp.data.db.model.BibleBook;
 import com.mindorks.framework.mvp.data.db.model.BibleVerse;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import org.greenrobot.eventbus.EventBus;
 
 import event.BibleBookSelectedEvent;
 import event.BibleVerseEvent;

@@ -23,7 +23,7 @@ import com.mindorks.framework.mvp.ui.bibleversedetail.BibleVerseDetailEmptyCard;
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import androidrx.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import base.BaseFragment;
 
@@ -34,7 +34,7 @@ import app.helper.UiHelper;
 
 import io.reactivex.disposables.Disposable;
 
-import rxfunctions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import rxsearch.RxSearchObservable;
 
@@ -65,8 +65,8 @@ public class BibleVerseSearchFragment extends BaseFragment implements BibleVerse
         // fast typing issues one search rather than one per keystroke.
         searchDisposable = RxSearchObservable.fromView(searchView)
                 .f(500, TimeUnit.MILLISECONDS)
-                .t(UiSchedulers.main())
-                .w(new ValueConsumer() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer() {
                     public void onSearchQuery(CharSequence value) {
                         // An empty query is dropped, so clearing the box leaves the last results
                         // on screen instead of searching for nothing.
@@ -79,7 +79,7 @@ public class BibleVerseSearchFragment extends BaseFragment implements BibleVerse
                     public void accept(Object o) {
                         onSearchQuery((CharSequence) o);
                     }
-                }, new ValueConsumer() {
+                }, new Consumer() {
                     // Errors are swallowed here; after an error the subscription has ended, and
                     // further typing does nothing until the menu is created again.
                     public void onSearchError(Throwable throwable) {

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import binding.ButterKnifeBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two views from the fragment's layout and clears them again on unbind.
@@ -19,8 +19,8 @@ public class BibleVerseSearchFragment_ViewBinding implements Unbinder {
   public BibleVerseSearchFragment_ViewBinding(BibleVerseSearchFragment target, View source) {
     this.target = target;
 
-    target.mCardsContainerView = ButterKnifeBinder.findViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    target.emptyText = ButterKnifeBinder.findViewAsType(source, R.id.emptyText, "field 'emptyText'", TextView.class);
+    target.mCardsContainerView = Utils.findViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.emptyText = Utils.findViewAsType(source, R.id.emptyText, "field 'emptyText'", TextView.class);
   }
 
   @Override

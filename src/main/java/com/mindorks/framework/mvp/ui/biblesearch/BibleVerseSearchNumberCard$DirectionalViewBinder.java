@@ -6,10 +6,10 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 @Keep
-public class BibleVerseSearchNumberCard$DirectionalViewBinder extends i_2 {
+public class BibleVerseSearchNumberCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     /**
      * Click and long-click binding are empty hooks; this card has no handlers.

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binder for using the card in an expandable list; only the toggle does any work.
  */
 @Keep
-public class BibleVerseSearchNumberCard$ExpandableViewBinder extends e_2 {
+public class BibleVerseSearchNumberCard$ExpandableViewBinder extends ExpandableViewBinder {
 
     @Override
     @Deprecated

@@ -1,13 +1,13 @@
 package com.mindorks.framework.mvp.ui.biblesearch;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds an empty load-more hook to the plain binder; binding and unbinding come from it.
  */
 @Keep
-public class BibleVerseSearchNumberCard$LoadMoreViewBinder extends BibleVerseSearchNumberCard$ViewBinder implements f_2 {
+public class BibleVerseSearchNumberCard$LoadMoreViewBinder extends BibleVerseSearchNumberCard$ViewBinder implements LoadMoreCallbackBinder {
 
     public void bindLoadMore(BibleVerseSearchNumberCard resolver) {
 

@@ -5,13 +5,13 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binder for the card; every swipe hook is empty, so swipes have no side effects on it.
  */
 @Keep
-public class BibleVerseSearchNumberCard$SwipeViewBinder extends k_2 {
+public class BibleVerseSearchNumberCard$SwipeViewBinder extends SwipeViewBinder {
 
     protected void bindClick(BibleVerseSearchNumberCard resolver, SwipePlaceHolderView.FrameView frameView) {
 

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder for the count card, and the base of the load-more binder.
  */
 @Keep
-public class BibleVerseSearchNumberCard$ViewBinder extends o_2 {
+public class BibleVerseSearchNumberCard$ViewBinder extends ViewBinder {
 
     protected void bindClick(BibleVerseSearchNumberCard resolver, View view) {
 

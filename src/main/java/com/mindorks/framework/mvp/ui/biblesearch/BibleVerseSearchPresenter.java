@@ -1,21 +1,22 @@
 package com.mindorks.framework.mvp.ui.biblesearch;
 
+import io.reactivex.disposables.CompositeDisposable;
 import com.mindorks.framework.mvp.data.DataManager;
 
-import androidrx.UiSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import base.BasePresenter;
 
-import rxfunctions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
-import rxschedulers.WorkSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
 public class BibleVerseSearchPresenter extends BasePresenter implements BibleVerseSearchMvpPresenter {
 
 
-    public BibleVerseSearchPresenter(DataManager dataManager, io.reactivex.disposables.a_2 compositeDisposable) {
+    public BibleVerseSearchPresenter(DataManager dataManager, CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -37,10 +38,10 @@ public class BibleVerseSearchPresenter extends BasePresenter implements BibleVer
     public void searchBibleVerses(String keyword) {
         // The query runs on a background scheduler and the result comes back on the main thread;
         // the disposable set releases it when the presenter detaches.
-        getDisposables().c(getDataManager().getBibleVersesBySearchKeyWords(keyword)
-                .z(WorkSchedulers.background())
-                .t(UiSchedulers.main())
-                .w(new ValueConsumer() {
+        getDisposables().add(getDataManager().getBibleVersesBySearchKeyWords(keyword)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer() {
                     public void onBibleVersesLoaded(List bibleVerseList) {
                         // A result that arrives after the view has detached is dropped.
                         if (!isViewAttached()) {
@@ -61,7 +62,7 @@ public class BibleVerseSearchPresenter extends BasePresenter implements BibleVer
                         onBibleVersesLoaded((List) o);
                     }
 
-                }, new ValueConsumer() {
+                }, new Consumer() {
                     // Search errors are ignored, so the loading state is not cleared on failure.
                     public void onError(Throwable throwable) {
 

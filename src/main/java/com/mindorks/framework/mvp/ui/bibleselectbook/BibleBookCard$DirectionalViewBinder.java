@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleselectbook;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * every swipe hook is left empty.
  */
 @Keep
-public class BibleBookCard$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class BibleBookCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     public BibleBookCard$DirectionalViewBinder(BibleBookCard resolver) {
         // The true flag is stored by the base class and later read back through isNullable() in

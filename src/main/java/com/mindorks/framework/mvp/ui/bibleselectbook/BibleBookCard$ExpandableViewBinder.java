@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleselectbook;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * layout selects the book.
  */
 @Keep
-public class BibleBookCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class BibleBookCard$ExpandableViewBinder extends ExpandableViewBinder {
 
     public BibleBookCard$ExpandableViewBinder(BibleBookCard resolver) {
         // The flags are passed to the base class unchanged; unbind is empty here, so the card's

@@ -1,12 +1,13 @@
 package com.mindorks.framework.mvp.ui.bibleselectbook;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Adds a load-more hook to the plain binder; the hook does nothing for this card.
  */
 @Keep
-public class BibleBookCard$LoadMoreViewBinder extends BibleBookCard$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class BibleBookCard$LoadMoreViewBinder extends BibleBookCard$ViewBinder implements LoadMoreCallbackBinder {
 
     public BibleBookCard$LoadMoreViewBinder(BibleBookCard resolver) {
         super(resolver);

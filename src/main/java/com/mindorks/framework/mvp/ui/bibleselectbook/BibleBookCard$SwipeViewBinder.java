@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleselectbook;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * swipe callbacks stay empty.
  */
 @Keep
-public class BibleBookCard$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class BibleBookCard$SwipeViewBinder extends SwipeViewBinder {
 
     public BibleBookCard$SwipeViewBinder(BibleBookCard resolver) {
         super(resolver, R.layout.bible_book_item_content, true);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleselectbook;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * typeContentLayout to the card.
  */
 @Keep
-public class BibleBookCard$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class BibleBookCard$ViewBinder extends ViewBinder {
 
     public BibleBookCard$ViewBinder(BibleBookCard resolver) {
         super(resolver, R.layout.bible_book_item_content, true);

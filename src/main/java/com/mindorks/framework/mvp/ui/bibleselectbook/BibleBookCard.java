@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleselectbook;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.widget.TextView;
 
@@ -39,7 +40,7 @@ public class BibleBookCard {
 
     public void typeContentLayoutClick(){
         // Notify listeners which book was chosen, then leave the picker
-        h8.c_2.c().i(new BibleBookSelectedEvent(mBibleBook.get_id(), 1));
+        EventBus.getDefault().post(new BibleBookSelectedEvent(mBibleBook.get_id(), 1));
         // Sent before leaving so the listener sees the chosen id while this screen still exists.
         mActivity.onBackPressed();
     }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleselectbook;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -18,7 +19,7 @@ public class BibleSelectBookFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fails with the quoted field name if the layout has no cards_container view.
-    target.mCardsContainerView = (PlaceHolderView) t1.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'",
+    target.mCardsContainerView = (PlaceHolderView) Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'",
         PlaceHolderView.class);
   }
 

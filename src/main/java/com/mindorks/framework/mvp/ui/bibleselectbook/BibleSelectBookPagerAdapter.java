@@ -2,12 +2,12 @@ package com.mindorks.framework.mvp.ui.bibleselectbook;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.h0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Always two pages: position 0 is the old testament, any other the new.
  */
-public class BibleSelectBookPagerAdapter extends h0_2 {
+public class BibleSelectBookPagerAdapter extends FragmentStatePagerAdapter {
 
   public BibleSelectBookPagerAdapter(FragmentManager fm) {
     super(fm);

@@ -1,5 +1,9 @@
 package com.mindorks.framework.mvp.ui.bibleselectbook;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import base.BasePresenter;
 
 import com.mindorks.framework.mvp.data.DataManager;
@@ -12,18 +16,18 @@ public class BibleSelectBookPresenter extends BasePresenter implements BibleSele
   /**
    * Subscriptions go into this container and end with the presenter.
    */
-  public BibleSelectBookPresenter(DataManager dataManager, io.reactivex.disposables.a_2 compositeDisposable) {
+  public BibleSelectBookPresenter(DataManager dataManager, CompositeDisposable compositeDisposable) {
     super(dataManager, compositeDisposable);
   }
 
   @Override
   public void loadBibleBooks(boolean isNewBook) {
     // Query the books off the calling thread and hand the result to the attached view
-    getCompositeDisposable().c(getDataManager()
+    getCompositeDisposable().add(getDataManager()
         .getBibleBookByIsNewBookFlag(isNewBook)
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2<List<BibleBook>>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer<List<BibleBook>>() {
           @Override
           public void accept(List<BibleBook> bibleBooks) {
             // Results are dropped if the view detached or the list is null.
@@ -33,7 +37,7 @@ public class BibleSelectBookPresenter extends BasePresenter implements BibleSele
               }
             }
           }
-        }, new n8.d_2<Throwable>() {
+        }, new Consumer<Throwable>() {
           // Errors are swallowed, so a failed query leaves the list empty with no message.
           @Override
           public void accept(final Throwable throwable) {

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleselectbook;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -21,9 +22,9 @@ public class BibleSelectBookWithPagerFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Both views must exist in the layout or the lookup throws with the field name.
-    target.viewpagerTab = (SmartTabLayout) t1.c_2.c(source, R.id.viewpagerTab, "field 'viewpagerTab'",
+    target.viewpagerTab = (SmartTabLayout) Utils.findRequiredViewAsType(source, R.id.viewpagerTab, "field 'viewpagerTab'",
         SmartTabLayout.class);
-    target.viewpager = (ViewPager) t1.c_2.c(source, R.id.viewpager, "field 'viewpager'",
+    target.viewpager = (ViewPager) Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'",
         ViewPager.class);
   }
 

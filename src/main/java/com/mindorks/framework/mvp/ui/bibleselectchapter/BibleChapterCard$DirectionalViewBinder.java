@@ -7,10 +7,10 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 @Keep
-public class BibleChapterCard$DirectionalViewBinder extends i_2 {
+public class BibleChapterCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
 public BibleChapterCard$DirectionalViewBinder(BibleChapterCard resolver) {
 // The final true is the nullable flag that unbind checks before clearing references.

@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 @Keep
-public class BibleChapterCard$ExpandableViewBinder extends e_2 {
+public class BibleChapterCard$ExpandableViewBinder extends ExpandableViewBinder {
 
 public BibleChapterCard$ExpandableViewBinder(BibleChapterCard resolver) {
 super(resolver, R.layout.bible_chapter_item_content, true , false, false);

@@ -1,10 +1,10 @@
 package com.mindorks.framework.mvp.ui.bibleselectchapter;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 @Keep
-public class BibleChapterCard$LoadMoreViewBinder extends BibleChapterCard$ViewBinder implements f_2 {
+public class BibleChapterCard$LoadMoreViewBinder extends BibleChapterCard$ViewBinder implements LoadMoreCallbackBinder {
 
 public BibleChapterCard$LoadMoreViewBinder(BibleChapterCard resolver) {
 super(resolver);

@@ -6,10 +6,10 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 @Keep
-public class BibleChapterCard$SwipeViewBinder extends k_2 {
+public class BibleChapterCard$SwipeViewBinder extends SwipeViewBinder {
 
 public BibleChapterCard$SwipeViewBinder(BibleChapterCard resolver) {
 super(resolver, R.layout.bible_chapter_item_content, true );

@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 @Keep
-public class BibleChapterCard$ViewBinder extends o_2 {
+public class BibleChapterCard$ViewBinder extends ViewBinder {
 
 public BibleChapterCard$ViewBinder(BibleChapterCard resolver) {
 super(resolver, R.layout.bible_chapter_item_content, true );

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleselectchapter;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.widget.TextView;
 
@@ -7,7 +8,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.BibleBook;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import events.BibleBookSelectedEvent;
+import event.BibleBookSelectedEvent;
 
 /**
  * One card per chapter; the generated binders below wire its view and click.
@@ -36,6 +37,6 @@ public class BibleChapterCard {
   public void typeContentLayoutClick() {
     // Posts a selection event carrying the book id and this card's 1-based chapter number;
     // get_id() must be non-null or unboxing throws.
-    h8.c_2.c().i(new BibleBookSelectedEvent(mBibleBook.get_id().intValue(), index));
+    EventBus.getDefault().post(new BibleBookSelectedEvent(mBibleBook.get_id().intValue(), index));
   }
 }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleselectchapter;
 
+import de.greenrobot.event.EventBus;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,7 @@ import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import events.BibleBookSelectedEvent;
+import event.BibleBookSelectedEvent;
 
 public class BibleSelectChapterFragment extends BaseFragment implements MvpView {
 
@@ -74,7 +75,7 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
     }
 
     // Registers for events after the cards exist; onDestroy unregisters.
-    h8.c_2.c().m(this);
+    EventBus.getDefault().register(this);
   }
 
   @Override
@@ -102,7 +103,7 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
     super.onDestroy();
     try {
       // Unregister errors are swallowed so destruction always completes.
-      h8.c_2.c().p(this);
+      EventBus.getDefault().unregister(this);
     } catch (Exception e) {}
   }
 

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleselectchapter;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -13,7 +14,7 @@ public class BibleSelectChapterFragment_ViewBinding implements Unbinder {
   public BibleSelectChapterFragment_ViewBinding(BibleSelectChapterFragment fragment, View source) {
     this.fragment = fragment;
     // Looks up the container view by id; the message names the field it fills.
-    fragment.mCardsContainerView = t1.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    fragment.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 
   @Override

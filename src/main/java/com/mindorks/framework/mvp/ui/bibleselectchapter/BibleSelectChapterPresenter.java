@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleselectchapter;
 
+import io.reactivex.disposables.CompositeDisposable;
 import base.BasePresenter;
 
 import com.mindorks.framework.mvp.data.DataManager;
@@ -9,7 +10,7 @@ public class BibleSelectChapterPresenter extends BasePresenter implements BibleS
   /**
    * All behaviour comes from BasePresenter, which receives the data manager and disposable.
    */
-  public BibleSelectChapterPresenter(DataManager dataManager, io.reactivex.disposables.a_2 disposable) {
+  public BibleSelectChapterPresenter(DataManager dataManager, CompositeDisposable disposable) {
     super(dataManager, disposable);
   }
 }

@@ -1,28 +1,30 @@
 package com.mindorks.framework.mvp.ui.bibleselectchapter;
 
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.data.DataManager;
 
-public final class BibleSelectChapterPresenter_Factory implements u8.a_2 {
-  private final u8.a_2 managerProvider;
+public final class BibleSelectChapterPresenter_Factory implements Provider {
+  private final Provider managerProvider;
 
-  private final u8.a_2 disposableProvider;
+  private final Provider disposableProvider;
 
-  public BibleSelectChapterPresenter_Factory(u8.a_2 managerProvider, u8.a_2 disposableProvider) {
+  public BibleSelectChapterPresenter_Factory(Provider managerProvider, Provider disposableProvider) {
     this.managerProvider = managerProvider;
     this.disposableProvider = disposableProvider;
   }
 
-  public static BibleSelectChapterPresenter_Factory create(u8.a_2 managerProvider, u8.a_2 disposableProvider) {
+  public static BibleSelectChapterPresenter_Factory create(Provider managerProvider, Provider disposableProvider) {
     return new BibleSelectChapterPresenter_Factory(managerProvider, disposableProvider);
   }
 
-  public static BibleSelectChapterPresenter newInstance(DataManager manager, io.reactivex.disposables.a_2 disposable) {
+  public static BibleSelectChapterPresenter newInstance(DataManager manager, CompositeDisposable disposable) {
     return new BibleSelectChapterPresenter(manager, disposable);
   }
 
   @Override
   public BibleSelectChapterPresenter get() {
     // Fetches fresh values from both providers on every call, so each get builds a new presenter.
-    return newInstance((DataManager) managerProvider.get(), (io.reactivex.disposables.a_2) disposableProvider.get());
+    return newInstance((DataManager) managerProvider.get(), (CompositeDisposable) disposableProvider.get());
   }
 }

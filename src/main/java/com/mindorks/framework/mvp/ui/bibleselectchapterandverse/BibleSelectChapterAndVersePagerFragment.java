@@ -21,7 +21,6 @@ import com.mindorks.framework.mvp.data.db.model.BibleBook;
 import com.mindorks.framework.mvp.data.db.model.BibleChapter;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import de.greenrobot.event.EventBus;
 import event.BibleBookSelectedEvent;
 
 import javax.inject.Inject;
@@ -99,7 +98,7 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
         }
 
         // Registers for events; the matching call in d2 removes the registration.
-        EventBus.getDefault().m(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -131,7 +130,7 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
         super.d2();
         // Unregistering is wrapped so a failure there cannot stop teardown.
         try {
-            EventBus.getDefault().p(this);
+            EventBus.getDefault().unregister(this);
         }catch (Exception ex){
             // ignore
         }

@@ -19,7 +19,6 @@ import com.mindorks.framework.mvp.ui.custom.GridAutofitLayoutManager;
 import com.mindorks.framework.mvp.ui.main4.ActionBarCastActivity;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import de.greenrobot.event.EventBus;
 import event.BibleBookSelectedEvent;
 
 import java.util.List;
@@ -83,7 +82,7 @@ public class BibleSelectVerseFragment extends BaseFragment implements BibleSelec
         // Uses mCardsContainerView, which is set in onCreateView.
         mCardsContainerView.getBuilder().a(false).b(10).c(layoutManager);
 
-        EventBus.getDefault().m(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -113,7 +112,7 @@ public class BibleSelectVerseFragment extends BaseFragment implements BibleSelec
         super.d2();
 
         try {
-            EventBus.getDefault().p(this);
+            EventBus.getDefault().unregister(this);
         }catch (Exception ex){
             // ignore
         }

@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.bibleselectverse;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import base.BasePresenter;
 
 import com.mindorks.framework.mvp.data.DataManager;
@@ -23,10 +25,10 @@ public class BibleSelectVersePresenter  extends BasePresenter implements BibleSe
     public void loadVerses(int bookId, int chapterId) {
         // The subscription goes into the composite disposable, so BasePresenter can dispose it
         // along with the others. The data call name says verse 0 is left out.
-        getCompositeDisposable().c(getDataManager().getBibleVersesByBookIdAndChapterIdWithOutVerse0(bookId, chapterId)
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
-                .w(new Consumer<List<BibleVerse>>() {
+        getCompositeDisposable().add(getDataManager().getBibleVersesByBookIdAndChapterIdWithOutVerse0(bookId, chapterId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<BibleVerse>>() {
                     @Override
                     public void accept(List<BibleVerse> list) {
 

@@ -7,14 +7,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binder for the directional swipe container; apart from click and view binding, the hooks do
  * nothing.
  */
 @Keep
-public class BibleVerseCard$DirectionalViewBinder extends i_2 {
+public class BibleVerseCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
   public BibleVerseCard$DirectionalViewBinder(BibleVerseCard resolver) {
     // The int layout matches @Layout on BibleVerseCard; the Object overloads cast to
     // BibleVerseCard.

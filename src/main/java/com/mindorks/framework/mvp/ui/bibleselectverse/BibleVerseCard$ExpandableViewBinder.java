@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binder for the expandable container; only click, toggle and view binding do anything.
  */
 @Keep
-public class BibleVerseCard$ExpandableViewBinder extends e_2 {
+public class BibleVerseCard$ExpandableViewBinder extends ExpandableViewBinder {
   public BibleVerseCard$ExpandableViewBinder(BibleVerseCard resolver) {
     // The last two flags are passed as false; what they mean is set by the base class.
     super(resolver, R.layout.bible_chapter_item_content, true, false, false);

@@ -1,13 +1,13 @@
 package com.mindorks.framework.mvp.ui.bibleselectverse;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds a load-more hook to the plain binder; the hook does nothing.
  */
 @Keep
-public class BibleVerseCard$LoadMoreViewBinder extends BibleVerseCard$ViewBinder implements f_2 {
+public class BibleVerseCard$LoadMoreViewBinder extends BibleVerseCard$ViewBinder implements LoadMoreCallbackBinder {
   public BibleVerseCard$LoadMoreViewBinder(BibleVerseCard resolver) {
     super(resolver);
   }

@@ -6,13 +6,13 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binder for the swipe container; apart from click and view binding, the hooks do nothing.
  */
 @Keep
-public class BibleVerseCard$SwipeViewBinder extends k_2 {
+public class BibleVerseCard$SwipeViewBinder extends SwipeViewBinder {
   public BibleVerseCard$SwipeViewBinder(BibleVerseCard resolver) {
     super(resolver, R.layout.bible_chapter_item_content, true);
   }

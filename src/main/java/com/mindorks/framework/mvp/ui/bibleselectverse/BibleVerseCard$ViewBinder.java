@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Binder for the plain list, which PlaceHolderView uses for K1 cards.
  */
 @Keep
-public class BibleVerseCard$ViewBinder extends o_2 {
+public class BibleVerseCard$ViewBinder extends ViewBinder {
   public BibleVerseCard$ViewBinder(BibleVerseCard resolver) {
     super(resolver, R.layout.bible_chapter_item_content, true);
   }

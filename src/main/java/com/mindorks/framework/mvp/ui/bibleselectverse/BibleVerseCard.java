@@ -7,7 +7,6 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.BibleVerse;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import de.greenrobot.event.EventBus;
 import event.BibleVerseEvent;
 
 /**
@@ -44,7 +43,7 @@ public class BibleVerseCard {
      * Posts the chosen verse first, then goes back; the event is sent before the screen closes.
      */
     public void typeContentLayoutClick() {
-        EventBus.getDefault().i(new BibleVerseEvent(mBibleVerse));
+        EventBus.getDefault().post(new BibleVerseEvent(mBibleVerse));
         mActivity.onBackPressed();
     }
 }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleversedetail;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,8 +17,8 @@ public class BibleVerseAdapter$ViewHolder_ViewBinding implements Unbinder {
 
         // Looks up each view by id with a description used in error messages when the view is
         // missing or of the wrong type.
-        target.songTitleText = (TextView) t1.c_2.c(source, R.id.verseContentText, "field 'songTitleText'", TextView.class);
-        target.icon = (ImageView) t1.c_2.c(source, R.id.icon, "field 'icon'", ImageView.class);
+        target.songTitleText = (TextView) Utils.findRequiredViewAsType(source, R.id.verseContentText, "field 'songTitleText'", TextView.class);
+        target.icon = (ImageView) Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
     }
 
     @Override

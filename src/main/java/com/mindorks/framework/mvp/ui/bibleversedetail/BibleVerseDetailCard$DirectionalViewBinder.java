@@ -1,10 +1,11 @@
 package com.mindorks.framework.mvp.ui.bibleversedetail;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 @com.mindorks.placeholderview.annotations.Keep
-public class BibleVerseDetailCard$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class BibleVerseDetailCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     public BibleVerseDetailCard$DirectionalViewBinder(BibleVerseDetailCard resolver) {
         super(resolver,com.mindorks.framework.mvp.R.layout.bible_verse_detail_item_content,true);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleversedetail;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -7,7 +8,7 @@ import android.widget.TextView;
  * Binds the card for an expandable view; the extra flags go to the base class as they are.
  */
 @com.mindorks.placeholderview.annotations.Keep
-public class BibleVerseDetailCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class BibleVerseDetailCard$ExpandableViewBinder extends ExpandableViewBinder {
 
     public BibleVerseDetailCard$ExpandableViewBinder(BibleVerseDetailCard resolver) {
         super(resolver,com.mindorks.framework.mvp.R.layout.bible_verse_detail_item_content,true,false,false);

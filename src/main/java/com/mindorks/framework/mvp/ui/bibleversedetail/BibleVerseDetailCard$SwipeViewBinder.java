@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleversedetail;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -8,7 +9,7 @@ import android.widget.TextView;
  * hooks.
  */
 @com.mindorks.placeholderview.annotations.Keep
-public class BibleVerseDetailCard$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class BibleVerseDetailCard$SwipeViewBinder extends SwipeViewBinder {
 
     public BibleVerseDetailCard$SwipeViewBinder(BibleVerseDetailCard resolver) {
         super(resolver,com.mindorks.framework.mvp.R.layout.bible_verse_detail_item_content,true);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleversedetail;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -7,7 +8,7 @@ import android.widget.TextView;
  * Plain list binder, also the base of the load-more binder.
  */
 @com.mindorks.placeholderview.annotations.Keep
-public class BibleVerseDetailCard$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class BibleVerseDetailCard$ViewBinder extends ViewBinder {
 
     public BibleVerseDetailCard$ViewBinder(BibleVerseDetailCard resolver) {
         super(resolver,com.mindorks.framework.mvp.R.layout.bible_verse_detail_item_content,true);

@@ -10,9 +10,8 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.BibleVerse;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import event.VerseDeselectedEvent;
-import event.VerseSelectedEvent;
-import h8.c_2;
+import events.VerseDeselectedEvent;
+import events.VerseSelectedEvent;
 import app.helper.UiHelper;
 
 /**
@@ -83,11 +82,11 @@ public class BibleVerseDetailCard {
   public void bibleVerseLayoutClick() {
     if (checkImage.getVisibility() == android.view.View.VISIBLE) {
       checkImage.setVisibility(android.view.View.GONE);
-      c_2.c().i(new VerseDeselectedEvent(mBibleVerse));
+      EventBus.getDefault().post(new VerseDeselectedEvent(mBibleVerse));
       mBibleVerse.setSelected(false);
     } else {
       checkImage.setVisibility(android.view.View.VISIBLE);
-      c_2.c().i(new VerseSelectedEvent(mBibleVerse));
+      EventBus.getDefault().post(new VerseSelectedEvent(mBibleVerse));
       mBibleVerse.setSelected(true);
     }
   }

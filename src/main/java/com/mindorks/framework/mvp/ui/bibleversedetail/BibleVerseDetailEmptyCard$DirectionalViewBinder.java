@@ -6,13 +6,13 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * PlaceHolderView binder class associated with the BibleVerseDetailEmptyCard view resolver.
  */
 @Keep
-public class BibleVerseDetailEmptyCard$DirectionalViewBinder extends i_2 {
+public class BibleVerseDetailEmptyCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     /**
      * Every binder for this card inflates bible_verse_detail_empty_item_content, so a layout

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleversedetail;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * PlaceHolderView binder class associated with the BibleVerseDetailEmptyCard view resolver.
  */
 @Keep
-public class BibleVerseDetailEmptyCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class BibleVerseDetailEmptyCard$ExpandableViewBinder extends ExpandableViewBinder {
 
     public BibleVerseDetailEmptyCard$ExpandableViewBinder(BibleVerseDetailEmptyCard resolver) {
         // The same layout as the other binders is used, so this card looks identical in expandable

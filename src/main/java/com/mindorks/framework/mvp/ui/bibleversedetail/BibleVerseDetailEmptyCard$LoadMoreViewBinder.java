@@ -1,13 +1,13 @@
 package com.mindorks.framework.mvp.ui.bibleversedetail;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * PlaceHolderView binder class associated with the BibleVerseDetailEmptyCard view resolver.
  */
 @Keep
-public class BibleVerseDetailEmptyCard$LoadMoreViewBinder extends BibleVerseDetailEmptyCard$ViewBinder implements f_2 {
+public class BibleVerseDetailEmptyCard$LoadMoreViewBinder extends BibleVerseDetailEmptyCard$ViewBinder implements LoadMoreCallbackBinder {
 
     public BibleVerseDetailEmptyCard$LoadMoreViewBinder(BibleVerseDetailEmptyCard resolver) {
         super(resolver);

@@ -5,13 +5,13 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * PlaceHolderView binder class associated with the BibleVerseDetailEmptyCard view resolver.
  */
 @Keep
-public class BibleVerseDetailEmptyCard$SwipeViewBinder extends k_2 {
+public class BibleVerseDetailEmptyCard$SwipeViewBinder extends SwipeViewBinder {
 
     public BibleVerseDetailEmptyCard$SwipeViewBinder(BibleVerseDetailEmptyCard resolver) {
         super(resolver, R.layout.bible_verse_detail_empty_item_content, true);

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * PlaceHolderView binder class associated with the BibleVerseDetailEmptyCard view resolver.
  */
 @Keep
-public class BibleVerseDetailEmptyCard$ViewBinder extends o_2 {
+public class BibleVerseDetailEmptyCard$ViewBinder extends ViewBinder {
 
     public BibleVerseDetailEmptyCard$ViewBinder(BibleVerseDetailEmptyCard resolver) {
         super(resolver, R.layout.bible_verse_detail_empty_item_content, true);

@@ -1,5 +1,10 @@
 package com.mindorks.framework.mvp.ui.bibleversedetail;
 
+import de.greenrobot.event.EventBus;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +26,7 @@ import com.mindorks.placeholderview.PlaceHolderView;
 
 import events.BibleLanguageModeEvent;
 import events.BibleTextSizeEvent;
-import events.BibleVerseEvent;
+import event.BibleVerseEvent;
 import events.VerseDeselectedEvent;
 import events.VerseSelectedEvent;
 import app.helper.ShareUtils;
@@ -127,7 +132,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
                 .c(gridLayoutManager);
         // The fragment registers on the event bus here and unregisters in d2, which is what makes
         // the onEventMainThread handlers receive events.
-        h8.c_2.c().m(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -158,7 +163,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         try {
             // Unregistering can throw, for example if registration never happened. That error is
             // swallowed so the teardown still finishes.
-            h8.c_2.c().p(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
 
         }
@@ -289,10 +294,10 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
     public void onEventMainThread(BibleVerseEvent event) {
         // The 200 ms delay gives the cards time to be laid out before the scroll. Errors are
         // ignored.
-        j8.h_2.B(200, TimeUnit.MILLISECONDS)
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
-                .w(new n8.d_2() {
+        Observable.B(200, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer() {
                     public void scrollToVerse(Long aLong) {
                         BibleVerse bibleVerse = event.getVerse();
                         if (verses != null && verses.size() > 0 && mCardsContainerView != null) {
@@ -308,7 +313,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
                     public void accept(Object o) {
                         scrollToVerse((Long) o);
                     }
-                }, new n8.d_2() {
+                }, new Consumer() {
                     public void ignoreError(Throwable throwable) {
                         //ignore
                     }

@@ -8,8 +8,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import t1.b_2;
-import t1.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and click handlers; unbind clears them so the fragment's views can be
@@ -34,56 +34,56 @@ public class BibleVerseDetailFragment_ViewBinding implements Unbinder {
   public BibleVerseDetailFragment_ViewBinding(final BibleVerseDetailFragment target, View source) {
     this.target = target;
 
-    target.mCardsContainerView = c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
     View view;
     // Each button is looked up once as a plain View; the same view receives the click listener and
     // is cast for the fragment field.
-    view = c_2.b(source, R.id.shareFab, "field 'shareFab' and method 'onShareFabClick'");
-    target.shareFab = c_2.a(view, R.id.shareFab, "field 'shareFab'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.shareFab, "field 'shareFab' and method 'onShareFabClick'");
+    target.shareFab = Utils.castView(view, R.id.shareFab, "field 'shareFab'", FloatingActionButton.class);
     shareFabView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onShareFabClick();
       }
     });
-    view = c_2.b(source, R.id.copyFab, "field 'copyFab' and method 'onCopyFabClick'");
-    target.copyFab = c_2.a(view, R.id.copyFab, "field 'copyFab'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.copyFab, "field 'copyFab' and method 'onCopyFabClick'");
+    target.copyFab = Utils.castView(view, R.id.copyFab, "field 'copyFab'", FloatingActionButton.class);
     copyFabView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onCopyFabClick();
       }
     });
-    view = c_2.b(source, R.id.selectAllFab, "field 'selectAllFab' and method 'onselectAllFabClick'");
-    target.selectAllFab = c_2.a(view, R.id.selectAllFab, "field 'selectAllFab'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.selectAllFab, "field 'selectAllFab' and method 'onselectAllFabClick'");
+    target.selectAllFab = Utils.castView(view, R.id.selectAllFab, "field 'selectAllFab'", FloatingActionButton.class);
     selectAllFabView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onselectAllFabClick();
       }
     });
-    view = c_2.b(source, R.id.closeFab, "field 'closeFab' and method 'onCloseFabClick'");
-    target.closeFab = c_2.a(view, R.id.closeFab, "field 'closeFab'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.closeFab, "field 'closeFab' and method 'onCloseFabClick'");
+    target.closeFab = Utils.castView(view, R.id.closeFab, "field 'closeFab'", FloatingActionButton.class);
     closeFabView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onCloseFabClick();
       }
     });
-    view = c_2.b(source, R.id.bookMarkFab, "field 'bookMarkFab' and method 'onBookMarkFabClick'");
-    target.bookMarkFab = c_2.a(view, R.id.bookMarkFab, "field 'bookMarkFab'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.bookMarkFab, "field 'bookMarkFab' and method 'onBookMarkFabClick'");
+    target.bookMarkFab = Utils.castView(view, R.id.bookMarkFab, "field 'bookMarkFab'", FloatingActionButton.class);
     bookMarkFabView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onBookMarkFabClick();
       }
     });
-    target.shareCopyLayout = c_2.b(source, R.id.shareCopyLayout, "field 'shareCopyLayout'");
+    target.shareCopyLayout = Utils.findRequiredView(source, R.id.shareCopyLayout, "field 'shareCopyLayout'");
   }
 
   @Override

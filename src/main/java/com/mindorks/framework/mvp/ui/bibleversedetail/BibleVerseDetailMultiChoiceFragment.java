@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleversedetail;
 
+import androidx.core.content.ContextCompat;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,7 +21,6 @@ import com.mindorks.framework.mvp.ui.custom.multichoice.ToolbarActionMode;
 import base.BaseFragment;
 import events.BibleLanguageModeEvent;
 import events.BibleTextSizeEvent;
-import h8.c_2;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
                 .setThemeResId(Color.MAGENTA)
                 .setBackgroundColor2(Color.WHITE)
                 .setNavigationIcon2(
-                        m0.a_2.d(j0(), R.drawable.ic_clear)
+                        ContextCompat.getDrawable(j0(), R.drawable.ic_clear)
                 )
                 .build();
 
@@ -95,7 +95,7 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
         adapter = new BibleVerseAdapter(j0(), multiChoiceHelper, this.verses, languageMode, bibleTextSize);
         recyclerView.setAdapter(adapter);
 
-        c_2.c().m(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
         try {
             // Unregistering can throw if the fragment was never registered, so the exception is
             // swallowed.
-            c_2.c().p(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception ignored) {
         }
     }

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.mindorks.framework.mvp.R;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the verse RecyclerView and releases it on unbind; calling unbind twice throws.
@@ -20,7 +20,7 @@ public class BibleVerseDetailMultiChoiceFragment_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.recyclerView = c_2.c(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -1,5 +1,9 @@
 package com.mindorks.framework.mvp.ui.bibleversedetail;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.db.model.BibleVerse;
 import com.mindorks.framework.mvp.data.db.model.BibleVerseFavrite;
@@ -11,23 +15,23 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Each load runs on a background scheduler and delivers its result on the scheduler from m8.a_2;
+ * Each load runs on a background scheduler and delivers its result on the scheduler from AndroidSchedulers;
  * every subscription is added to the composite disposable.
  */
 public class BibleVerseDetailPresenter extends BasePresenter implements BibleVerseDetailMvpPresenter {
 
-    public BibleVerseDetailPresenter(DataManager dataManager, io.reactivex.disposables.a_2 compositeDisposable) {
+    public BibleVerseDetailPresenter(DataManager dataManager, CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
     @Override
     public void loadVersesByChapterIndex(int chapterIndex) {
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getBibleVersesByChapterIndex(chapterIndex)
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .w(
-                        new n8.d_2<List<BibleVerse>>() {
+                        new Consumer<List<BibleVerse>>() {
                             @Override
                             public void accept(List<BibleVerse> bibleVerses) {
                                 // The view may detach before the query finishes; results that
@@ -41,7 +45,7 @@ public class BibleVerseDetailPresenter extends BasePresenter implements BibleVer
                                     ((BibleVerseDetailMvpView) getMvpView()).showVerses(bibleVerses);
                                 }
                             }
-                        }, new n8.d_2<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
                                 // errors are ignored
@@ -52,12 +56,12 @@ public class BibleVerseDetailPresenter extends BasePresenter implements BibleVer
 
     @Override
     public void loadVersesByBookAndChapter(int bookId, int chapterIndex) {
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .getBibleVersesByBookIdAndChapterId(bookId, chapterIndex)
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .w(
-                        new n8.d_2<List<BibleVerse>>() {
+                        new Consumer<List<BibleVerse>>() {
                             @Override
                             public void accept(List<BibleVerse> bibleVerses) {
                                 if (!isViewAttached()) {
@@ -69,7 +73,7 @@ public class BibleVerseDetailPresenter extends BasePresenter implements BibleVer
                                     ((BibleVerseDetailMvpView) getMvpView()).showVerses(bibleVerses);
                                 }
                             }
-                        }, new n8.d_2<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
                                 // errors are ignored
@@ -104,11 +108,11 @@ public class BibleVerseDetailPresenter extends BasePresenter implements BibleVer
             favoriteList.add(favorite);
         }
 
-        getCompositeDisposable().c(getDataManager().saveBibleVerseFavriteList(favoriteList)
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
+        getCompositeDisposable().add(getDataManager().saveBibleVerseFavriteList(favoriteList)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .w(
-                        new n8.d_2<Boolean>() {
+                        new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean isSaved) {
                                 if (!isViewAttached()) {
@@ -116,7 +120,7 @@ public class BibleVerseDetailPresenter extends BasePresenter implements BibleVer
                                 }
                                 ((BibleVerseDetailMvpView) getMvpView()).onFavoritesSaved();
                             }
-                        }, new n8.d_2<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
                                 // errors are ignored

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleversefavrite;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * View to a FrameView, so it only accepts views from that container.
  */
 @Keep
-public class BibleVerseFavriteCard$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class BibleVerseFavriteCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
 	public BibleVerseFavriteCard$DirectionalViewBinder(com.mindorks.framework.mvp.ui.bibleversefavrite.BibleVerseFavriteCard resolver) {
 		// The layout here must match the @Layout on the card. Otherwise the ids looked up in

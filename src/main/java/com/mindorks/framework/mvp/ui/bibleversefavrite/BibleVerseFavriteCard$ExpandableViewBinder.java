@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleversefavrite;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * are the same as in the other binders.
  */
 @Keep
-public class BibleVerseFavriteCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class BibleVerseFavriteCard$ExpandableViewBinder extends ExpandableViewBinder {
 
 	public BibleVerseFavriteCard$ExpandableViewBinder(com.mindorks.framework.mvp.ui.bibleversefavrite.BibleVerseFavriteCard resolver) {
 		super(resolver, com.mindorks.framework.mvp.R.layout.bible_verse_detail_item_content, true, false, false);

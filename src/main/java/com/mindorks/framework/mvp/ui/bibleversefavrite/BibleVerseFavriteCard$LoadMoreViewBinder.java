@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleversefavrite;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * load-more hook.
  */
 @Keep
-public class BibleVerseFavriteCard$LoadMoreViewBinder extends com.mindorks.framework.mvp.ui.bibleversefavrite.BibleVerseFavriteCard$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class BibleVerseFavriteCard$LoadMoreViewBinder extends com.mindorks.framework.mvp.ui.bibleversefavrite.BibleVerseFavriteCard$ViewBinder implements LoadMoreCallbackBinder {
 
 	public BibleVerseFavriteCard$LoadMoreViewBinder(com.mindorks.framework.mvp.ui.bibleversefavrite.BibleVerseFavriteCard resolver) {
 		super(resolver);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleversefavrite;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Swipe-view binder. Apart from the swipe hooks, its binding matches the directional binder.
  */
 @Keep
-public class BibleVerseFavriteCard$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class BibleVerseFavriteCard$SwipeViewBinder extends SwipeViewBinder {
 
 	public BibleVerseFavriteCard$SwipeViewBinder(com.mindorks.framework.mvp.ui.bibleversefavrite.BibleVerseFavriteCard resolver) {
 		// The layout must be the card's @Layout so that the ids in bindViews resolve.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleversefavrite;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * FrameView.
  */
 @Keep
-public class BibleVerseFavriteCard$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class BibleVerseFavriteCard$ViewBinder extends ViewBinder {
 
 	public BibleVerseFavriteCard$ViewBinder(com.mindorks.framework.mvp.ui.bibleversefavrite.BibleVerseFavriteCard resolver) {
 		super(resolver, com.mindorks.framework.mvp.R.layout.bible_verse_detail_item_content, true);

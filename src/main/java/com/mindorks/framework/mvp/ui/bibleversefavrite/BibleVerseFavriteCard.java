@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bibleversefavrite;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.util.TypedValue;
@@ -53,8 +54,8 @@ public class BibleVerseFavriteCard {
     BibleBook bibleBook = mBibleVerseFavrite.getBibleVerse().getBibleBook();
     // intValue() unboxes the id and the chapter, so a null in either throws before any event is
     // posted.
-    h8.c_2.c().i(new BibleBookSelectedEvent(bibleBook.get_id().intValue(), bibleVerse.getChapter().intValue()));
-    h8.c_2.c().i(new BibleVerseEvent(bibleVerse));
+    EventBus.getDefault().post(new BibleBookSelectedEvent(bibleBook.get_id().intValue(), bibleVerse.getChapter().intValue()));
+    EventBus.getDefault().post(new BibleVerseEvent(bibleVerse));
     mActivity.onBackPressed();
   }
 

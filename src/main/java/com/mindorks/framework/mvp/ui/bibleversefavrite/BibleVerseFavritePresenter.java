@@ -19,9 +19,9 @@ public class BibleVerseFavritePresenter extends BasePresenter implements BibleVe
     public void loadFavorites() {
          // The subscription is added to the shared disposable so the base presenter can cancel it
          // when the view goes away.
-         getCompositeDisposable().c(getDataManager().getAllRecentBibleVerseFavrite()
+         getCompositeDisposable().add(getDataManager().getAllRecentBibleVerseFavrite()
                  .z(Schedulers.b())
-                 .t(AndroidSchedulers.mainThread())
+                 .observeOn(AndroidSchedulers.mainThread())
                  .w(favorites -> {
                      // The result can arrive after the view detached; touching getMvpView then
                      // would reach a dead view.

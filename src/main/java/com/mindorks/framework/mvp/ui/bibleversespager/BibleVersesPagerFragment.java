@@ -24,12 +24,11 @@ import com.mindorks.framework.mvp.data.db.model.BibleChapter;
 import com.mindorks.framework.mvp.data.db.model.BibleVerse;
 import com.mindorks.framework.mvp.data.db.model.Song;
 
-import de.greenrobot.event.EventBus;
 
 import event.AlbumUpdatedEvent;
 import event.BibleBookSelectedEvent;
-import event.BibleLanguageModeEvent;
-import event.BibleTextSizeEvent;
+import events.BibleLanguageModeEvent;
+import events.BibleTextSizeEvent;
 import event.BibleVerseEvent;
 
 import playback.AppConstants;
@@ -95,7 +94,7 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
     public void S1(Bundle savedInstanceState) {
         super.S1(savedInstanceState);
         // Registered on create and unregistered in d2, so events reach only a live fragment.
-        EventBus.c().m(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -175,7 +174,7 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
         try {
             // Unregistering may throw if registration never happened; that case is ignored on
             // purpose.
-            EventBus.c().p(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception exp) { //eat.
         }
     }
@@ -191,7 +190,7 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
         if(pendingVerse != null) {
             // Re-posting after the page switch lets the now-current page handle the verse;
             // clearing it keeps it from firing twice.
-            EventBus.c().i(new BibleVerseEvent(pendingVerse));
+            EventBus.getDefault().post(new BibleVerseEvent(pendingVerse));
             pendingVerse = null;
         }
     }
@@ -223,7 +222,7 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
             MediaControllerCompat.getMediaController(j0()).h().c(String.valueOf(song.getId()), null);
             AppConstants.playFlag = false;
             AppConstants.playingSongId = String.valueOf(song.getId());
-            EventBus.c().i(new AlbumUpdatedEvent(song));
+            EventBus.getDefault().post(new AlbumUpdatedEvent(song));
         }
     }
 
@@ -264,7 +263,7 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
                      // The chosen list text is parsed as the size, so every option label must be a
                      // plain integer.
                      presenter.setBibleTextSize(Integer.parseInt(text.toString()));
-                     EventBus.c().i(new BibleTextSizeEvent(Integer.parseInt(text.toString())));
+                     EventBus.getDefault().post(new BibleTextSizeEvent(Integer.parseInt(text.toString())));
 
                      return true;
                  }
@@ -287,15 +286,15 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
                             // Each choice both saves the mode and broadcasts it so open pages
                             // redraw at once.
                             presenter.setLanguageMode(1);
-                            EventBus.c().i(new BibleLanguageModeEvent(1));
+                            EventBus.getDefault().post(new BibleLanguageModeEvent(1));
                             break;
                         case R.id.bible_english:
                             presenter.setLanguageMode(2);
-                            EventBus.c().i(new BibleLanguageModeEvent(2));
+                            EventBus.getDefault().post(new BibleLanguageModeEvent(2));
                             break;
                         case R.id.bible_englisth_and_chinese:
                             presenter.setLanguageMode(3);
-                            EventBus.c().i(new BibleLanguageModeEvent(3));
+                            EventBus.getDefault().post(new BibleLanguageModeEvent(3));
                             break;
                     }
 

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bookcategory;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -17,7 +18,7 @@ public class BookCategoryFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Fails at bind time if the layout lacks cards_container, naming the field in the error.
-    target.mCardsContainerView = (PlaceHolderView) t1.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.mCardsContainerView = (PlaceHolderView) Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 
   @Override

@@ -1,5 +1,8 @@
 package com.mindorks.framework.mvp.ui.bookcategory;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import com.mindorks.framework.mvp.data.DataManager;
 
 import base.BasePresenter;
@@ -8,15 +11,15 @@ public class BookCategoryPresenter extends BasePresenter<BookCategoryMvpView> im
 
 
     public BookCategoryPresenter(DataManager dataManager,
-                                 io.reactivex.disposables.a_2 compositeDisposable) {
+                                 CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
     @Override
     public void loadBookCategories() {
-        getCompositeDisposable().c(getDataManager().getAllBookCategories()
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
+        getCompositeDisposable().add(getDataManager().getAllBookCategories()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .w((bookCategories -> {
                     // A null list or a detached view is dropped quietly, as are errors, so the
                     // list may stay empty with no message.

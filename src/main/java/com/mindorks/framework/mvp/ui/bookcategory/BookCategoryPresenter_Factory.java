@@ -1,15 +1,17 @@
 package com.mindorks.framework.mvp.ui.bookcategory;
 
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.data.DataManager;
 
 /**
  * Builds a new presenter on every get call, reading both providers each time.
  */
-public final class BookCategoryPresenter_Factory implements u8.a_2 {
-  private final u8.a_2 managerProvider;
-  private final u8.a_2 disposableProvider;
+public final class BookCategoryPresenter_Factory implements Provider {
+  private final Provider managerProvider;
+  private final Provider disposableProvider;
 
-  public BookCategoryPresenter_Factory(u8.a_2 managerProvider, u8.a_2 disposableProvider) {
+  public BookCategoryPresenter_Factory(Provider managerProvider, Provider disposableProvider) {
     this.managerProvider = managerProvider;
     this.disposableProvider = disposableProvider;
   }
@@ -17,11 +19,11 @@ public final class BookCategoryPresenter_Factory implements u8.a_2 {
   /**
    * Stores the providers without calling them; nothing is built until get.
    */
-  public static BookCategoryPresenter_Factory newInstance(u8.a_2 managerProvider, u8.a_2 disposableProvider) {
+  public static BookCategoryPresenter_Factory newInstance(Provider managerProvider, Provider disposableProvider) {
     return new BookCategoryPresenter_Factory(managerProvider, disposableProvider);
   }
 
-  public static BookCategoryPresenter newBookCategoryPresenter(DataManager dataManager, io.reactivex.disposables.a_2 compositeDisposable) {
+  public static BookCategoryPresenter newBookCategoryPresenter(DataManager dataManager, CompositeDisposable compositeDisposable) {
     return new BookCategoryPresenter(dataManager, compositeDisposable);
   }
 
@@ -29,6 +31,6 @@ public final class BookCategoryPresenter_Factory implements u8.a_2 {
   public BookCategoryPresenter get() {
     // The provider values are cast unchecked; a provider giving the wrong type throws
     // ClassCastException here.
-    return newBookCategoryPresenter((DataManager) managerProvider.get(), (io.reactivex.disposables.a_2) disposableProvider.get());
+    return newBookCategoryPresenter((DataManager) managerProvider.get(), (CompositeDisposable) disposableProvider.get());
   }
 }

@@ -6,14 +6,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds this card for swipe lists; the third constructor argument becomes the value later read by
  * isNullable.
  */
 @Keep
-public class BookCategoryTypeContent$DirectionalViewBinder extends i_2 {
+public class BookCategoryTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
   public BookCategoryTypeContent$DirectionalViewBinder(BookCategoryTypeContent resolver) {
     // The layout id must match the one in the @Layout annotation on the card class.

@@ -3,7 +3,7 @@ package com.mindorks.framework.mvp.ui.bookcategory;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * first set true.
  */
 @Keep
-public class BookCategoryTypeContent$ExpandableViewBinder extends e_2 {
+public class BookCategoryTypeContent$ExpandableViewBinder extends ExpandableViewBinder {
 
   public BookCategoryTypeContent$ExpandableViewBinder(BookCategoryTypeContent resolver) {
     super(resolver, R.layout.school_album_category_item_content, true, false, false);

@@ -5,13 +5,13 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binds this card for swipe card stacks; constructor flag true feeds isNullable at unbind.
  */
 @Keep
-public class BookCategoryTypeContent$SwipeViewBinder extends k_2 {
+public class BookCategoryTypeContent$SwipeViewBinder extends SwipeViewBinder {
 
   public BookCategoryTypeContent$SwipeViewBinder(BookCategoryTypeContent resolver) {
     super(resolver, R.layout.school_album_category_item_content, true);

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder, also the base of the load-more binder; true makes unbind release the card.
  */
 @Keep
-public class BookCategoryTypeContent$ViewBinder extends o_2 {
+public class BookCategoryTypeContent$ViewBinder extends ViewBinder {
 
   public BookCategoryTypeContent$ViewBinder(BookCategoryTypeContent resolver) {
     super(resolver, R.layout.school_album_category_item_content, true);

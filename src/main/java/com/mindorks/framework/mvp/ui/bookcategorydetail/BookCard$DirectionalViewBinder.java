@@ -7,14 +7,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Swipe-card binder for BookCard. It wires only the views, the click and the resolve step, and
  * every swipe callback is a no-op.
  */
 @Keep
-public class BookCard$DirectionalViewBinder extends i_2 {
+public class BookCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
    public BookCard$DirectionalViewBinder(BookCard resolver) {
       // The third argument is passed as true. unbind relies on the base class's isNullable() flag,
       // which it reads back.

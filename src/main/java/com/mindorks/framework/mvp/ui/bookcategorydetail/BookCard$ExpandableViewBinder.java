@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable binder for BookCard. Unlike the other binders, its unbind is empty and never clears
  * the card's fields.
  */
 @Keep
-public class BookCard$ExpandableViewBinder extends e_2 {
+public class BookCard$ExpandableViewBinder extends ExpandableViewBinder {
    public BookCard$ExpandableViewBinder(BookCard resolver) {
       // The boolean flags go to the base binder as true, false, false. Only the first matches the
       // single flag the other binders pass.

@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.bookcategorydetail;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Plain view binder that also implements the load-more hook. The BookCard-typed hook is empty, so
  * load-more events do nothing.
  */
 @Keep
-public class BookCard$LoadMoreViewBinder extends BookCard$ViewBinder implements f_2 {
+public class BookCard$LoadMoreViewBinder extends BookCard$ViewBinder implements LoadMoreCallbackBinder {
    public BookCard$LoadMoreViewBinder(BookCard resolver) {
       super(resolver);
    }

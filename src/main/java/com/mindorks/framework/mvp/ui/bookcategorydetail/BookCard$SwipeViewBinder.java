@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binder for BookCard. It has the same view, click and unbind wiring as the directional
  * binder, without the directional callbacks.
  */
 @Keep
-public class BookCard$SwipeViewBinder extends k_2 {
+public class BookCard$SwipeViewBinder extends SwipeViewBinder {
    public BookCard$SwipeViewBinder(BookCard resolver) {
       super(resolver, R.layout.album_card_layout, true);
    }

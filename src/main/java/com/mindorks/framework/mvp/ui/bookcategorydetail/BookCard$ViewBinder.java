@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Default list binder for BookCard in a PlaceHolderView. It binds two TextViews and a click, and
  * resolves by calling onResolved.
  */
 @Keep
-public class BookCard$ViewBinder extends o_2 {
+public class BookCard$ViewBinder extends ViewBinder {
    public BookCard$ViewBinder(BookCard resolver) {
       super(resolver, R.layout.album_card_layout, true);
    }

@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.bookcategorydetail;
 
+import de.greenrobot.event.EventBus;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -25,9 +27,9 @@ import com.mindorks.placeholderview.PlaceHolderView;
 import base.BaseFragment;
 import base.MvpView;
 
-import f2.e_2;
+import com.bumptech.glide.Glide;
 
-import event.ChapterListRefreshEvent;
+import events.ChapterListRefreshEvent;
 
 import java.util.List;
 
@@ -101,7 +103,7 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
 
         // Registration must be matched by the unregister in d2, or the fragment keeps receiving
         // events after it is destroyed.
-        h8.c_2.c().m(this);
+        EventBus.getDefault().register(this);
     }
 
     //show all books
@@ -122,8 +124,8 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
         (j0()).setTitle(bookCategory.getName());
 
         // the backdrop image always follows the fragment's own category
-        e_2.s(j0()).w(AlbumCategoryImages.images.get(this.bookCategory.getId().intValue() - 1)).y()
-                .x(new v8.a_2(j0(), 30))
+        Glide.with(j0()).w(AlbumCategoryImages.images.get(this.bookCategory.getId().intValue() - 1)).y()
+                .x(new BlurTransformation(j0(), 30))
                 .n(backdrop);
 
     }
@@ -158,7 +160,7 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
         try {
             // Any failure while unregistering is swallowed, so teardown continues even if
             // registration never happened.
-            h8.c_2.c().p(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception ex) {
 
         }

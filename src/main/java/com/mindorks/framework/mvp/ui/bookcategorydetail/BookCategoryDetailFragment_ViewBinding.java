@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bookcategorydetail;
 
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -20,9 +21,9 @@ public class BookCategoryDetailFragment_ViewBinding implements Unbinder {
       this.target = bookCategoryDetailFragment;
       // Each lookup takes the field name, which goes into the error raised when the view is
       // missing or has the wrong type.
-      bookCategoryDetailFragment.mCardsContainerView = (PlaceHolderView)t1.c_2.c(view, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-      bookCategoryDetailFragment.toolBar = (Toolbar)t1.c_2.c(view, R.id.toolbar, "field 'toolBar'", Toolbar.class);
-      bookCategoryDetailFragment.backdrop = (ImageView)t1.c_2.c(view, R.id.backdrop, "field 'backdrop'", ImageView.class);
+      bookCategoryDetailFragment.mCardsContainerView = (PlaceHolderView)Utils.findRequiredViewAsType(view, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+      bookCategoryDetailFragment.toolBar = (Toolbar)Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolBar'", Toolbar.class);
+      bookCategoryDetailFragment.backdrop = (ImageView)Utils.findRequiredViewAsType(view, R.id.backdrop, "field 'backdrop'", ImageView.class);
    }
 
    @Override

@@ -4,7 +4,7 @@ import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.db.model.BookCategory;
 
 import base.BasePresenter;
-import io.reactivex.disposables.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * The data manager and disposable container are passed to BasePresenter without changes.
@@ -12,7 +12,7 @@ import io.reactivex.disposables.a_2;
 public class BookCategoryDetailPresenter extends BasePresenter implements BookCategoryDetailMvpView{
 
 
-    public BookCategoryDetailPresenter(DataManager manager, a_2 compositeDisposable) {
+    public BookCategoryDetailPresenter(DataManager manager, CompositeDisposable compositeDisposable) {
         super(manager, compositeDisposable);
     }
 

@@ -1,22 +1,23 @@
 package com.mindorks.framework.mvp.ui.bookcategorydetail;
 
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.data.DataManager;
 
-import io.reactivex.disposables.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Provider for the presenter; each get() call builds a new instance.
  */
-public final class BookCategoryDetailPresenter_Factory implements u8.a_2<BookCategoryDetailPresenter> {
-    private final u8.a_2<DataManager> managerProvider;
-    private final u8.a_2<a_2> compositeDisposableProvider;
+public final class BookCategoryDetailPresenter_Factory implements Provider<BookCategoryDetailPresenter> {
+    private final Provider<DataManager> managerProvider;
+    private final Provider<CompositeDisposable> compositeDisposableProvider;
 
-    public BookCategoryDetailPresenter_Factory(u8.a_2<DataManager> managerProvider, u8.a_2<a_2> compositeDisposableProvider) {
+    public BookCategoryDetailPresenter_Factory(Provider<DataManager> managerProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
         this.managerProvider = managerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static BookCategoryDetailPresenter_Factory create(u8.a_2<DataManager> managerProvider, u8.a_2<a_2> compositeDisposableProvider) {
+    public static BookCategoryDetailPresenter_Factory create(Provider<DataManager> managerProvider, Provider<CompositeDisposable> compositeDisposableProvider) {
         return new BookCategoryDetailPresenter_Factory(managerProvider, compositeDisposableProvider);
     }
 
@@ -24,7 +25,7 @@ public final class BookCategoryDetailPresenter_Factory implements u8.a_2<BookCat
      * Lets callers that already hold the dependencies build the presenter without going through
      * the providers.
      */
-    public static BookCategoryDetailPresenter newInstance(DataManager manager, a_2 compositeDisposable){
+    public static BookCategoryDetailPresenter newInstance(DataManager manager, CompositeDisposable compositeDisposable){
         return new BookCategoryDetailPresenter(manager, compositeDisposable);
     }
 

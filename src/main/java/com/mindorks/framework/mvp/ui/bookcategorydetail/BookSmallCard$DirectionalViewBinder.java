@@ -7,14 +7,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds a BookSmallCard for swipe use. Only views, the card click and resolveView do anything;
  * every swipe callback is left empty.
  */
 @Keep
-public class BookSmallCard$DirectionalViewBinder extends i_2 {
+public class BookSmallCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
    /**
     * The third argument is passed as true, as in every other binder for this card.
     */

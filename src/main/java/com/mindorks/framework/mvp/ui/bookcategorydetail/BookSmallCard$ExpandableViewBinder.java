@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binder for expandable lists. Its constructor passes the extra flags true, false, false.
  */
 @Keep
-public class BookSmallCard$ExpandableViewBinder extends e_2 {
+public class BookSmallCard$ExpandableViewBinder extends ExpandableViewBinder {
    public BookSmallCard$ExpandableViewBinder(BookSmallCard resolver) {
       super(resolver, R.layout.album_small_vertical_card_layout, true, false, false);
    }

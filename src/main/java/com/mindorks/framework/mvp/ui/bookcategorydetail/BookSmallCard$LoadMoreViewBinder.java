@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.bookcategorydetail;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds only a load-more hook to the plain ViewBinder. That hook is empty, so the card behaves
  * exactly as it does under ViewBinder.
  */
 @Keep
-public class BookSmallCard$LoadMoreViewBinder extends BookSmallCard$ViewBinder implements f_2 {
+public class BookSmallCard$LoadMoreViewBinder extends BookSmallCard$ViewBinder implements LoadMoreCallbackBinder {
    public BookSmallCard$LoadMoreViewBinder(BookSmallCard resolver) {
       super(resolver);
    }

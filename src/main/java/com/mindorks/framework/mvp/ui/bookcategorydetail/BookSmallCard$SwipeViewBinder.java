@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binder for swipe lists. It differs from the directional one only in lacking the direction and
  * touch callbacks, which would be empty there anyway.
  */
 @Keep
-public class BookSmallCard$SwipeViewBinder extends k_2 {
+public class BookSmallCard$SwipeViewBinder extends SwipeViewBinder {
    public BookSmallCard$SwipeViewBinder(BookSmallCard resolver) {
       super(resolver, R.layout.album_small_vertical_card_layout, true);
    }

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Base binder for ordinary lists, also extended by the load-more binder, so changes here reach
  * both.
  */
 @Keep
-public class BookSmallCard$ViewBinder extends o_2 {
+public class BookSmallCard$ViewBinder extends ViewBinder {
    public BookSmallCard$ViewBinder(BookSmallCard resolver) {
       super(resolver, R.layout.album_small_vertical_card_layout, true);
    }

@@ -7,14 +7,14 @@ import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binder that wires a BookTypeContentList to a swipe frame; most hooks are empty or forward to a
  * typed overload.
  */
 @Keep
-public class BookTypeContentList$DirectionalViewBinder extends i_2 {
+public class BookTypeContentList$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     public BookTypeContentList$DirectionalViewBinder(BookTypeContentList book_type_content_list) {
         super(book_type_content_list, R.layout.artist_category_item_content_list, true);
     }

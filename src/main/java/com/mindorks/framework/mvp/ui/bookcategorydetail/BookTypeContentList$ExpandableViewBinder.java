@@ -5,13 +5,13 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binder for an expandable list; the row has no expand or collapse behaviour of its own.
  */
 @Keep
-public class BookTypeContentList$ExpandableViewBinder extends e_2 {
+public class BookTypeContentList$ExpandableViewBinder extends ExpandableViewBinder {
     public BookTypeContentList$ExpandableViewBinder(BookTypeContentList book_type_content_list) {
         // The extra flags are passed straight to the base class unchanged.
         super(book_type_content_list, R.layout.artist_category_item_content_list, true, false, false);

@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.bookcategorydetail;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds a load-more hook to the plain binder; bindLoadMore does nothing, so no more items are
  * loaded.
  */
 @Keep
-public class BookTypeContentList$LoadMoreViewBinder extends BookTypeContentList$ViewBinder implements f_2 {
+public class BookTypeContentList$LoadMoreViewBinder extends BookTypeContentList$ViewBinder implements LoadMoreCallbackBinder {
     public BookTypeContentList$LoadMoreViewBinder(BookTypeContentList book_type_content_list) {
         super(book_type_content_list);
     }

@@ -6,13 +6,13 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binder that works like the directional one but without the directional hooks.
  */
 @Keep
-public class BookTypeContentList$SwipeViewBinder extends k_2 {
+public class BookTypeContentList$SwipeViewBinder extends SwipeViewBinder {
     public BookTypeContentList$SwipeViewBinder(BookTypeContentList book_type_content_list) {
         super(book_type_content_list, R.layout.artist_category_item_content_list, true);
     }

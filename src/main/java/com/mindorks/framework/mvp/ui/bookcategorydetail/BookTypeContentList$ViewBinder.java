@@ -5,13 +5,13 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain binder: finds the nested list, fills it on resolve, and clears it on unbind.
  */
 @Keep
-public class BookTypeContentList$ViewBinder extends o_2 {
+public class BookTypeContentList$ViewBinder extends ViewBinder {
     public BookTypeContentList$ViewBinder(BookTypeContentList book_type_content_list) {
         super(book_type_content_list, R.layout.artist_category_item_content_list, true);
     }

@@ -1,5 +1,9 @@
 package com.mindorks.framework.mvp.ui.bookdetail;
 
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.Glide;
+import de.greenrobot.event.EventBus;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -129,10 +133,10 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
     public void showBookDetail(Book book){
 
         // blurred category image as the header backdrop
-        f2.e_2.s(j0())
+        Glide.with(j0())
                 .w((Integer) AlbumCategoryImages.categoryImages.get(book.getBookCategoryId() - 1))
                 .y()
-                .x(new v8.a_2(j0(), 30))
+                .x(new BlurTransformation(j0(), 30))
                 .n(backdrop);
 
         sortText.setVisibility(View.GONE);
@@ -186,7 +190,7 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
 
         // Registers for the update events only after chapters are first requested. Unregistering
         // happens in onDestroyView, which catches the failure when registration never happened.
-        h8.c_2.c().m(this);
+        EventBus.getDefault().register(this);
 
     }
 
@@ -225,9 +229,9 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
             menuItem = menu.findItem(R.id.menuStar);
             if (menuItem != null) {
                 if (book.getStared()) {
-                    menuItem.setIcon(m0.a_2.d(j0(), R.drawable.ic_star_white_24px_wrap));
+                    menuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_white_24px_wrap));
                 } else {
-                    menuItem.setIcon(m0.a_2.d(j0(), R.drawable.ic_star_border_white_24px_wrap));
+                    menuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_border_white_24px_wrap));
                 }
             }
         }
@@ -265,7 +269,7 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
         super.onDestroyView();
 
         try{
-            h8.c_2.c().p(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception e) {
             // not registered
         }
@@ -290,14 +294,14 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
 
 
         // Tells other screens to reload their chapter lists once this detail screen goes away.
-        h8.c_2.c().i(new ChapterListRefreshEvent());
+        EventBus.getDefault().post(new ChapterListRefreshEvent());
         super.onDestroy();
     }
 
     @Override
     public void showBookStared() {
         if(menuItem != null) {
-            menuItem.setIcon(m0.a_2.d(j0(), R.drawable.ic_star_white_24px_wrap));
+            menuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_white_24px_wrap));
             UiHelper.showToast(j0(), "收藏成功");
         }
     }
@@ -316,7 +320,7 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
     @Override
     public void showBookUnstared() {
         if(menuItem != null) {
-            menuItem.setIcon(m0.a_2.d(j0(), R.drawable.ic_star_border_white_24px_wrap));
+            menuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_border_white_24px_wrap));
             UiHelper.showToast(j0(), "取消收藏");
         }
     }

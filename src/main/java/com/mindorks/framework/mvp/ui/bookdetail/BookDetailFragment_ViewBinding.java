@@ -14,8 +14,8 @@ import com.mindorks.placeholderview.PlaceHolderView;
 
 import net.opacapp.multilinecollapsingtoolbar.CollapsingToolbarLayout;
 
-import t1.c_2;
-import t1.b_2;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the fragment's view fields and the click listener for oneWordText. unbind clears them
@@ -30,26 +30,26 @@ public class BookDetailFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mCardsContainerView = c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    target.swipeRefreshLayout = c_2.c(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.sortText = c_2.c(source, R.id.sortText, "field 'sortText'", TextView.class);
-    target.infoText = c_2.c(source, R.id.infoText, "field 'infoText'", TextView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.sortText = Utils.findRequiredViewAsType(source, R.id.sortText, "field 'sortText'", TextView.class);
+    target.infoText = Utils.findRequiredViewAsType(source, R.id.infoText, "field 'infoText'", TextView.class);
     // oneWordText carries both a field and a click handler, so the view is looked up once and then
     // reused for both.
-    view = c_2.b(source, R.id.oneWordText, "field 'oneWordText' and method 'onOneWordClick'");
-    target.oneWordText = c_2.a(view, R.id.oneWordText, "field 'oneWordText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.oneWordText, "field 'oneWordText' and method 'onOneWordClick'");
+    target.oneWordText = Utils.castView(view, R.id.oneWordText, "field 'oneWordText'", TextView.class);
     // The view is kept so that unbind can remove its listener even after the fragment's field has
     // been set to null.
     oneWordView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View clicked) {
+      public void doClick(View clicked) {
         target.onOneWordClick(clicked);
       }
     });
-    target.backdrop = c_2.c(source, R.id.backdrop, "field 'backdrop'", ImageView.class);
-    target.collapsingToolbarLayout = c_2.c(source, R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.toolBar = c_2.c(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
+    target.backdrop = Utils.findRequiredViewAsType(source, R.id.backdrop, "field 'backdrop'", ImageView.class);
+    target.collapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar, "field 'collapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.toolBar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
   }
 
   @Override

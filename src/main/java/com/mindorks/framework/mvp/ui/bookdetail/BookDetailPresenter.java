@@ -1,5 +1,10 @@
 package com.mindorks.framework.mvp.ui.bookdetail;
 
+import de.greenrobot.event.EventBus;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.db.model.Book;
 import com.mindorks.framework.mvp.data.db.model.Chapter;
@@ -12,16 +17,16 @@ import java.util.List;
 
 public class BookDetailPresenter extends BasePresenter implements BookDetailMvpPresenter {
 
-    public BookDetailPresenter(DataManager dataManager, io.reactivex.disposables.a_2 disposables) {
+    public BookDetailPresenter(DataManager dataManager, CompositeDisposable disposables) {
         super(dataManager, disposables);
     }
 
     @Override
     public void loadChapters(final Book book) {
-        getCompositeDisposable().c(getDataManager().getAllChaptersByBook(book)
-                    .z(t8.a_2.b())
-                        .t(m8.a_2.a())
-                .w(new n8.d_2<List<Chapter>>() {
+        getCompositeDisposable().add(getDataManager().getAllChaptersByBook(book)
+                    .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<Chapter>>() {
                             @Override
                             public void accept(List<Chapter> chapters) {
                                 // The result can come back after the view is detached, so it is
@@ -33,7 +38,7 @@ public class BookDetailPresenter extends BasePresenter implements BookDetailMvpP
                                     ((BookDetailMvpView) getMvpView()).showChapters(chapters);
                                 }
                             }
-                        }, new n8.d_2<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             // Errors are swallowed, so on failure the view gets neither the
                             // chapters nor an error.
                             @Override
@@ -43,10 +48,10 @@ public class BookDetailPresenter extends BasePresenter implements BookDetailMvpP
                         }
                 ));
 
-        getCompositeDisposable().c(getDataManager().getAllRecentChaptersByBook(book)
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
-                .w(new n8.d_2<List<Chapter>>() {
+        getCompositeDisposable().add(getDataManager().getAllRecentChaptersByBook(book)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<Chapter>>() {
                             @Override
                             public void accept(List<Chapter> chapters) {
                                 if (!isViewAttached()) {
@@ -59,7 +64,7 @@ public class BookDetailPresenter extends BasePresenter implements BookDetailMvpP
                                     ((BookDetailMvpView) getMvpView()).showRecentChapter(chapters.get(0));
                                 }
                             }
-                        }, new n8.d_2<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable)  {
 
@@ -73,10 +78,10 @@ public class BookDetailPresenter extends BasePresenter implements BookDetailMvpP
         // The flag is changed in memory before the save, so it stays flipped even if the save
         // fails.
         book.setStared(!book.getStared());
-        getCompositeDisposable().c(getDataManager().saveBook(book)
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
-                .w(new n8.d_2<Boolean>() {
+        getCompositeDisposable().add(getDataManager().saveBook(book)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean success) {
                                 if (!isViewAttached()) {
@@ -93,9 +98,9 @@ public class BookDetailPresenter extends BasePresenter implements BookDetailMvpP
                                 }
                                 // The change event is posted only when the view is attached; after
                                 // a detach it is skipped even though the save went through.
-                                h8.c_2.c().i(new SongsChangedEvent());
+                                EventBus.getDefault().post(new SongsChangedEvent());
                             }
-                        }, new n8.d_2<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
 

@@ -1,25 +1,27 @@
 package com.mindorks.framework.mvp.ui.bookdetail;
 
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.data.DataManager;
 
 /**
  * Builds a new presenter on every get(), pulling a fresh value from each provider each time.
  */
-public final class BookDetailPresenter_Factory implements u8.a_2 {
+public final class BookDetailPresenter_Factory implements Provider {
 
-    private final u8.a_2 dataManagerProvider;
-    private final u8.a_2 disposablesProvider;
+    private final Provider dataManagerProvider;
+    private final Provider disposablesProvider;
 
-    public BookDetailPresenter_Factory(u8.a_2 dataManagerProvider, u8.a_2 disposablesProvider) {
+    public BookDetailPresenter_Factory(Provider dataManagerProvider, Provider disposablesProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.disposablesProvider = disposablesProvider;
     }
 
-    public static BookDetailPresenter_Factory create(u8.a_2 dataManagerProvider, u8.a_2 disposablesProvider) {
+    public static BookDetailPresenter_Factory create(Provider dataManagerProvider, Provider disposablesProvider) {
         return new BookDetailPresenter_Factory(dataManagerProvider, disposablesProvider);
     }
 
-    public static BookDetailPresenter newInstance(DataManager dataManager, io.reactivex.disposables.a_2 disposables) {
+    public static BookDetailPresenter newInstance(DataManager dataManager, CompositeDisposable disposables) {
         return new BookDetailPresenter(dataManager, disposables);
     }
 
@@ -27,6 +29,6 @@ public final class BookDetailPresenter_Factory implements u8.a_2 {
     public BookDetailPresenter get() {
         // Casts each provider's value, so a provider of the wrong type throws ClassCastException
         // here.
-        return newInstance((DataManager) dataManagerProvider.get(), (io.reactivex.disposables.a_2) disposablesProvider.get());
+        return newInstance((DataManager) dataManagerProvider.get(), (CompositeDisposable) disposablesProvider.get());
     }
 }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bookdetail;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,7 +13,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
  * most swipe hooks are empty, so swiping has no effect on the card.
  */
 @com.mindorks.placeholderview.annotations.Keep
-public class ChapterCard$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class ChapterCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
 
     public ChapterCard$DirectionalViewBinder(final ChapterCard deepVeg){

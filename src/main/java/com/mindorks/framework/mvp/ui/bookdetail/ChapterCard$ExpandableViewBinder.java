@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bookdetail;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import com.mindorks.framework.mvp.R;
  * flags pass straight to the base binder.
  */
 @com.mindorks.placeholderview.annotations.Keep
-public class ChapterCard$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class ChapterCard$ExpandableViewBinder extends ExpandableViewBinder {
 
 
     public ChapterCard$ExpandableViewBinder(final ChapterCard deepVeg){

@@ -1,11 +1,13 @@
 package com.mindorks.framework.mvp.ui.bookdetail;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
+
 /**
  * Adds the load-more callback to the plain ViewBinder; since the hook is empty, reaching the end
  * of the list loads nothing.
  */
 @com.mindorks.placeholderview.annotations.Keep
-public class ChapterCard$LoadMoreViewBinder extends ChapterCard$ViewBinder implements com.mindorks.placeholderview.f_2 {
+public class ChapterCard$LoadMoreViewBinder extends ChapterCard$ViewBinder implements LoadMoreCallbackBinder {
 
 
     public ChapterCard$LoadMoreViewBinder(final ChapterCard deepVeg){

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bookdetail;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import com.mindorks.placeholderview.SwipePlaceHolderView;
  * every swipe hook is empty.
  */
 @com.mindorks.placeholderview.annotations.Keep
-public class ChapterCard$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class ChapterCard$SwipeViewBinder extends SwipeViewBinder {
 
 
     public ChapterCard$SwipeViewBinder(final ChapterCard deepVeg){

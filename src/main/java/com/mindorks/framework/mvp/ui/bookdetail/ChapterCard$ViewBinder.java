@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.bookdetail;
 
+import com.mindorks.placeholderview.ViewBinder;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,7 +11,7 @@ import com.mindorks.framework.mvp.R;
  * to both.
  */
 @com.mindorks.placeholderview.annotations.Keep
-public class ChapterCard$ViewBinder extends com.mindorks.placeholderview.o_2 {
+public class ChapterCard$ViewBinder extends ViewBinder {
 
 
     public ChapterCard$ViewBinder(final ChapterCard deepVeg){

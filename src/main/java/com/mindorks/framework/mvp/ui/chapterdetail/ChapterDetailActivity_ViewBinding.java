@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.mindorks.framework.mvp.R;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the toolbar in the given view and clears the reference on unbind.
@@ -20,7 +20,7 @@ public class ChapterDetailActivity_ViewBinding implements Unbinder {
     public ChapterDetailActivity_ViewBinding(ChapterDetailActivity target, View source) {
         this.target = target;
 
-        target.mToolbar = (Toolbar) c_2.c(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbar = (Toolbar) Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     }
 
     @Override

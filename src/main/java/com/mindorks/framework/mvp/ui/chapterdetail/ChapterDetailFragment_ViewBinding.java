@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the card container and toolbar from the fragment's view. Unbinding sets both to null, so
@@ -22,8 +22,8 @@ public class ChapterDetailFragment_ViewBinding implements Unbinder {
     public ChapterDetailFragment_ViewBinding(ChapterDetailFragment target, View source) {
         this.target = target;
 
-        target.mCardsContainerView = (PlaceHolderView) c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-        target.toolBar = (Toolbar) c_2.c(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
+        target.mCardsContainerView = (PlaceHolderView) Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+        target.toolBar = (Toolbar) Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolBar'", Toolbar.class);
     }
 
     @Override

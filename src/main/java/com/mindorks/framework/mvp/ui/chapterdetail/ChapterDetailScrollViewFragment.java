@@ -1,5 +1,8 @@
 package com.mindorks.framework.mvp.ui.chapterdetail;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -21,7 +24,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Chapter;
 
-import h8.c_2;
 
 import events.BibleTextSizeEvent;
 import events.ChapterUpdatedEvent;
@@ -31,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import n8.d_2;
+import io.reactivex.functions.Consumer;
 
 import base.BaseFragment;
 import mvp.ChapterDetailMvpPresenter;
@@ -84,10 +86,10 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
             // Adds 30 pixels of extra space per line on top of normal spacing (multiplier 1).
             contentText.setLineSpacing(30, 1);
             // restore the saved scroll position shortly after the text is set
-            j8.h_2.B(10L, TimeUnit.MILLISECONDS).
-                    z(t8.a_2.b())
-                    .t(m8.a_2.a())
-                    .w(new d_2<Long>() {
+            Observable.B(10L, TimeUnit.MILLISECONDS).
+                    z(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) {
                             // The position is kept as a Long but scrolled to as an int. Only the
@@ -100,7 +102,7 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
                             }
 
                         }
-                    }, new d_2<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) {
 
@@ -121,7 +123,7 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
                     } else {
                         savePosition(y);
                     }
-                    c_2.c().i(new ChapterUpdatedEvent(chapter));
+                    EventBus.getDefault().post(new ChapterUpdatedEvent(chapter));
                 }
             });
         }
@@ -193,7 +195,7 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
                 @Override
                 public boolean a(MaterialDialog dialog, View v, int arg2, CharSequence text) {
                     presenter.setBibleTextSize(Integer.parseInt(text.toString()));
-                    c_2.c().i(new BibleTextSizeEvent(Integer.parseInt(text.toString())));
+                    EventBus.getDefault().post(new BibleTextSizeEvent(Integer.parseInt(text.toString())));
                     contentText.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) Integer.parseInt(text.toString()));
 
                     return true;

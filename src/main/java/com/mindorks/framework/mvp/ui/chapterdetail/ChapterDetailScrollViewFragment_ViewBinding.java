@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.mindorks.framework.mvp.R;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the text and scroll views and sends long clicks on the text to onTextClick. It keeps the
@@ -24,8 +24,8 @@ public class ChapterDetailScrollViewFragment_ViewBinding implements Unbinder {
     this.target = fragment;
 
     View view;
-    view = c_2.b(source, R.id.contentText, "field 'contentText' and method 'onTextClick'");
-    fragment.contentText = (TextView) c_2.a(view, R.id.contentText, "field 'contentText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.contentText, "field 'contentText' and method 'onTextClick'");
+    fragment.contentText = (TextView) Utils.castView(view, R.id.contentText, "field 'contentText'", TextView.class);
     contentTextView = view;
     // onTextClick always returns true, so every long click counts as consumed.
     view.setOnLongClickListener(new View.OnLongClickListener() {
@@ -34,7 +34,7 @@ public class ChapterDetailScrollViewFragment_ViewBinding implements Unbinder {
         return fragment.onTextClick();
       }
     });
-    fragment.scrollView = (ScrollView) c_2.c(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
+    fragment.scrollView = (ScrollView) Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
   }
 
   @Override

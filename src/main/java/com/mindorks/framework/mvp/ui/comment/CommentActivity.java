@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.comment;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -97,9 +98,9 @@ public class CommentActivity extends BaseActivity implements CommentMvpView {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registers this activity with h8.c_2 before any view work. The matching unregister is in
+        // Registers this activity with EventBus before any view work. The matching unregister is in
         // onDestroy.
-        h8.c_2.c().m(this);
+        EventBus.getDefault().register(this);
 
         setContentView(R.layout.activity_comment);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -138,7 +139,7 @@ public class CommentActivity extends BaseActivity implements CommentMvpView {
         // Any exception from unregistering is swallowed so that it cannot break activity
         // destruction.
         try {
-            h8.c_2.c().p(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception ex) {
         }
     }

@@ -1,5 +1,9 @@
 package com.mindorks.framework.mvp.ui.comment;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.util.Log;
 
@@ -13,7 +17,7 @@ import base.BasePresenter;
 
 public class CommentPresenter extends BasePresenter implements CommentMvpPresenter {
 
-    public CommentPresenter(DataManager dataManager, io.reactivex.disposables.a_2 compositeDisposable) {
+    public CommentPresenter(DataManager dataManager, CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -41,10 +45,10 @@ public class CommentPresenter extends BasePresenter implements CommentMvpPresent
     private void fetchMineComments() {
         // Fetches at most 100 of the user's comments. Adding to the composite disposable lets the
         // presenter cancel it when it is torn down.
-        getCompositeDisposable().c(getDataManager().doAbpGetMineCommentApiCall(new GetMineCommentRequest(false, 100))
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
-                .w(new n8.d_2() {
+        getCompositeDisposable().add(getDataManager().doAbpGetMineCommentApiCall(new GetMineCommentRequest(false, 100))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer() {
                     @Override
                     public void accept(Object result) {
                         CommentListPagedResponse cmtResponseList = (CommentListPagedResponse) result;
@@ -57,7 +61,7 @@ public class CommentPresenter extends BasePresenter implements CommentMvpPresent
                         ((CommentMvpView) getMvpView()).hideProgress();
                     showCommentList(cmtResponseList, getDataManager().getCurrentUserName());
                     }
-                }, new n8.d_2() {
+                }, new Consumer() {
                     @Override
                     public void accept(Object error) {
                         // Unlike the success path, this does not check that the view is attached
@@ -73,10 +77,10 @@ public class CommentPresenter extends BasePresenter implements CommentMvpPresent
     private void fetchCommentsForBlog(String blogId) {
         // Same flow as the own-comments fetch, but on failure only progress is hidden and no error
         // is shown.
-        getCompositeDisposable().c(getDataManager().doAbpGetCommentApiCall(new GetCommentListRequest(blogId))
-        .z(t8.a_2.b())
-        .t(m8.a_2.a())
-        .w(new n8.d_2() {
+        getCompositeDisposable().add(getDataManager().doAbpGetCommentApiCall(new GetCommentListRequest(blogId))
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Consumer() {
             @Override
             public void accept(Object result) {
                 CommentListPagedResponse cmtResponseList = (CommentListPagedResponse) result;
@@ -87,7 +91,7 @@ public class CommentPresenter extends BasePresenter implements CommentMvpPresent
                 ((CommentMvpView) getMvpView()).hideProgress();
                 showCommentList(cmtResponseList, getDataManager().getCurrentUserName());
             }
-        }, new n8.d_2() {
+        }, new Consumer() {
             @Override
             public void accept(Object error) {
                 Throwable throwable = (Throwable) error;

@@ -13,12 +13,11 @@ import com.mindorks.framework.mvp.data.network.model.ResourceResponse;
 import base.BasePresenter;
 import events.CommentPostedEvent;
 import events.ShowLoginEvent;
-import h8.c_2;
 import helper.AppHelper;
 import io.reactivex.disposables.CompositeDisposable;
-import n8.d_2;
-import schedulers.SchedulerProvider;
-import threads.AppSchedulerProvider;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,7 +33,7 @@ public class CommentPresenter2 extends BasePresenter implements NewCommentMvpPre
     public void openAttachmentPicker(Context context) {
         // Picking an attachment posts a ShowLoginEvent on the bus instead of opening a picker
         // here.
-        c_2.c().i(new ShowLoginEvent());
+        EventBus.getDefault().post(new ShowLoginEvent());
     }
 
     @Override
@@ -63,11 +62,11 @@ public class CommentPresenter2 extends BasePresenter implements NewCommentMvpPre
                 AppHelper.getDeviceId(), "20.2.0", requestTopicId, resisourcesIds);
         // The call runs on the io scheduler and its result is delivered on the ui scheduler, so
         // the view methods below are called on the ui thread.
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doAbpCreateCommentApiCall(createCommentRequest)
-                .z(SchedulerProvider.ioThread())
-                .t(AppSchedulerProvider.uiScheduler())
-                .w(new d_2<CommentResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<CommentResponse>() {
                     @Override
                     public void accept(CommentResponse commentResponse) {
                         Log.e("jorin", commentResponse.toString());
@@ -80,9 +79,9 @@ public class CommentPresenter2 extends BasePresenter implements NewCommentMvpPre
                         ((NewCommentMvpView) getMvpView()).hideLoading();
                         // Success is announced through the event bus, so the screen's own
                         // callbacks are not used to report the posted comment.
-                        c_2.c().i(new CommentPostedEvent());
+                        EventBus.getDefault().post(new CommentPostedEvent());
                     }
-                }, new d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         if (throwable instanceof ANError) {
@@ -99,11 +98,11 @@ public class CommentPresenter2 extends BasePresenter implements NewCommentMvpPre
         // Each picked file is uploaded on its own; the returned resource is handed to the view so
         // it can later be passed back in submitComment's attachments.
         CreateResourceRequest request = new CreateResourceRequest(file, true);
-        getCompositeDisposable().c(getDataManager()
+        getCompositeDisposable().add(getDataManager()
                 .doUploadResourceApiCall(request)
-                .z(SchedulerProvider.ioThread())
-                .t(AppSchedulerProvider.uiScheduler())
-                .w(new d_2<ResourceResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ResourceResponse>() {
                     @Override
                     public void accept(ResourceResponse response) {
                         Log.e("jorin", response.toString());
@@ -113,7 +112,7 @@ public class CommentPresenter2 extends BasePresenter implements NewCommentMvpPre
                         ((NewCommentMvpView) getMvpView()).hideProgress();
                         ((NewCommentMvpView) getMvpView()).showPostedComment(response);
                     }
-                }, new d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         if (throwable instanceof ANError) {

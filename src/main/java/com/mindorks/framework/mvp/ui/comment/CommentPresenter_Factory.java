@@ -1,24 +1,26 @@
 package com.mindorks.framework.mvp.ui.comment;
 
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.data.DataManager;
 
 /**
  * Builds a new presenter on every get, so callers get no shared instance from this factory.
  */
-public final class CommentPresenter_Factory implements u8.a_2 {
-    private final u8.a_2 compositeDisposableProvider;
-    private final u8.a_2 dataManagerProvider;
+public final class CommentPresenter_Factory implements Provider {
+    private final Provider compositeDisposableProvider;
+    private final Provider dataManagerProvider;
 
-    public CommentPresenter_Factory(u8.a_2 dataManagerProvider, u8.a_2 compositeDisposableProvider) {
+    public CommentPresenter_Factory(Provider dataManagerProvider, Provider compositeDisposableProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
-    public static CommentPresenter_Factory create(u8.a_2 dataManagerProvider, u8.a_2 compositeDisposableProvider) {
+    public static CommentPresenter_Factory create(Provider dataManagerProvider, Provider compositeDisposableProvider) {
         return new CommentPresenter_Factory(dataManagerProvider, compositeDisposableProvider);
     }
 
-    public static CommentPresenter newInstance(DataManager dataManager, io.reactivex.disposables.a_2 compositeDisposable) {
+    public static CommentPresenter newInstance(DataManager dataManager, CompositeDisposable compositeDisposable) {
         return new CommentPresenter(dataManager, compositeDisposable);
     }
 
@@ -26,6 +28,6 @@ public final class CommentPresenter_Factory implements u8.a_2 {
     public CommentPresenter get() {
         // Providers are read on every call, so each presenter gets whatever they supply at that
         // moment.
-        return newInstance((DataManager) this.dataManagerProvider.get(), (io.reactivex.disposables.a_2) this.compositeDisposableProvider.get());
+        return newInstance((DataManager) this.dataManagerProvider.get(), (CompositeDisposable) this.compositeDisposableProvider.get());
     }
 }

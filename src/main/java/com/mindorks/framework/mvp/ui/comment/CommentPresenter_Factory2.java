@@ -3,25 +3,25 @@ package com.mindorks.framework.mvp.ui.comment;
 import com.mindorks.framework.mvp.data.DataManager;
 
 import io.reactivex.disposables.CompositeDisposable;
-import u8.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new CommentPresenter2 on every get(), pulling fresh values from both providers each
  * time.
  */
-public final class CommentPresenter_Factory2 implements a_2 {
-  private final a_2 dataManagerProvider;
+public final class CommentPresenter_Factory2 implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final a_2 disposablesProvider;
+  private final Provider disposablesProvider;
 
   public CommentPresenter_Factory2(
-      a_2 dataManagerProvider, a_2 disposablesProvider) {
+      Provider dataManagerProvider, Provider disposablesProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.disposablesProvider = disposablesProvider;
   }
 
   public static CommentPresenter_Factory2 create(
-      a_2 dataManagerProvider, a_2 disposablesProvider) {
+      Provider dataManagerProvider, Provider disposablesProvider) {
     return new CommentPresenter_Factory2(dataManagerProvider, disposablesProvider);
   }
 

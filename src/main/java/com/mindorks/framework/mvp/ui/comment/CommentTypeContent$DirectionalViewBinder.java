@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.comment;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
@@ -10,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * comment_item_content, and every swipe callback is left empty.
  */
 @Keep
-public class CommentTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class CommentTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     public CommentTypeContent$DirectionalViewBinder(com.mindorks.framework.mvp.ui.comment.CommentTypeContent resolver) {
         // The layout passed here must contain every id that bindViews and bindClick look up. The
         // third argument is passed as true, as in the other binders.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.comment;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
@@ -8,7 +9,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * changes only the expanded state.
  */
 @Keep
-public class CommentTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class CommentTypeContent$ExpandableViewBinder extends ExpandableViewBinder {
     public CommentTypeContent$ExpandableViewBinder(com.mindorks.framework.mvp.ui.comment.CommentTypeContent resolver) {
         // The flags follow the base class constructor order: true, then false, false.
         super(resolver, R.layout.comment_item_content, true, false, false);

@@ -1,13 +1,13 @@
 package com.mindorks.framework.mvp.ui.comment;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Reuses the plain ViewBinder and adds the load-more hook, which does nothing here.
  */
 @Keep
-public class CommentTypeContent$LoadMoreViewBinder extends CommentTypeContent$ViewBinder implements f_2 {
+public class CommentTypeContent$LoadMoreViewBinder extends CommentTypeContent$ViewBinder implements LoadMoreCallbackBinder {
     public CommentTypeContent$LoadMoreViewBinder(com.mindorks.framework.mvp.ui.comment.CommentTypeContent resolver) {
         super(resolver);
     }

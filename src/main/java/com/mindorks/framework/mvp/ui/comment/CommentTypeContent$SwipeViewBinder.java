@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.comment;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
@@ -9,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * and the swipe callbacks are empty.
  */
 @Keep
-public class CommentTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class CommentTypeContent$SwipeViewBinder extends SwipeViewBinder {
     public CommentTypeContent$SwipeViewBinder(com.mindorks.framework.mvp.ui.comment.CommentTypeContent resolver) {
         // Same layout and flag as the directional binder, so both bind the same view ids.
         super(resolver, R.layout.comment_item_content, true);

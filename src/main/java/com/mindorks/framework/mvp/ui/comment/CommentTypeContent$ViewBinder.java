@@ -2,14 +2,14 @@ package com.mindorks.framework.mvp.ui.comment;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder for CommentTypeContent, and the base of the load-more binder. It does the same
  * view lookup and click wiring as the swipe binders.
  */
 @Keep
-public class CommentTypeContent$ViewBinder extends o_2 {
+public class CommentTypeContent$ViewBinder extends ViewBinder {
     public CommentTypeContent$ViewBinder(com.mindorks.framework.mvp.ui.comment.CommentTypeContent resolver) {
         super(resolver, R.layout.comment_item_content, true);
     }

@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.comment;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,23 +25,23 @@ public class NewCommentActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.contentEditText = t1.c_2.c(source, R.id.contentEditText, "field 'contentEditText'", EditText.class);
-    target.mCardsContainerView = t1.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    target.permissionHitText = t1.c_2.c(source, R.id.permissionHitText, "field 'permissionHitText'", TextView.class);
-    view = t1.c_2.b(source, R.id.btn_submit, "method 'onSubmitClick'");
+    target.contentEditText = Utils.findRequiredViewAsType(source, R.id.contentEditText, "field 'contentEditText'", EditText.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.permissionHitText = Utils.findRequiredViewAsType(source, R.id.permissionHitText, "field 'permissionHitText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onSubmitClick'");
     submitButtonView = view;
     // Stored so unbind can clear the listener and drop the view.
-    view.setOnClickListener(new t1.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onSubmitClick(p0);
       }
     });
-    view = t1.c_2.b(source, R.id.btn_choose_file, "method 'onChooseFileClick'");
+    view = Utils.findRequiredView(source, R.id.btn_choose_file, "method 'onChooseFileClick'");
     chooseFileButtonView = view;
-    view.setOnClickListener(new t1.b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void b(View p0) {
+      public void doClick(View p0) {
         target.onChooseFileClick(p0);
       }
     });

@@ -5,14 +5,14 @@ import android.view.View;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binder that attaches a RepliedCommentTypeContent to a frame of a SwipePlaceHolderView. The casts
  * below need the view to be a FrameView.
  */
 @Keep
-public class RepliedCommentTypeContent$DirectionalViewBinder extends i_2 {
+public class RepliedCommentTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
   public  RepliedCommentTypeContent$DirectionalViewBinder( RepliedCommentTypeContent resolver) {
         // The true flag here is the same one the other binders pass for this layout.

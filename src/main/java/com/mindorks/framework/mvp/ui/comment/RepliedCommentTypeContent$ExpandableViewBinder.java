@@ -3,13 +3,13 @@ package com.mindorks.framework.mvp.ui.comment;
 import android.view.View;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binder for an expandable list. It inflates the same layout as the other binders.
  */
 @Keep
-public class RepliedCommentTypeContent$ExpandableViewBinder extends e_2 {
+public class RepliedCommentTypeContent$ExpandableViewBinder extends ExpandableViewBinder {
 
   public  RepliedCommentTypeContent$ExpandableViewBinder( RepliedCommentTypeContent resolver) {
         // The boolean flags here differ from the other binders, whose constructors take only one

@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.comment;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds the load-more callback on top of the plain ViewBinder, keeping all of its binding and
  * unbinding.
  */
 @Keep
-public class RepliedCommentTypeContent$LoadMoreViewBinder extends RepliedCommentTypeContent$ViewBinder implements f_2{
+public class RepliedCommentTypeContent$LoadMoreViewBinder extends RepliedCommentTypeContent$ViewBinder implements LoadMoreCallbackBinder{
 
   public  RepliedCommentTypeContent$LoadMoreViewBinder( RepliedCommentTypeContent resolver) {
         super(resolver);

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binder for swipe cards. Like the directional binder, it casts views to
  * SwipePlaceHolderView.FrameView.
  */
 @Keep
-public class RepliedCommentTypeContent$SwipeViewBinder extends k_2 {
+public class RepliedCommentTypeContent$SwipeViewBinder extends SwipeViewBinder {
 
   public  RepliedCommentTypeContent$SwipeViewBinder( RepliedCommentTypeContent resolver) {
         super(resolver, com.mindorks.framework.mvp.R.layout.replied_comment_item_content, true);

@@ -3,13 +3,13 @@ package com.mindorks.framework.mvp.ui.comment;
 import android.view.View;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder for the replied comment layout. LoadMoreViewBinder extends it.
  */
 @Keep
-public class RepliedCommentTypeContent$ViewBinder extends o_2 {
+public class RepliedCommentTypeContent$ViewBinder extends ViewBinder {
 
   public  RepliedCommentTypeContent$ViewBinder( RepliedCommentTypeContent resolver) {
         super(resolver, com.mindorks.framework.mvp.R.layout.replied_comment_item_content, true);

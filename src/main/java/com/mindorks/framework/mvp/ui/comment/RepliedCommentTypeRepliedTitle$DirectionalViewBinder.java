@@ -7,10 +7,10 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 @Keep
-public class RepliedCommentTypeRepliedTitle$DirectionalViewBinder extends i_2 {
+public class RepliedCommentTypeRepliedTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
    /**
     * The last argument is passed the same way by every binder of this item, so they all treat it
     * alike.

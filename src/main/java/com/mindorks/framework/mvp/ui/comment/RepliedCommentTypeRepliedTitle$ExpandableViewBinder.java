@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 @Keep
-public class RepliedCommentTypeRepliedTitle$ExpandableViewBinder extends e_2 {
+public class RepliedCommentTypeRepliedTitle$ExpandableViewBinder extends ExpandableViewBinder {
    /**
     * The two trailing false arguments are fixed for this item; only the layout and the boolean
     * before them match the other binders.

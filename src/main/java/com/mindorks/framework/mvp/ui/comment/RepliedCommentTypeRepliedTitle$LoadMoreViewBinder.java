@@ -1,13 +1,13 @@
 package com.mindorks.framework.mvp.ui.comment;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Inherits all binding from ViewBinder and only adds the load-more hook.
  */
 @Keep
-public class RepliedCommentTypeRepliedTitle$LoadMoreViewBinder extends RepliedCommentTypeRepliedTitle$ViewBinder implements f_2 {
+public class RepliedCommentTypeRepliedTitle$LoadMoreViewBinder extends RepliedCommentTypeRepliedTitle$ViewBinder implements LoadMoreCallbackBinder {
    public RepliedCommentTypeRepliedTitle$LoadMoreViewBinder(RepliedCommentTypeRepliedTitle title) {
       super(title);
    }

@@ -6,13 +6,13 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Apart from the base class and fewer swipe hooks, this matches DirectionalViewBinder.
  */
 @Keep
-public class RepliedCommentTypeRepliedTitle$SwipeViewBinder extends k_2 {
+public class RepliedCommentTypeRepliedTitle$SwipeViewBinder extends SwipeViewBinder {
    public RepliedCommentTypeRepliedTitle$SwipeViewBinder(RepliedCommentTypeRepliedTitle title) {
       super(title, R.layout.artist_category_item_title, true);
    }

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder; LoadMoreViewBinder extends it, so changes here reach both.
  */
 @Keep
-public class RepliedCommentTypeRepliedTitle$ViewBinder extends o_2 {
+public class RepliedCommentTypeRepliedTitle$ViewBinder extends ViewBinder {
    public RepliedCommentTypeRepliedTitle$ViewBinder(RepliedCommentTypeRepliedTitle title) {
       super(title, R.layout.artist_category_item_title, true);
    }

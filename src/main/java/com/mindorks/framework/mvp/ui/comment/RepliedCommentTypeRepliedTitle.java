@@ -10,7 +10,6 @@ import com.mindorks.placeholderview.annotations.Resolve;
 import com.mindorks.placeholderview.annotations.View;
 
 import events.CommentReplyEvent;
-import h8.c_2;
 
 /**
  * Item view for the reply section title; its views are filled in by the binder classes, so they
@@ -41,6 +40,6 @@ public class RepliedCommentTypeRepliedTitle {
     @Click(R.id.titleLayout)
     public void ontitleLayoutClick() {
         // 点击标题时通过事件总线发布回复事件
-        c_2.c().i(new CommentReplyEvent());
+        EventBus.getDefault().post(new CommentReplyEvent());
     }
 }

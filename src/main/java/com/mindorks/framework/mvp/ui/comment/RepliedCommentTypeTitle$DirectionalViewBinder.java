@@ -7,14 +7,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Directional swipe binder; most swipe hooks are empty, so only views, click and resolve reach the
  * item.
  */
 @Keep
-public class RepliedCommentTypeTitle$DirectionalViewBinder extends i_2 {
+public class RepliedCommentTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     public RepliedCommentTypeTitle$DirectionalViewBinder(RepliedCommentTypeTitle resolver) {
         // Layout id must match the @Layout on RepliedCommentTypeTitle, or the findViewById calls
         // below return null.

@@ -5,16 +5,16 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable binder; the title row can toggle expand and collapse and still forwards titleLayout
  * clicks.
  */
 @Keep
-public class RepliedCommentTypeTitle$ExpandableViewBinder extends e_2 {
+public class RepliedCommentTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
     public RepliedCommentTypeTitle$ExpandableViewBinder(RepliedCommentTypeTitle resolver) {
-        // Same layout as the item annotation; the trailing flags are passed straight to e_2.
+        // Same layout as the item annotation; the trailing flags are passed straight to ExpandableViewBinder.
         super(resolver, R.layout.artist_category_item_title, true, false, false);
     }
     @Override

@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.comment;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds the load-more hook to the plain binder; the hook is empty, so reaching the end of the list
  * does nothing extra.
  */
 @Keep
-public class RepliedCommentTypeTitle$LoadMoreViewBinder extends RepliedCommentTypeTitle$ViewBinder implements f_2 {
+public class RepliedCommentTypeTitle$LoadMoreViewBinder extends RepliedCommentTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
     public RepliedCommentTypeTitle$LoadMoreViewBinder(RepliedCommentTypeTitle resolver) {
         super(resolver);
     }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binder without directional callbacks; its binding and unbinding match the directional
  * binder.
  */
 @Keep
-public class RepliedCommentTypeTitle$SwipeViewBinder extends k_2 {
+public class RepliedCommentTypeTitle$SwipeViewBinder extends SwipeViewBinder {
     public RepliedCommentTypeTitle$SwipeViewBinder(RepliedCommentTypeTitle resolver) {
         // The layout id must match the one in @Layout, or the view lookups return null.
         super(resolver, R.layout.artist_category_item_title, true);

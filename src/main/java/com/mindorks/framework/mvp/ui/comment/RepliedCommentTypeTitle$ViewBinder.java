@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder; the load-more binder extends it, so changes here apply to both.
  */
 @Keep
-public class RepliedCommentTypeTitle$ViewBinder extends o_2 {
+public class RepliedCommentTypeTitle$ViewBinder extends ViewBinder {
     public RepliedCommentTypeTitle$ViewBinder(RepliedCommentTypeTitle resolver) {
         // Layout id must equal the @Layout value of the item.
         super(resolver, R.layout.artist_category_item_title, true);

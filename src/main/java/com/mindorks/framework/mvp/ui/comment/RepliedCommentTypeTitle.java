@@ -10,7 +10,6 @@ import com.mindorks.placeholderview.annotations.Resolve;
 import com.mindorks.placeholderview.annotations.View;
 
 import event.TitleClickEvent;
-import h8.c_2;
 
 /**
  * Item view for the section title row; the binders below fill its view fields and route the title
@@ -40,7 +39,7 @@ public class RepliedCommentTypeTitle {
     }
     @Click(R.id.titleLayout)
     public void ontitleLayoutClick(){
-        // Posts a TitleClickEvent through c_2.c(); this item keeps no listener of its own.
-        c_2.c().i(new TitleClickEvent());
+        // Posts a TitleClickEvent through EventBus.getDefault(); this item keeps no listener of its own.
+        EventBus.getDefault().post(new TitleClickEvent());
     }
 }

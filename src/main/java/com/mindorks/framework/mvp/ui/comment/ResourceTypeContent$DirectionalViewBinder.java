@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.comment;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,7 +16,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Kept so the binder can still be looked up by name when the item is bound at run time.
  */
 @Keep
-public class ResourceTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.i_2 {
+public class ResourceTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder {
   public ResourceTypeContent$DirectionalViewBinder(ResourceTypeContent content)  {
     // The same layout is used by every binder of this item, so the view IDs looked up below must
     // exist in it.

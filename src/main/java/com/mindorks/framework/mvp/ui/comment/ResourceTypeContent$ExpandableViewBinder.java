@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.comment;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Kept so the binder can still be looked up by name when the item is bound at run time.
  */
 @Keep
-public class ResourceTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.e_2 {
+public class ResourceTypeContent$ExpandableViewBinder extends ExpandableViewBinder {
   public ResourceTypeContent$ExpandableViewBinder(ResourceTypeContent content)  {
     super(content, R.layout.resource_item_content, true, false, false);
   }

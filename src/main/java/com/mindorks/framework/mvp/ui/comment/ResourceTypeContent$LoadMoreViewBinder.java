@@ -1,13 +1,13 @@
 package com.mindorks.framework.mvp.ui.comment;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds a load-more hook on top of the plain binder, reusing all its view binding.
  */
 @Keep
-public class ResourceTypeContent$LoadMoreViewBinder extends ResourceTypeContent$ViewBinder implements f_2 {
+public class ResourceTypeContent$LoadMoreViewBinder extends ResourceTypeContent$ViewBinder implements LoadMoreCallbackBinder {
   public ResourceTypeContent$LoadMoreViewBinder(ResourceTypeContent content)  {
     super(content);
   }

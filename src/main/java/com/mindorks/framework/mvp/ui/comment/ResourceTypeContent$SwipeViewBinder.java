@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.comment;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Kept so the binder can still be looked up by name when the item is bound at run time.
  */
 @Keep
-public class ResourceTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.k_2 {
+public class ResourceTypeContent$SwipeViewBinder extends SwipeViewBinder {
   public ResourceTypeContent$SwipeViewBinder(ResourceTypeContent content)  {
     super(content, R.layout.resource_item_content, true);
   }

@@ -8,13 +8,13 @@ import androidx.cardview.widget.CardView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Kept so the binder can still be looked up by name when the item is bound at run time.
  */
 @Keep
-public class ResourceTypeContent$ViewBinder extends o_2 {
+public class ResourceTypeContent$ViewBinder extends ViewBinder {
   public ResourceTypeContent$ViewBinder(ResourceTypeContent content)  {
     super(content, R.layout.resource_item_content, true);
   }

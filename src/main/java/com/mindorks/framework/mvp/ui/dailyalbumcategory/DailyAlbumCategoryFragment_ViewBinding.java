@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 public class DailyAlbumCategoryFragment_ViewBinding implements Unbinder {
   private DailyAlbumCategoryFragment target;
@@ -17,7 +17,7 @@ public class DailyAlbumCategoryFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // The lookup checks the view type and puts the field name in its error message.
-    target.mCardsContainerView = c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 
   @Override

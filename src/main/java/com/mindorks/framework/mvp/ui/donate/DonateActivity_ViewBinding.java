@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.mindorks.framework.mvp.R;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 public class DonateActivity_ViewBinding implements Unbinder {
   private DonateActivity target;
@@ -16,7 +16,7 @@ public class DonateActivity_ViewBinding implements Unbinder {
   public DonateActivity_ViewBinding(DonateActivity target, View source) {
     this.target = target;
 
-    target.mToolbar = c_2.c(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

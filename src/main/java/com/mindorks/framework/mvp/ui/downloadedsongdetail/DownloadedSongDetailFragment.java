@@ -24,13 +24,12 @@ import com.mindorks.framework.mvp.download.DownloadStatusQuery;
 import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongCard;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import h8.c_2;
 
 import app.download.DownloadedSongsView;
 import app.download.DownloadView;
 
-import downloadevents.DownloadRequestEvent;
-import downloadevents.DownloadStatusEvent;
+import events.DownloadRequestEvent;
+import events.DownloadStatusEvent;
 
 import java.util.List;
 
@@ -76,7 +75,7 @@ public class DownloadedSongDetailFragment extends BaseFragment implements Downlo
         // showSongs does not dismiss it.
         showLoading();
         // subscribe to the download events handled by onEventMainThread
-        c_2.c().m(this);
+        EventBus.getDefault().register(this);
     }
 
 
@@ -146,7 +145,7 @@ public class DownloadedSongDetailFragment extends BaseFragment implements Downlo
         // Unregistering is wrapped and any failure is ignored, so teardown goes on even if it
         // throws.
         try {
-            c_2.c().p(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception ex) {
 
         }

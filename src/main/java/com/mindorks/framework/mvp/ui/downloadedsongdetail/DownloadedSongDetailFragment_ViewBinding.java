@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 public class DownloadedSongDetailFragment_ViewBinding implements Unbinder {
   private DownloadedSongDetailFragment target;
@@ -19,8 +19,8 @@ public class DownloadedSongDetailFragment_ViewBinding implements Unbinder {
 
     // Both views must be present in the layout, or binding fails with the field name in its
     // message.
-    target.mCardsContainerView = c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    target.emptyText = c_2.c(source, R.id.emptyText, "field 'emptyText'", TextView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.emptyText = Utils.findRequiredViewAsType(source, R.id.emptyText, "field 'emptyText'", TextView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import binding.ButterKnifeBinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's bound view field and clears it again on unbind.
@@ -20,7 +20,7 @@ public class EDZJAlbumCategoryFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mCardsContainerView = ButterKnifeBinder.findViewAsType(source, R.id.cards_container, 
+    target.mCardsContainerView = Utils.findViewAsType(source, R.id.cards_container, 
         "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 

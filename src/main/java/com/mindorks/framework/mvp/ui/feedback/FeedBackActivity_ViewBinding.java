@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.mindorks.framework.mvp.R;
 
-import binding.ButterKnifeBinder;
-import binding.ViewClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds the five EditTexts and the submit click handler. It keeps the button so unbind can detach
@@ -27,17 +27,17 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.contentEditText = ButterKnifeBinder.findViewAsType(source, R.id.contentEditText, "field 'contentEditText'", EditText.class);
-    target.emailEditText = ButterKnifeBinder.findViewAsType(source, R.id.emailEditText, "field 'emailEditText'", EditText.class);
-    target.qqEditText = ButterKnifeBinder.findViewAsType(source, R.id.qqEditText, "field 'qqEditText'", EditText.class);
-    target.wechatEditText = ButterKnifeBinder.findViewAsType(source, R.id.wechatEditText, "field 'wechatEditText'", EditText.class);
-    target.phoneEditText = ButterKnifeBinder.findViewAsType(source, R.id.phoneEditText, "field 'phoneEditText'", EditText.class);
+    target.contentEditText = Utils.findViewAsType(source, R.id.contentEditText, "field 'contentEditText'", EditText.class);
+    target.emailEditText = Utils.findViewAsType(source, R.id.emailEditText, "field 'emailEditText'", EditText.class);
+    target.qqEditText = Utils.findViewAsType(source, R.id.qqEditText, "field 'qqEditText'", EditText.class);
+    target.wechatEditText = Utils.findViewAsType(source, R.id.wechatEditText, "field 'wechatEditText'", EditText.class);
+    target.phoneEditText = Utils.findViewAsType(source, R.id.phoneEditText, "field 'phoneEditText'", EditText.class);
     // The string names the bound method and is used in the lookup's error message.
-    view = ButterKnifeBinder.findView(source, R.id.btn_server_login, "method 'onServerLoginClick'");
+    view = Utils.findView(source, R.id.btn_server_login, "method 'onServerLoginClick'");
     serverLoginView = view;
     // The listener uses the captured target rather than this.target, so it would still reach the
     // activity after unbind unless it is removed.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void handleClick(
           View clicked) {

@@ -8,14 +8,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds the item for a swipe container whose directional callbacks all do nothing; only the view
  * lookup, the click and the resolve step are wired.
  */
 @Keep
-public class HaoMuRenAlbumCategoryTypeContent$DirectionalViewBinder extends i_2 {
+public class HaoMuRenAlbumCategoryTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
     public HaoMuRenAlbumCategoryTypeContent$DirectionalViewBinder(HaoMuRenAlbumCategoryTypeContent content) {
         // The layout id here has to match the @Layout on the item class, otherwise the

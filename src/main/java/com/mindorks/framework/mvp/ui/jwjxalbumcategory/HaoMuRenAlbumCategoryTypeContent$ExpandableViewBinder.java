@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binds the item as an expandable entry. Its expand, collapse and position hooks do nothing, so
  * only the view lookup, the click, the toggle and the resolve step take effect.
  */
 @Keep
-public class HaoMuRenAlbumCategoryTypeContent$ExpandableViewBinder extends e_2 {
+public class HaoMuRenAlbumCategoryTypeContent$ExpandableViewBinder extends ExpandableViewBinder {
     public HaoMuRenAlbumCategoryTypeContent$ExpandableViewBinder(HaoMuRenAlbumCategoryTypeContent view) {
         // The flags after the layout id are passed to the base binder as they stand; nothing in
         // this class reads them.

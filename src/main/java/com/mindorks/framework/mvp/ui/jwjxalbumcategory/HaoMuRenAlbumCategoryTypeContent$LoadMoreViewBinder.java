@@ -1,7 +1,7 @@
 package com.mindorks.framework.mvp.ui.jwjxalbumcategory;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds a load-more hook to the plain binder; the hook does nothing, so the item behaves like the
@@ -9,7 +9,7 @@ import com.mindorks.placeholderview.f_2;
  */
 @Keep
 public class HaoMuRenAlbumCategoryTypeContent$LoadMoreViewBinder extends HaoMuRenAlbumCategoryTypeContent$ViewBinder
-        implements f_2 {
+        implements LoadMoreCallbackBinder {
 
     public HaoMuRenAlbumCategoryTypeContent$LoadMoreViewBinder(HaoMuRenAlbumCategoryTypeContent content) {
         super(content);

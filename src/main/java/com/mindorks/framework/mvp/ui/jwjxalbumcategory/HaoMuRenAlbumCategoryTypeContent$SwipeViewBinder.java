@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binds the item for a swipe container. Swipe callbacks are no-ops, so swiping changes nothing
  * about the item.
  */
 @Keep
-public class HaoMuRenAlbumCategoryTypeContent$SwipeViewBinder extends k_2 {
+public class HaoMuRenAlbumCategoryTypeContent$SwipeViewBinder extends SwipeViewBinder {
 
     public HaoMuRenAlbumCategoryTypeContent$SwipeViewBinder(HaoMuRenAlbumCategoryTypeContent content) {
         // Uses the same layout as the item's @Layout annotation, so the same view ids are looked

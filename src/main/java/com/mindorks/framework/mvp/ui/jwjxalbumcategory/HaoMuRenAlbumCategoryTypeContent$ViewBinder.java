@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder for the item: it finds the views, wires the content click and runs onResolved.
  */
 @Keep
-public class HaoMuRenAlbumCategoryTypeContent$ViewBinder extends o_2 {
+public class HaoMuRenAlbumCategoryTypeContent$ViewBinder extends ViewBinder {
 
     public HaoMuRenAlbumCategoryTypeContent$ViewBinder(HaoMuRenAlbumCategoryTypeContent content) {
         super(content, R.layout.hao_mu_ren_album_category_item_content, true);

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.jwjxalbumcategory;
 
+import com.bumptech.glide.Glide;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -38,7 +39,7 @@ public class HaoMuRenAlbumCategoryTypeContent {
     void onResolved() {
         // Category ids are taken as 1-based: id 1 picks images.get(0), id 3 picks images.get(2).
         // An id of 0 or one past the list size throws IndexOutOfBoundsException.
-        f2.e_2.r(mContext).w(AlbumCategoryImages.images.get(mAlbumCategory.getId() - 1))
+        Glide.with(mContext).w(AlbumCategoryImages.images.get(mAlbumCategory.getId() - 1))
                 .n(artistArtImage);
         albumTitleText.setText(mAlbumCategory.getName());
         // An empty or null description hides the text view instead of showing a blank line.

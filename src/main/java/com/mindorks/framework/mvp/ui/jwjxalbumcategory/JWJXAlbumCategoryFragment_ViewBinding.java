@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.jwjxalbumcategory;
 
+import butterknife.internal.Utils;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -16,7 +17,7 @@ public class JWJXAlbumCategoryFragment_ViewBinding implements Unbinder {
   public JWJXAlbumCategoryFragment_ViewBinding(JWJXAlbumCategoryFragment target, View source) {
     this.target = target;
 
-    target.mCardsContainerView = t1.c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 
   @Override

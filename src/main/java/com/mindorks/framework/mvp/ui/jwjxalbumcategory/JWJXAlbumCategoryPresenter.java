@@ -1,5 +1,9 @@
 package com.mindorks.framework.mvp.ui.jwjxalbumcategory;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import base.BasePresenter;
 
 import com.mindorks.framework.mvp.data.DataManager;
@@ -11,7 +15,7 @@ import javax.inject.Inject;
 public class JWJXAlbumCategoryPresenter extends BasePresenter implements JWJXAlbumCategoryMvpPresenter {
 
     @Inject
-    public JWJXAlbumCategoryPresenter(DataManager dataManager, io.reactivex.disposables.a_2 compositeDisposable) {
+    public JWJXAlbumCategoryPresenter(DataManager dataManager, CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -19,10 +23,10 @@ public class JWJXAlbumCategoryPresenter extends BasePresenter implements JWJXAlb
     public void loadAlbumCategories() {
         // The subscription is added to the composite disposable, so clearing it cancels a load
         // still in flight.
-        getCompositeDisposable().c(getDataManager().getAllJWJXAlbumCategories()
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
-                .w(new n8.d_2<List>() {
+        getCompositeDisposable().add(getDataManager().getAllJWJXAlbumCategories()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List>() {
                     @Override
                     public void accept(List albumCategories) {
                         // A result that arrives after the view has detached is dropped.
@@ -34,7 +38,7 @@ public class JWJXAlbumCategoryPresenter extends BasePresenter implements JWJXAlb
                             ((JWJXAlbumCategoryMvpView) getMvpView()).showAlbumCategories(albumCategories);
                         }
                     }
-                }, new n8.d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         // errors are ignored

@@ -1,32 +1,34 @@
 package com.mindorks.framework.mvp.ui.jwjxalbumcategory;
 
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.data.DataManager;
 
 /**
  * Builds the presenter from two providers, and every get call makes a new instance.
  */
-public final class JWJXAlbumCategoryPresenter_Factory implements u8.a_2 {
-    private final u8.a_2 dataManagerProvider;
+public final class JWJXAlbumCategoryPresenter_Factory implements Provider {
+    private final Provider dataManagerProvider;
 
-    private final u8.a_2 compositeDisposableProvider;
+    private final Provider compositeDisposableProvider;
 
     public JWJXAlbumCategoryPresenter_Factory(
-            u8.a_2 dataManagerProvider,
-            u8.a_2 compositeDisposableProvider) {
+            Provider dataManagerProvider,
+            Provider compositeDisposableProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.compositeDisposableProvider = compositeDisposableProvider;
     }
 
     public static JWJXAlbumCategoryPresenter_Factory create(
-            u8.a_2 dataManagerProvider,
-            u8.a_2 compositeDisposableProvider) {
+            Provider dataManagerProvider,
+            Provider compositeDisposableProvider) {
         return new JWJXAlbumCategoryPresenter_Factory(
                 dataManagerProvider,
                 compositeDisposableProvider);
     }
 
     public static JWJXAlbumCategoryPresenter newInstance(
-            DataManager dataManager, io.reactivex.disposables.a_2 compositeDisposable) {
+            DataManager dataManager, CompositeDisposable compositeDisposable) {
         return new JWJXAlbumCategoryPresenter(dataManager, compositeDisposable);
     }
 
@@ -36,6 +38,6 @@ public final class JWJXAlbumCategoryPresenter_Factory implements u8.a_2 {
         // a ClassCastException is thrown.
         return newInstance(
                 (DataManager) dataManagerProvider.get(),
-                (io.reactivex.disposables.a_2) compositeDisposableProvider.get());
+                (CompositeDisposable) compositeDisposableProvider.get());
     }
 }

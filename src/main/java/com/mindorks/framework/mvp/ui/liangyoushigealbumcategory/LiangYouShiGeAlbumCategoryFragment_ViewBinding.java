@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 public class LiangYouShiGeAlbumCategoryFragment_ViewBinding implements Unbinder {
     private LiangYouShiGeAlbumCategoryFragment target;
@@ -17,7 +17,7 @@ public class LiangYouShiGeAlbumCategoryFragment_ViewBinding implements Unbinder 
 
         // Looks up the container by id in the inflated view and assigns it to the fragment's
         // field.
-        target.mCardsContainerView = (PlaceHolderView) c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+        target.mCardsContainerView = (PlaceHolderView) Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
     }
 
     @Override

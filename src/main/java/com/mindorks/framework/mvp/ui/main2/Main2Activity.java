@@ -1,5 +1,10 @@
 package com.mindorks.framework.mvp.ui.main2;
 
+import com.bumptech.glide.Glide;
+import de.greenrobot.event.EventBus;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 import android.content.ComponentName;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -43,7 +48,7 @@ import event.UpdateHeaderEvent;
 import app.helper.LogHelper;
 import app.helper.UiHelper;
 
-import ja.j_2;
+import rx.Subscription;
 
 import permission.PermissionCallback;
 import permission.PermissionHelper;
@@ -308,13 +313,13 @@ public class Main2Activity
 
         // The empty error handler swallows failures from the event stream. The subscription is
         // stored under this so onDestroy can release it.
-        j_2 subscription = RxBus.getInstance().toObservable( UpdateHeaderEvent.class ).s( sa.a_2.b() ).g( la.a_2.b() ).c()
-                .r( new ma.b_2<UpdateHeaderEvent>() {
+        Subscription subscription = RxBus.getInstance().toObservable( UpdateHeaderEvent.class ).s( Schedulers.io() ).g( AndroidSchedulers.mainThread() ).c()
+                .r( new Action1<UpdateHeaderEvent>() {
 
                     @Override public void call( UpdateHeaderEvent event ) {
                         updateDrawerHeader();
                     }
-                }, new ma.b_2<Throwable>() {
+                }, new Action1<Throwable>() {
 
                     @Override public void call( Throwable throwable ) {}
                 } );
@@ -328,7 +333,7 @@ public class Main2Activity
             titleText.setText( "name" );
             artistText.setText( "artist" );
             Drawable theme = getResources().getDrawable( R.drawable.icon_drawer_theme_bg );
-            f2.e_2.s( this ).y( "" ).E( theme )
+            Glide.with( this ).y( "" ).E( theme )
                     .y().n( albumArtView );
         } else {
             titleText.setText( R.string.app_name );
@@ -430,7 +435,7 @@ public class Main2Activity
         }
 
         // Posted only after the controller is set on this activity and the initial sync is done.
-        h8.c_2.c().i( new MediaConnectedEvent() );
+        EventBus.getDefault().post( new MediaConnectedEvent() );
     }
 
     private void updateMediaDescription( MediaDescriptionCompat description ) {

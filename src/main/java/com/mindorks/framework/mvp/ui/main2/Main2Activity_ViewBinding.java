@@ -12,7 +12,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.mindorks.framework.mvp.R;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 public class Main2Activity_ViewBinding implements Unbinder {
 
@@ -21,11 +21,11 @@ public class Main2Activity_ViewBinding implements Unbinder {
     @UiThread public Main2Activity_ViewBinding( Main2Activity activity, View source ) {
         this.activity = activity;
 
-        activity.panelLayout = (SlidingUpPanelLayout) c_2.c(
+        activity.panelLayout = (SlidingUpPanelLayout) Utils.findRequiredViewAsType(
                 source, R.id.sliding_layout, "field 'panelLayout'", SlidingUpPanelLayout.class );
-        activity.navigationView = (NavigationView) c_2.c( source,
+        activity.navigationView = (NavigationView) Utils.findRequiredViewAsType( source,
                 R.id.nav_view, "field 'navigationView'", NavigationView.class );
-        activity.mDrawerLayout = (DrawerLayout) c_2.c( source,
+        activity.mDrawerLayout = (DrawerLayout) Utils.findRequiredViewAsType( source,
                 R.id.drawer_layout, "field 'mDrawerLayout'", DrawerLayout.class );
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -134,7 +134,7 @@ public class MainFragment
 
     static class TitledFragmentAdapter
             extends
-                f0_2 {
+                FragmentPagerAdapter {
 
         /**
          * fragments and titles are parallel lists kept the same length by addFragment. A position

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.mindorks.framework.mvp.R;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 public class MainFragment_ViewBinding implements Unbinder {
 
@@ -22,12 +22,12 @@ public class MainFragment_ViewBinding implements Unbinder {
     @UiThread public MainFragment_ViewBinding( MainFragment fragment, View source ) {
         this.fragment = fragment;
 
-        fragment.appBarLayout = (AppBarLayout) c_2.c( source, R.id.appbar, "field 'appBarLayout'",
+        fragment.appBarLayout = (AppBarLayout) Utils.findRequiredViewAsType( source, R.id.appbar, "field 'appBarLayout'",
                 AppBarLayout.class );
-        fragment.toolbar = (Toolbar) c_2.c( source, R.id.toolbar, "field 'toolbar'", Toolbar.class );
-        fragment.tabLayout = (TabLayout) c_2.c( source, R.id.tabs, "field 'tabLayout'",
+        fragment.toolbar = (Toolbar) Utils.findRequiredViewAsType( source, R.id.toolbar, "field 'toolbar'", Toolbar.class );
+        fragment.tabLayout = (TabLayout) Utils.findRequiredViewAsType( source, R.id.tabs, "field 'tabLayout'",
                 TabLayout.class );
-        fragment.viewPager = (ViewPager) c_2.c( source, R.id.viewpager, "field 'viewPager'",
+        fragment.viewPager = (ViewPager) Utils.findRequiredViewAsType( source, R.id.viewpager, "field 'viewPager'",
                 ViewPager.class );
     }
 

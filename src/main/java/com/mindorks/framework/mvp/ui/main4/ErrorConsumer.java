@@ -1,6 +1,6 @@
 package com.mindorks.framework.mvp.ui.main4;
 
-import rxfunctions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error handler for the program-info request. Failures are ignored and leave the shown text

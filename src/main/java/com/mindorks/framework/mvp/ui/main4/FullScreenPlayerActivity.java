@@ -37,7 +37,7 @@ import com.mindorks.framework.mvp.data.db.model.GoldenBibleVerse;
 import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.service.MusicService;
 
-import event.PlaybackChangedEvent;
+import events.PlaybackChangedEvent;
 import event.PlaySpeedChangedEvent;
 import event.SleepTimerEvent;
 import event.RepeatModeEvent;
@@ -51,8 +51,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import bus.EventBus;
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import app.component.AppComponentImpl;
 import playback.AppConstants;
 import app.helper.LogHelper;
@@ -60,11 +59,11 @@ import app.helper.RandomIndexer;
 import app.helper.ShareUtils;
 import app.helper.SongArtistFormatter;
 import app.helper.UiHelper;
-import imageloader.ImageRequestManager;
-import imagetransform.BlurTransformation;
+import com.bumptech.glide.Glide;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 import app.di.ActivityModule;
-import rxmain.MainScheduler;
-import rxschedulers.IoScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Full-screen player. It connects to MusicService through a MediaBrowserCompat while started,
@@ -257,14 +256,14 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
         // Only URLs ending in .png or .jpg are loaded, with a placeholder. Any other art reference
         // gets a random bundled banner, so the background is still filled.
         if (mArtUrl.endsWith(".png") || mArtUrl.endsWith(".jpg")) {
-            ImageRequestManager.with(this)
+            Glide.with(this)
                     .loadUrl(mArtUrl)
                     .placeholder(R.drawable.banner_p_1)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transform(new BlurTransformation(this, 30))
                     .into(mBackgroundImage);
         } else {
-            ImageRequestManager.with(this)
+            Glide.with(this)
                     .loadUri(Uri.parse(UiHelper.getRandomBannerAsset()))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transform(new BlurTransformation(this, 30))
@@ -330,8 +329,8 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
         } else {
             long recentSongId = intent.getLongExtra("com.liangyoult.lylt.EXTRA_RECTNT_PLAY_SONG_ID", -1);
             mDisposables.c(dataManager.getSongWithBible(recentSongId)
-                    .subscribeOn(IoScheduler.io())
-                    .observeOn(MainScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(albumDownloadCallback -> {
                         mCurrentSong = albumDownloadCallback.song;
                         if (mCurrentSong != null) {
@@ -375,8 +374,8 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
 
         currentMediaId = description.getMediaId();
         mDisposables.c(dataManager.getSongWithBible(Long.parseLong(currentMediaId))
-                .subscribeOn(IoScheduler.io())
-                .observeOn(MainScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SongResultHandler(this), error -> {
 
                 }));
@@ -498,8 +497,8 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
         }
 
         mBackgroundImage = findViewById(R.id.background_image);
-        mPauseDrawable = DrawableLoader.getDrawable(this, R.drawable.uamp_ic_pause_white_48dp);
-        mPlayDrawable = DrawableLoader.getDrawable(this, R.drawable.uamp_ic_play_arrow_white_48dp);
+        mPauseDrawable = ContextCompat.getDrawable(this, R.drawable.uamp_ic_pause_white_48dp);
+        mPlayDrawable = ContextCompat.getDrawable(this, R.drawable.uamp_ic_play_arrow_white_48dp);
         mPlayPause = findViewById(R.id.play_pause);
         mNext = findViewById(R.id.next);
         mPrev = findViewById(R.id.prev);

@@ -69,10 +69,9 @@ import com.mindorks.framework.mvp.ui.vosalbumcategory.VOSAlbumCategoryFragment;
 import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZDFJAlbumCategoryFragment;
 
 import about.AboutFragment;
-import androidschedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.component.AppComponentImpl;
 import playback.AppConstants;
-import eventbus.EventBus;
 import events.IgnoredEvent;
 import events.PassphraseEvent;
 import events.PermissionRequestEvent;
@@ -88,11 +87,11 @@ import events.ShowJwjxAlbumEvent;
 import events.ShowLoginEvent;
 import events.ShowSchoolAlbumEvent;
 import events.ShowZdfjAlbumEvent;
-import events.TitleClickEvent;
+import event.TitleClickEvent;
 import events.ToastEvent;
 import filesystem.FileSystem;
 import filesystem.UsbFile;
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 import httpserver.AsyncHttpServer;
 import io.reactivex.disposables.CompositeDisposable;
 import massstorage.UsbMassStorageDevice;
@@ -101,8 +100,8 @@ import otgconfig.OtgServerConfig;
 import otgconfig.OtgStatus;
 import privacy.PrivacyFragment;
 import qanda.QAndAFragment;
-import reactive.Observable;
-import schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import state.AppState;
 import utils.ApiConfigUtils;
 import utils.CdnUtils;
@@ -395,8 +394,8 @@ public class MusicPlayerActivity extends BasePlayerActivity {
     private void checkApiBootUpdate(boolean forceRefresh) {
         if (AppState.checkApiBoot) {
             compositeDisposable.c(dataManager.needUpdateApiBootFromServer(forceRefresh)
-                    .z(Schedulers.io())
-                    .t(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Boolean>() {
                                   public void onSuccess(Boolean status) {
                                       Log.e("dana", "needUpdateApiBootFromServer: " + "status: " + status);
@@ -428,7 +427,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
 
         LogHelper.log("Activity onCreate");
         // Bus
-        EventBus.getDefault().m(this);
+        EventBus.getDefault().register(this);
 
         setContentView(R.layout.activity_player_with_drawer);
 
@@ -440,8 +439,8 @@ public class MusicPlayerActivity extends BasePlayerActivity {
                 .build()
                 .inject(this);
         compositeDisposable.c(dataManager.needUpdateArtistsFromServer()
-                .z(Schedulers.io())
-                .t(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
                               public void onSuccess(Boolean status) {
                                   Log.e("dana", "needUpdateArtistsFromServer: " + "status: " + status);
@@ -466,7 +465,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
         checkApiBootUpdate(false);
         Log.e("dana", "MusicPlayerActivity loading data start: " + (System.currentTimeMillis() / 1000));
         compositeDisposable.c(dataManager.seedDatabaseBibleBooks()
-                .z(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .c(ignored -> dataManager.seedDatabaseBibleChapters())
                 .c(ignored -> dataManager.seedDatabaseBibleVerses())
                 .c(ignored -> dataManager.seedDatabaseBibleAlbums())
@@ -474,7 +473,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
                 .c(ignored -> dataManager.seedDatabaseBooks())
                 .c(ignored -> dataManager.seedDatabaseAlbumsOldWithOutSongs())
                 .c(ignored -> dataManager.seedDatabaseAlbumsLiangZDFJWithOutSongs())
-                .t(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe((ignored) -> {
                     Log.e("dana", "MusicPlayerActivity loading data end: " + (System.currentTimeMillis() / 1000));
                 }, (throwable) -> {
@@ -527,7 +526,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
         compositeDisposable.dispose();
 
         try {
-            EventBus.getDefault().p(this);
+            EventBus.getDefault().unregister(this);
         } catch (Exception ex) {
 
         }
@@ -622,10 +621,10 @@ public class MusicPlayerActivity extends BasePlayerActivity {
         }
         long sId = Long.parseLong(songId);
         showLoading2();
-        Observable.timer(2, TimeUnit.SECONDS).z(Schedulers.io()).t(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+        Observable.timer(2, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) {
-                compositeDisposable.c(dataManager.getSongBySongId(sId).z(Schedulers.io()).t(AndroidSchedulers.mainThread()).subscribe(new Consumer<Song>() {
+                compositeDisposable.c(dataManager.getSongBySongId(sId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Song>() {
                     @Override
                     public void accept(Song song) {
                         hideLoading2();
@@ -787,8 +786,8 @@ public class MusicPlayerActivity extends BasePlayerActivity {
         compositeDisposable.c(dataManager.doCdnPingApiCall(
                 new CdnPingRequest(String.valueOf(id))
         )
-                .z(Schedulers.io())
-                .t(Schedulers.io())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(new Consumer<CdnPingResponse>() {
                        public void onSuccess(CdnPingResponse response) {
                            cdnPinging = false;
@@ -1028,8 +1027,8 @@ public class MusicPlayerActivity extends BasePlayerActivity {
 
         compositeDisposable.c(dataManager.doAbpServerLoginApiCall(
                 new LoginRequest.AbpServerLoginRequest(deviceId, deviceInfo))
-                .z(Schedulers.io())
-                .t(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<AbpLoginResponse>() {
                        public void onSuccess(AbpLoginResponse response) {
                            dataManager.updateUserInfo(
@@ -1070,8 +1069,8 @@ public class MusicPlayerActivity extends BasePlayerActivity {
         compositeDisposable.c(dataManager.doAbpGetMineCommentApiCall(
                 new GetMineCommentRequest(true, 1)
         )
-                .z(Schedulers.io())
-                .t(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<CommentListPagedResponse>() {
                        public void onSuccess(CommentListPagedResponse response) {
                            Log.e("daana", response.toString());

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.data.network.model.MicroserviceTongXingInfo2Response;
 
-import rxfunctions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Replaces the lyric text with the current and next program details and hides the second title

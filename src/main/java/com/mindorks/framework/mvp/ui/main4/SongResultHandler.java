@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.helper.RandomIndexer;
-import rxfunctions.Consumer;
-import rxmain.MainScheduler;
-import rxschedulers.IoScheduler;
-import rxstream.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Flowable;
 import util.AlbumDownloadCallback;
 
 /**
@@ -67,8 +67,8 @@ class SongResultHandler implements Consumer {
                     .flatMap(artistShortName -> {
                         return activity.dataManager.doGetTongXingInfo2FromMicroservice(artistShortName);
                     })
-                    .subscribeOn(IoScheduler.io())
-                    .observeOn(MainScheduler.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new ShowInfoConsumer(this), new ErrorConsumer(this)));
 
         } else {

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's view field from the inflated layout and clears it again on unbind.
@@ -20,7 +20,7 @@ public class Media4JAlbumCategoryFragment_ViewBinding implements Unbinder {
 
     // Fails at bind time if cards_container is absent or not a PlaceHolderView, rather than later
     // on first use.
-    target.mCardsContainerView = c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the card container and empty-text view and clears both on unbind.
@@ -19,9 +19,9 @@ public class NotificationActivity_ViewBinding implements Unbinder {
   public NotificationActivity_ViewBinding(NotificationActivity target, View source) {
     this.target = target;
 
-    target.mCardsContainerView = c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
     // Fails at bind time if emptyText is missing or is not a TextView.
-    target.emptyText = c_2.c(source, R.id.emptyText, "field 'emptyText'", TextView.class);
+    target.emptyText = Utils.findRequiredViewAsType(source, R.id.emptyText, "field 'emptyText'", TextView.class);
   }
 
   @Override

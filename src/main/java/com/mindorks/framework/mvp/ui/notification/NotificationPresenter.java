@@ -1,5 +1,8 @@
 package com.mindorks.framework.mvp.ui.notification;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.util.Log;
 
@@ -33,10 +36,10 @@ public class NotificationPresenter extends BasePresenter implements Notification
     private void fetchNotifications() {
         // The subscription is added to the composite disposable so it is disposed with the
         // presenter.
-        getCompositeDisposable().c(getDataManager().doGetNotifications()
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
-                .w(new n8.d_2<List<NotificationResponse>>() {
+        getCompositeDisposable().add(getDataManager().doGetNotifications()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<NotificationResponse>>() {
                     @Override
                     public void accept(List<NotificationResponse> response) {
                         Log.e("jdoe", response.toString());
@@ -46,7 +49,7 @@ public class NotificationPresenter extends BasePresenter implements Notification
                         ((NotificationMvpView) getMvpView()).hideLoading();
                         deliverNotifications(NotificationPresenter.this, response);
                     }
-                }, new n8.d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     // Unlike success, this does not check isViewAttached, so an error after detach
                     // calls hideLoading on whatever getMvpView returns.
                     @Override

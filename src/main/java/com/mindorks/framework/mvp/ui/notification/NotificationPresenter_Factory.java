@@ -3,19 +3,19 @@ package com.mindorks.framework.mvp.ui.notification;
 import com.mindorks.framework.mvp.data.DataManager;
 
 import io.reactivex.disposables.CompositeDisposable;
-import u8.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationPresenter from two providers and calls get on each per request, so every
  * presenter receives whatever the providers return at that moment.
  */
-public final class NotificationPresenter_Factory implements a_2 {
-  private final a_2 dataManagerProvider;
+public final class NotificationPresenter_Factory implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final a_2 compositeDisposableProvider;
+  private final Provider compositeDisposableProvider;
 
-  public NotificationPresenter_Factory(a_2 dataManagerProvider,
-      a_2 compositeDisposableProvider) {
+  public NotificationPresenter_Factory(Provider dataManagerProvider,
+      Provider compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
@@ -28,8 +28,8 @@ public final class NotificationPresenter_Factory implements a_2 {
         (CompositeDisposable) compositeDisposableProvider.get());
   }
 
-  public static NotificationPresenter_Factory create(a_2 dataManagerProvider,
-      a_2 compositeDisposableProvider) {
+  public static NotificationPresenter_Factory create(Provider dataManagerProvider,
+      Provider compositeDisposableProvider) {
     return new NotificationPresenter_Factory(dataManagerProvider, compositeDisposableProvider);
   }
 

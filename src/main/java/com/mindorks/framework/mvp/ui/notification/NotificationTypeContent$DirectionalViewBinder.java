@@ -7,14 +7,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds NotificationTypeContent into swipe frames; the swipe callbacks are empty because the card
  * does nothing on swipe.
  */
 @Keep
-public class NotificationTypeContent$DirectionalViewBinder extends i_2 {
+public class NotificationTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder {
   public NotificationTypeContent$DirectionalViewBinder(NotificationTypeContent resolver) {
     // The true flag is read back through isNullable(), which decides whether unbind clears the
     // resolver.

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Binds the card for expandable lists; expand and collapse change no card content.
  */
 @Keep
-public class NotificationTypeContent$ExpandableViewBinder extends e_2 {
+public class NotificationTypeContent$ExpandableViewBinder extends ExpandableViewBinder {
   public NotificationTypeContent$ExpandableViewBinder(NotificationTypeContent resolver) {
     // The first flag is the nullable setting, the same as in the other binders.
     super(resolver, R.layout.notification_item_content, true, false, false);

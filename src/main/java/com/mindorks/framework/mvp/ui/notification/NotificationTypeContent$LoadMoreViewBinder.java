@@ -1,13 +1,13 @@
 package com.mindorks.framework.mvp.ui.notification;
 
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Adds the load-more hook to the plain binder and inherits all of its binding.
  */
 @Keep
-public class NotificationTypeContent$LoadMoreViewBinder extends NotificationTypeContent$ViewBinder implements f_2 {
+public class NotificationTypeContent$LoadMoreViewBinder extends NotificationTypeContent$ViewBinder implements LoadMoreCallbackBinder {
   public NotificationTypeContent$LoadMoreViewBinder(NotificationTypeContent resolver) {
     super(resolver);
   }

@@ -6,13 +6,13 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binder for the card, with the same click and text binding as the other binders.
  */
 @Keep
-public class NotificationTypeContent$SwipeViewBinder extends k_2 {
+public class NotificationTypeContent$SwipeViewBinder extends SwipeViewBinder {
   public NotificationTypeContent$SwipeViewBinder(NotificationTypeContent resolver) {
     // Passing true makes isNullable() true, so unbind clears the resolver's views.
     super(resolver, R.layout.notification_item_content, true);

@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder: finds the text views, fills them, and opens the link on click.
  */
 @Keep
-public class NotificationTypeContent$ViewBinder extends o_2 {
+public class NotificationTypeContent$ViewBinder extends ViewBinder {
   public NotificationTypeContent$ViewBinder(NotificationTypeContent resolver) {
     super(resolver, R.layout.notification_item_content, true);
   }

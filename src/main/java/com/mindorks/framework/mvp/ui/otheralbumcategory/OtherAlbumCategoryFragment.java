@@ -17,7 +17,7 @@ import com.mindorks.placeholderview.PlaceHolderView;
 
 import java.util.List;
 
-import mvpbase.BaseFragment;
+import base.BaseFragment;
 import otheralbum.OtherAlbumCategoryMvpPresenter;
 import otheralbum.OtherAlbumCategoryMvpView;
 

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import viewbind.ButterKnifeBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds and clears the fragment's card container; each instance can be unbound only once.
@@ -20,7 +20,7 @@ public class OtherAlbumCategoryFragment_ViewBinding implements Unbinder {
 
     // Throws if the layout lacks cards_container, so a missing view fails at bind time rather than
     // on first use.
-    target.mCardsContainerView = ButterKnifeBinder.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package com.mindorks.framework.mvp.ui.qrcode;
 
-import com.google.zxing.i_2;
+import de.greenrobot.event.EventBus;
+import com.google.zxing.Result;
 import com.king.zxing.CaptureActivity;
 
 import event.ScanResultEvent;
@@ -15,12 +16,12 @@ public class CustomCaptureActivity extends CaptureActivity {
      * @param result
      */
     @Override
-    public boolean Z0(i_2 result) {
+    public boolean Z0(Result result) {
 
         // Posts the raw scan text on the event bus, so the receiving screen handles it rather than
         // this activity.
         ScanResultEvent event = new ScanResultEvent(result.f(), false);
-        h8.c_2.c().i(event);
+        EventBus.getDefault().post(event);
 
         // Always false here, since continueScan is never changed.
         return continueScan;

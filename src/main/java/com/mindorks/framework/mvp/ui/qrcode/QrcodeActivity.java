@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.qrcode;
 
+import com.bumptech.glide.Glide;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -25,7 +26,7 @@ import com.mindorks.framework.mvp.ui.base.BaseActivity;
 
 import artistdetail.ArtistDetailMvpPresenter;
 import app.helper.ShareUtils;
-import mvpbase.MvpView;
+import base.MvpView;
 
 /**
  * Shows a QR code for a share URL with title, subtitle and an optional poster, and shares the
@@ -130,7 +131,7 @@ public class QrcodeActivity extends BaseActivity implements MvpView {
         // The poster is loaded only when present and different from the default share image
         // endpoint, so the layout's own image stays otherwise.
         if (!TextUtils.isEmpty(poster) && !poster.equals(ApiEndPoint.ENDPOINT_IMG_SHARE_NEW)) {
-            f2.e_2.s(this)
+            Glide.with(this)
                     .y(poster)
                     .j(DiskCacheStrategy.ALL)
                     .n(this.poster);

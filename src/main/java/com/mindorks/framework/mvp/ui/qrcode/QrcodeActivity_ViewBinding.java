@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.mindorks.framework.mvp.R;
 
-import viewbind.ButterKnifeBinder;
-import viewbind.ViewClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds QrcodeActivity's views and its share button click; each instance can be unbound only once.
@@ -22,16 +22,16 @@ public class QrcodeActivity_ViewBinding implements Unbinder {
   public QrcodeActivity_ViewBinding(final QrcodeActivity target, View source) {
     this.target = target;
 
-    target.qrcode = ButterKnifeBinder.findRequiredViewAsType(source, R.id.qrcode, "field 'qrcode'", ImageView.class);
-    target.title = ButterKnifeBinder.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    target.subTitle = ButterKnifeBinder.findRequiredViewAsType(source, R.id.subTitle, "field 'subTitle'", TextView.class);
-    target.scanText = ButterKnifeBinder.findRequiredViewAsType(source, R.id.scanText, "field 'scanText'", TextView.class);
-    target.poster = ButterKnifeBinder.findRequiredViewAsType(source, R.id.poster, "field 'poster'", ImageView.class);
-    target.shareLayout = ButterKnifeBinder.findRequiredView(source, R.id.shareLayout, "field 'shareLayout'");
+    target.qrcode = Utils.findRequiredViewAsType(source, R.id.qrcode, "field 'qrcode'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.subTitle = Utils.findRequiredViewAsType(source, R.id.subTitle, "field 'subTitle'", TextView.class);
+    target.scanText = Utils.findRequiredViewAsType(source, R.id.scanText, "field 'scanText'", TextView.class);
+    target.poster = Utils.findRequiredViewAsType(source, R.id.poster, "field 'poster'", ImageView.class);
+    target.shareLayout = Utils.findRequiredView(source, R.id.shareLayout, "field 'shareLayout'");
     // The click handler is kept so unbind can remove it and drop the reference to the activity.
-    View view = ButterKnifeBinder.findRequiredView(source, R.id.btn_server_login, "method 'onServerLoginClick'");
+    View view = Utils.findRequiredView(source, R.id.btn_server_login, "method 'onServerLoginClick'");
     loginButton = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onServerLoginClick(view);

@@ -8,14 +8,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds a RecentPlaySongCard to recent_play_song_card_layout inside a SwipePlaceHolderView that
  * reports swipe direction.
  */
 @Keep
-public class RecentPlaySongCard$DirectionalViewBinder extends i_2 {
+public class RecentPlaySongCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     public RecentPlaySongCard$DirectionalViewBinder(RecentPlaySongCard recentPlaySongCard) {
         super(recentPlaySongCard, R.layout.recent_play_song_card_layout, true);
     }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binds a RecentPlaySongCard to recent_play_song_card_layout as an item that can expand and
  * collapse.
  */
 @Keep
-public class RecentPlaySongCard$ExpandableViewBinder extends e_2 {
+public class RecentPlaySongCard$ExpandableViewBinder extends ExpandableViewBinder {
     public RecentPlaySongCard$ExpandableViewBinder(RecentPlaySongCard recentPlaySongCard) {
         super(recentPlaySongCard, R.layout.recent_play_song_card_layout, true, false, false);
     }

@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binds a RecentPlaySongCard to recent_play_song_card_layout inside a SwipePlaceHolderView without
  * directional callbacks.
  */
 @Keep
-public class RecentPlaySongCard$SwipeViewBinder extends k_2 {
+public class RecentPlaySongCard$SwipeViewBinder extends SwipeViewBinder {
     public RecentPlaySongCard$SwipeViewBinder(RecentPlaySongCard recentPlaySongCard) {
         super(recentPlaySongCard, R.layout.recent_play_song_card_layout, true);
     }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder tying a RecentPlaySongCard to recent_play_song_card_layout. LoadMoreViewBinder
  * builds on it.
  */
 @Keep
-public class RecentPlaySongCard$ViewBinder extends o_2 {
+public class RecentPlaySongCard$ViewBinder extends ViewBinder {
     public RecentPlaySongCard$ViewBinder(RecentPlaySongCard recentPlaySongCard) {
         super(recentPlaySongCard, R.layout.recent_play_song_card_layout, true);
     }

@@ -16,7 +16,6 @@ import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.download.DownloadingStatus;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import bus.EventBus;
 import events.DownloadRequestEvent;
 import events.RemoveSongEvent;
 import app.helper.NetworkChecker;

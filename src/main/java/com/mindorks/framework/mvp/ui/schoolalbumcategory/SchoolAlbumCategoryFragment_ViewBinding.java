@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Holds the fragment only until unbind, so the fragment's views can be released with its view.
@@ -19,7 +19,7 @@ public class SchoolAlbumCategoryFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // The field name string serves as the error description if the id is missing from the layout.
-    target.mCardsContainerView = c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 
   @Override

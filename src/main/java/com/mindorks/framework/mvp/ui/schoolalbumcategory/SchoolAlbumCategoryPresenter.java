@@ -1,5 +1,9 @@
 package com.mindorks.framework.mvp.ui.schoolalbumcategory;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
 
@@ -10,7 +14,7 @@ import base.BasePresenter;
 public class SchoolAlbumCategoryPresenter extends BasePresenter implements SchoolAlbumCategoryMvpPresenter {
 
     public SchoolAlbumCategoryPresenter(DataManager dataManager,
-                                        io.reactivex.disposables.a_2 compositeDisposable) {
+                                        CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);
     }
 
@@ -18,10 +22,10 @@ public class SchoolAlbumCategoryPresenter extends BasePresenter implements Schoo
     public void fetchAlbumCategories() {
         // The query runs on the t8 scheduler and delivers results on the m8 one; the subscription
         // goes into the composite disposable so it can be cleared with the presenter.
-        getCompositeDisposable().c(getDataManager().getAllSchoolOTGAlbumCategories()
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
-                .w(new n8.d_2<List<AlbumCategory>>() {
+        getCompositeDisposable().add(getDataManager().getAllSchoolOTGAlbumCategories()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<AlbumCategory>>() {
                     @Override
                     public void accept(List<AlbumCategory> categoryList) {
                         // Results that arrive after the view has detached, or a null list, are
@@ -30,7 +34,7 @@ public class SchoolAlbumCategoryPresenter extends BasePresenter implements Schoo
                             ((SchoolAlbumCategoryMvpView) getMvpView()).showAlbumCategories(categoryList);
                         }
                     }
-                }, new n8.d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     // A failed query leaves the view as it is, with no error shown.
                     @Override
                     public void accept(Throwable throwable) {

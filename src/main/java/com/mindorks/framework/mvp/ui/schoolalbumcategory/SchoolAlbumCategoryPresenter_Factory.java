@@ -1,18 +1,20 @@
 package com.mindorks.framework.mvp.ui.schoolalbumcategory;
 
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.data.DataManager;
 
 /**
  * Builds a new presenter on each get call from the two providers.
  */
 public final class SchoolAlbumCategoryPresenter_Factory
-    implements u8.a_2 {
-  private final u8.a_2 dataManagerProvider;
-  private final u8.a_2 compositeDisposableProvider;
+    implements Provider {
+  private final Provider dataManagerProvider;
+  private final Provider compositeDisposableProvider;
 
   public SchoolAlbumCategoryPresenter_Factory(
-      u8.a_2 dataManagerProvider,
-      u8.a_2 compositeDisposableProvider) {
+      Provider dataManagerProvider,
+      Provider compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
@@ -20,12 +22,12 @@ public final class SchoolAlbumCategoryPresenter_Factory
   @Override
   public SchoolAlbumCategoryPresenter get() {
     // Provider results are cast, so a provider bound to the wrong type fails here at runtime.
-    return newInstance((DataManager) dataManagerProvider.get(), (io.reactivex.disposables.a_2) compositeDisposableProvider.get());
+    return newInstance((DataManager) dataManagerProvider.get(), (CompositeDisposable) compositeDisposableProvider.get());
   }
 
   public static SchoolAlbumCategoryPresenter_Factory create(
-      u8.a_2 dataManagerProvider,
-      u8.a_2 compositeDisposableProvider) {
+      Provider dataManagerProvider,
+      Provider compositeDisposableProvider) {
     return new SchoolAlbumCategoryPresenter_Factory(dataManagerProvider, compositeDisposableProvider);
   }
 
@@ -34,7 +36,7 @@ public final class SchoolAlbumCategoryPresenter_Factory
    */
   public static SchoolAlbumCategoryPresenter newInstance(
       DataManager dataManager,
-      io.reactivex.disposables.a_2 compositeDisposable) {
+      CompositeDisposable compositeDisposable) {
     return new SchoolAlbumCategoryPresenter(dataManager, compositeDisposable);
   }
 }

@@ -2,10 +2,10 @@ package com.mindorks.framework.mvp.ui.schoolalbumcategory;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 @Keep
-public class SchoolAlbumCategoryThreeCourseTypeContent$DirectionalViewBinder extends i_2 {
+public class SchoolAlbumCategoryThreeCourseTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     public SchoolAlbumCategoryThreeCourseTypeContent$DirectionalViewBinder(SchoolAlbumCategoryThreeCourseTypeContent resolver) {
         // The final true is forwarded to the base constructor. unbind checks isNullable before
         // clearing anything.

@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.schoolalbumcategory;
 
 import com.mindorks.framework.mvp.R;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Binder used when this card appears in an expandable list.
  */
 @Keep
-public class SchoolAlbumCategoryThreeCourseTypeContent$ExpandableViewBinder extends e_2 {
+public class SchoolAlbumCategoryThreeCourseTypeContent$ExpandableViewBinder extends ExpandableViewBinder {
     public SchoolAlbumCategoryThreeCourseTypeContent$ExpandableViewBinder(SchoolAlbumCategoryThreeCourseTypeContent resolver) {
         // The flags after the layout id are forwarded to the base constructor as they stand.
         super(resolver, R.layout.school_album_category_item_content, true, false, false);

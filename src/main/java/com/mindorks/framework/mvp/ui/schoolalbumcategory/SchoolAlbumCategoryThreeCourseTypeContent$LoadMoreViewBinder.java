@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.schoolalbumcategory;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds the load-more hook on top of the plain ViewBinder, and reuses its binding and unbind
  * behavior.
  */
 @Keep
-public class SchoolAlbumCategoryThreeCourseTypeContent$LoadMoreViewBinder extends SchoolAlbumCategoryThreeCourseTypeContent$ViewBinder implements f_2 {
+public class SchoolAlbumCategoryThreeCourseTypeContent$LoadMoreViewBinder extends SchoolAlbumCategoryThreeCourseTypeContent$ViewBinder implements LoadMoreCallbackBinder {
     public SchoolAlbumCategoryThreeCourseTypeContent$LoadMoreViewBinder(SchoolAlbumCategoryThreeCourseTypeContent resolver) {
         super(resolver);
     }

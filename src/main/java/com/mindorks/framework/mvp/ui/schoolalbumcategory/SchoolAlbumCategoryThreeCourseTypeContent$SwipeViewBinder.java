@@ -2,7 +2,7 @@ package com.mindorks.framework.mvp.ui.schoolalbumcategory;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binder used when the card sits in a swipe container. It mirrors the directional binder, minus
@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.k_2;
  */
 @Keep
 public class SchoolAlbumCategoryThreeCourseTypeContent$SwipeViewBinder
-        extends k_2
+        extends SwipeViewBinder
 {
 
     public SchoolAlbumCategoryThreeCourseTypeContent$SwipeViewBinder(SchoolAlbumCategoryThreeCourseTypeContent resolver)

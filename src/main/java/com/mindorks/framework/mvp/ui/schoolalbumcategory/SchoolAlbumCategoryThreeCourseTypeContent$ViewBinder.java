@@ -2,13 +2,13 @@ package com.mindorks.framework.mvp.ui.schoolalbumcategory;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * The plain list binder. The load-more binder extends it, so any change here applies to both.
  */
 @Keep
-public class SchoolAlbumCategoryThreeCourseTypeContent$ViewBinder extends o_2 {
+public class SchoolAlbumCategoryThreeCourseTypeContent$ViewBinder extends ViewBinder {
     public SchoolAlbumCategoryThreeCourseTypeContent$ViewBinder(SchoolAlbumCategoryThreeCourseTypeContent resolver) {
         // The final true makes isNullable hold, which lets unbind below clear the fields.
         super(resolver, R.layout.school_album_category_item_content, true);

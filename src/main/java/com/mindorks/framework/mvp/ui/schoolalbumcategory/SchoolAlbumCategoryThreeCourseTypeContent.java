@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Layout;
 import com.mindorks.placeholderview.annotations.Resolve;
 import com.mindorks.placeholderview.annotations.View;
 
-import f2.e_2;
+import com.bumptech.glide.Glide;
 import app.helper.Navigator;
 
 /**
@@ -47,33 +47,33 @@ public class SchoolAlbumCategoryThreeCourseTypeContent {
     void onResolved() {
         // This default image shows for any type outside 1 to 5. For types 1 to 5 it is replaced by
         // the banner below.
-        e_2.r(mContext)
+        Glide.with(mContext)
                 .w(R.drawable.abs_devotional_lts)
                 .n(artistArtImage);
 
         // Types 2 and 3 share one banner, as do types 4 and 5. Only the titles tell them apart.
         if (type == 1) {
             albumTitleText.setText("青松讲堂-启航课程");
-            e_2.r(mContext)
+            Glide.with(mContext)
                     .w(R.drawable.lts_np_prog_banner)
                     .n(artistArtImage);
         } else if (type == 2) {
-            e_2.r(mContext)
+            Glide.with(mContext)
                     .w(R.drawable.lts_dp_prog_banner)
                     .n(artistArtImage);
             albumTitleText.setText("青松讲堂-本科文凭课程(先修科:旧约综览 新约综览 基督教教义 解经与研经)");
         } else if (type == 3) {
-            e_2.r(mContext)
+            Glide.with(mContext)
                     .w(R.drawable.lts_dp_prog_banner)
                     .n(artistArtImage);
             albumTitleText.setText("青松讲堂-本科文凭课程");
         } else if (type == 4) {
-            e_2.r(mContext)
+            Glide.with(mContext)
                     .w(R.drawable.lts_hdp_prog_banner)
                     .n(artistArtImage);
             albumTitleText.setText("青松讲堂-进深文凭课程（先修科）－ 释经与讲道");
         } else if (type == 5) {
-            e_2.r(mContext)
+            Glide.with(mContext)
                     .w(R.drawable.lts_hdp_prog_banner)
                     .n(artistArtImage);
             albumTitleText.setText("青松讲堂-进深文凭课程");

@@ -1,11 +1,12 @@
 package com.mindorks.framework.mvp.ui.schoolalbumcategory;
 
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class SchoolAlbumCategoryTypeContent$DirectionalViewBinder extends com.mindorks.placeholderview.i_2
+public class SchoolAlbumCategoryTypeContent$DirectionalViewBinder extends SwipeDirectionalViewBinder
 {
   /**
    * Binds this item to the category layout; the extra true flag is passed straight to the base

@@ -1,10 +1,11 @@
 package com.mindorks.framework.mvp.ui.schoolalbumcategory;
 
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class SchoolAlbumCategoryTypeContent$ExpandableViewBinder extends com.mindorks.placeholderview.e_2
+public class SchoolAlbumCategoryTypeContent$ExpandableViewBinder extends ExpandableViewBinder
 {
   /**
    * The trailing flags are passed straight to the expandable base binder.

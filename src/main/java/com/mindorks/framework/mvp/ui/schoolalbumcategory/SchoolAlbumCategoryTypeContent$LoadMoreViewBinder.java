@@ -1,12 +1,13 @@
 package com.mindorks.framework.mvp.ui.schoolalbumcategory;
 
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Adds a load-more hook to the plain binder; all binding comes from the parent class.
  */
 @Keep
-public class SchoolAlbumCategoryTypeContent$LoadMoreViewBinder extends SchoolAlbumCategoryTypeContent$ViewBinder implements com.mindorks.placeholderview.f_2
+public class SchoolAlbumCategoryTypeContent$LoadMoreViewBinder extends SchoolAlbumCategoryTypeContent$ViewBinder implements LoadMoreCallbackBinder
 {
   public SchoolAlbumCategoryTypeContent$LoadMoreViewBinder(SchoolAlbumCategoryTypeContent target)
   {

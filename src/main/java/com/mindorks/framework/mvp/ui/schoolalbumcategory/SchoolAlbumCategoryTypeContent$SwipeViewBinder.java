@@ -1,10 +1,11 @@
 package com.mindorks.framework.mvp.ui.schoolalbumcategory;
 
+import com.mindorks.placeholderview.SwipeViewBinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
-public class SchoolAlbumCategoryTypeContent$SwipeViewBinder extends com.mindorks.placeholderview.k_2
+public class SchoolAlbumCategoryTypeContent$SwipeViewBinder extends SwipeViewBinder
 {
   /**
    * Same layout and flag as the other binders, on the swipe base class.

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.schoolalbumcategory;
 
+import com.mindorks.placeholderview.ViewBinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
 
@@ -7,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Plain list binder; the load-more binder extends it and inherits this binding.
  */
 @Keep
-public class SchoolAlbumCategoryTypeContent$ViewBinder extends com.mindorks.placeholderview.o_2
+public class SchoolAlbumCategoryTypeContent$ViewBinder extends ViewBinder
 {
   public SchoolAlbumCategoryTypeContent$ViewBinder(SchoolAlbumCategoryTypeContent target)
   {

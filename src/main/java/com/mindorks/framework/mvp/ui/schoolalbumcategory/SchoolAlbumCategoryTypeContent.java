@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.schoolalbumcategory;
 
+import com.bumptech.glide.Glide;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -36,7 +37,7 @@ public class SchoolAlbumCategoryTypeContent {
     void onResolved() {
         // The image list is indexed by category id minus one, so ids are expected to start at 1
         // and have no gaps; an id of 0 or one past the list size throws.
-        f2.e_2.r(mContext).w((Integer) AlbumCategoryImages.images.get(mAlbumCategory.getId() - 1)).n(artistArtImage);
+        Glide.with(mContext).w((Integer) AlbumCategoryImages.images.get(mAlbumCategory.getId() - 1)).n(artistArtImage);
         albumTitleText.setText(mAlbumCategory.getName());
         // An empty or null description hides the field instead of showing a blank line.
         if (TextUtils.isEmpty(mAlbumCategory.getDesc())) {

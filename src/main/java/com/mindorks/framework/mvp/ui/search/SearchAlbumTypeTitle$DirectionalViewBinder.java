@@ -7,10 +7,10 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 @Keep
-public class SearchAlbumTypeTitle$DirectionalViewBinder extends i_2 {
+public class SearchAlbumTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     /**
      * The boolean passed with the layout is forwarded to the superclass unchanged; its meaning is
      * defined there.

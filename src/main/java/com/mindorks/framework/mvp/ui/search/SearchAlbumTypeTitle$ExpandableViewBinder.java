@@ -5,10 +5,10 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 @Keep
-public class SearchAlbumTypeTitle$ExpandableViewBinder extends e_2 {
+public class SearchAlbumTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
     public SearchAlbumTypeTitle$ExpandableViewBinder(SearchAlbumTypeTitle resolver) {
         // The three flags go to the superclass as given; only the first matches the other binders
         // of this type.

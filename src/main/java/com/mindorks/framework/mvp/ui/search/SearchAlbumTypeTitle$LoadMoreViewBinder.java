@@ -1,10 +1,10 @@
 package com.mindorks.framework.mvp.ui.search;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 @Keep
-public class SearchAlbumTypeTitle$LoadMoreViewBinder extends SearchAlbumTypeTitle$ViewBinder implements f_2 {
+public class SearchAlbumTypeTitle$LoadMoreViewBinder extends SearchAlbumTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
     public SearchAlbumTypeTitle$LoadMoreViewBinder(SearchAlbumTypeTitle resolver) {
         super(resolver);
     }

@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Unlike the directional binder, this one has no per-direction or touch-movement callbacks, only
  * swipe in, swipe out and cancel states.
  */
 @Keep
-public class SearchAlbumTypeTitle$SwipeViewBinder extends k_2 {
+public class SearchAlbumTypeTitle$SwipeViewBinder extends SwipeViewBinder {
     public SearchAlbumTypeTitle$SwipeViewBinder(SearchAlbumTypeTitle resolver) {
         super(resolver, R.layout.artist_category_item_title, true);
     }

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * This is the plain list binder; the load-more binder extends it and inherits its binding and
  * unbinding.
  */
 @Keep
-public class SearchAlbumTypeTitle$ViewBinder extends o_2 {
+public class SearchAlbumTypeTitle$ViewBinder extends ViewBinder {
     public SearchAlbumTypeTitle$ViewBinder(SearchAlbumTypeTitle resolver) {
         super(resolver, R.layout.artist_category_item_title, true);
     }

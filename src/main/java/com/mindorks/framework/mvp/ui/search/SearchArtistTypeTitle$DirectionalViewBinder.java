@@ -7,14 +7,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds a SearchArtistTypeTitle to the artist_category_item_title layout for swipe-capable
  * containers. Typed overloads receive the resolver after the untyped overrides cast it.
  */
 @Keep
-public class SearchArtistTypeTitle$DirectionalViewBinder extends i_2 {
+public class SearchArtistTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     public SearchArtistTypeTitle$DirectionalViewBinder(SearchArtistTypeTitle searchArtistTypeTitle) { super(searchArtistTypeTitle, R.layout.artist_category_item_title, true);}
 
     protected void bindViewPosition(SearchArtistTypeTitle resolver, int position) {

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binds the same title layout for expandable containers. The three boolean flags are passed
  * straight to the base constructor.
  */
 @Keep
-public class SearchArtistTypeTitle$ExpandableViewBinder extends e_2 {
+public class SearchArtistTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
     public SearchArtistTypeTitle$ExpandableViewBinder(SearchArtistTypeTitle searchArtistTypeTitle) { super(searchArtistTypeTitle, R.layout.artist_category_item_title, true, false, false);}
 
     protected void bindViewPosition(SearchArtistTypeTitle resolver, int position) {

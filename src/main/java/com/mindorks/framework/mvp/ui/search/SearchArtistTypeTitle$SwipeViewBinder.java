@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binds the title layout for swipe containers. Click and view binding require a
  * SwipePlaceHolderView.FrameView.
  */
 @Keep
-public class SearchArtistTypeTitle$SwipeViewBinder extends k_2 {
+public class SearchArtistTypeTitle$SwipeViewBinder extends SwipeViewBinder {
     public SearchArtistTypeTitle$SwipeViewBinder(SearchArtistTypeTitle searchArtistTypeTitle) { super(searchArtistTypeTitle, R.layout.artist_category_item_title, true);}
 
     protected void bindViewPosition(SearchArtistTypeTitle resolver, int position) {

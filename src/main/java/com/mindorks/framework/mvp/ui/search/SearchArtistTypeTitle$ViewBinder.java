@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binding for SearchArtistTypeTitle. The last constructor argument sets the nullable
  * flag that unbind checks.
  */
 @Keep
-public class SearchArtistTypeTitle$ViewBinder extends o_2 {
+public class SearchArtistTypeTitle$ViewBinder extends ViewBinder {
     public SearchArtistTypeTitle$ViewBinder(SearchArtistTypeTitle searchArtistTypeTitle) { super(searchArtistTypeTitle, R.layout.artist_category_item_title, true);}
 
     protected void bindViewPosition(SearchArtistTypeTitle resolver, int position) {

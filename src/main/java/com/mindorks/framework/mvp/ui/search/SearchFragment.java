@@ -29,10 +29,9 @@ import com.mindorks.placeholderview.PlaceHolderView;
 
 import base.BaseFragment;
 import event.SearchKeywordEvent;
-import eventbus.EventBus;
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 import io.reactivex.disposables.Disposable;
-import rxandroid.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import rxbinding.RxSearchView;
 import util.KeyboardUtils;
 
@@ -86,7 +85,7 @@ public class SearchFragment extends BaseFragment implements SearchView2
         // Query changes are delivered 500 ms after typing stops, on the main thread
         searchDisposable = RxSearchView.queryTextChanges(searchView)
                 .f(500, TimeUnit.MILLISECONDS)
-                .t(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .w(new SearchConsumer(), new Consumer<Throwable>() {
                     // Errors are ignored, and the stream does not resubscribe after one, so search
                     // input stops until observeSearchInput runs again.

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import internal.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the annotated views from the inflated layout and clears them on unbind.

@@ -7,7 +7,6 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Layout;
 
 import event.SearchHotEvent;
-import eventbus.EventBus;
 
 /**
  * The layout named here must be the same one every binder below inflates, and it must contain both

@@ -7,14 +7,14 @@ import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Swipe-style binder for SearchHotTypeContentList; every hook but view lookup and resolve is a
  * no-op.
  */
 @Keep
-public class SearchHotTypeContentList$DirectionalViewBinder extends i_2
+public class SearchHotTypeContentList$DirectionalViewBinder extends SwipeDirectionalViewBinder
 {
   public SearchHotTypeContentList$DirectionalViewBinder(SearchHotTypeContentList list)
   {

@@ -5,13 +5,13 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable-style binder. Only the toggle, view lookup and resolve do any work.
  */
 @Keep
-public class SearchHotTypeContentList$ExpandableViewBinder extends e_2
+public class SearchHotTypeContentList$ExpandableViewBinder extends ExpandableViewBinder
 {
   public SearchHotTypeContentList$ExpandableViewBinder(SearchHotTypeContentList list)
   {

@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.search;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds a load-more hook to the plain binder; everything else is inherited.
  */
 @Keep
 public class SearchHotTypeContentList$LoadMoreViewBinder extends SearchHotTypeContentList$ViewBinder
-  implements f_2
+  implements LoadMoreCallbackBinder
 {
   public SearchHotTypeContentList$LoadMoreViewBinder(SearchHotTypeContentList list)
   {

@@ -6,14 +6,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe binder for SearchHotTypeContentList; every swipe hook is a no-op and only view lookup,
  * resolve and unbind do work.
  */
 @Keep
-public class SearchHotTypeContentList$SwipeViewBinder extends k_2
+public class SearchHotTypeContentList$SwipeViewBinder extends SwipeViewBinder
 {
   public SearchHotTypeContentList$SwipeViewBinder(SearchHotTypeContentList list)
   {

@@ -5,13 +5,13 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder for SearchHotTypeContentList; the load-more binder extends it.
  */
 @Keep
-public class SearchHotTypeContentList$ViewBinder extends o_2
+public class SearchHotTypeContentList$ViewBinder extends ViewBinder
 {
   public SearchHotTypeContentList$ViewBinder(SearchHotTypeContentList list)
   {

@@ -7,14 +7,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binds a SearchHotTypeTitle to the artist_category_item_title layout for a SwipePlaceHolderView
  * card; only categoryTitleText is wired and onResolved is called, every swipe hook is a no-op.
  */
 @Keep
-public class SearchHotTypeTitle$DirectionalViewBinder extends i_2 {
+public class SearchHotTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
 	/**
 	 * The resolver passed here is the one later read back by getResolver in unbind and

@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Expandable-list binder for SearchHotTypeTitle using the same layout; a click on the bound child
  * view toggles expand and collapse.
  */
 @Keep
-public class SearchHotTypeTitle$ExpandableViewBinder extends e_2 {
+public class SearchHotTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
 
 	public SearchHotTypeTitle$ExpandableViewBinder(SearchHotTypeTitle resolver) {
 		super(resolver,

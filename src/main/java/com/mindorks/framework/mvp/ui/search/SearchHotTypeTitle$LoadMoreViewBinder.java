@@ -1,7 +1,7 @@
 package com.mindorks.framework.mvp.ui.search;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Plain-list binder that also accepts load-more callbacks; view binding is inherited, and
@@ -9,7 +9,7 @@ import com.mindorks.placeholderview.f_2;
  */
 @Keep
 public class SearchHotTypeTitle$LoadMoreViewBinder extends SearchHotTypeTitle$ViewBinder
-	implements f_2 {
+	implements LoadMoreCallbackBinder {
 
 	public SearchHotTypeTitle$LoadMoreViewBinder(SearchHotTypeTitle resolver) {
 		super(resolver);

@@ -6,14 +6,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Swipe-card binder matching the directional one but without the direction and touch callbacks;
  * only categoryTitleText and onResolved are wired.
  */
 @Keep
-public class SearchHotTypeTitle$SwipeViewBinder extends k_2 {
+public class SearchHotTypeTitle$SwipeViewBinder extends SwipeViewBinder {
 
 	public SearchHotTypeTitle$SwipeViewBinder(SearchHotTypeTitle resolver) {
 		super(resolver,

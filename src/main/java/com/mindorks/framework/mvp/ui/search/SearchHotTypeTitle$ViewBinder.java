@@ -5,14 +5,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Plain list binder for SearchHotTypeTitle; it inflates artist_category_item_title, sets
  * categoryTitleText and calls onResolved.
  */
 @Keep
-public class SearchHotTypeTitle$ViewBinder extends o_2 {
+public class SearchHotTypeTitle$ViewBinder extends ViewBinder {
 
 	public SearchHotTypeTitle$ViewBinder(SearchHotTypeTitle resolver) {
 		super(resolver,

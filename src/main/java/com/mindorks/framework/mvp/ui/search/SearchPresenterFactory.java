@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.search;
 
+import io.reactivex.disposables.CompositeDisposable;
+import javax.inject.Provider;
 import com.mindorks.framework.mvp.data.DataManager;
 
 /**
@@ -8,13 +10,13 @@ import com.mindorks.framework.mvp.data.DataManager;
  */
 @SuppressWarnings("unchecked")
 public final class SearchPresenterFactory
-    implements u8.a_2 {
-  private final u8.a_2 dataManagerProvider;
+    implements Provider {
+  private final Provider dataManagerProvider;
 
-  private final u8.a_2 compositeDisposableProvider;
+  private final Provider compositeDisposableProvider;
 
-  public SearchPresenterFactory(u8.a_2 dataManagerProvider,
-      u8.a_2 compositeDisposableProvider) {
+  public SearchPresenterFactory(Provider dataManagerProvider,
+      Provider compositeDisposableProvider) {
     this.dataManagerProvider = dataManagerProvider;
     this.compositeDisposableProvider = compositeDisposableProvider;
   }
@@ -24,15 +26,15 @@ public final class SearchPresenterFactory
     // Each get() builds a new presenter and calls both providers again, so no instance is cached
     // here.
     return newInstance((DataManager) dataManagerProvider.get(),
-        (io.reactivex.disposables.a_2) compositeDisposableProvider.get());
+        (CompositeDisposable) compositeDisposableProvider.get());
   }
 
   /**
    * Static creation method; equivalent to calling the constructor.
    */
   public static SearchPresenterFactory create(
-      u8.a_2 dataManagerProvider,
-      u8.a_2 compositeDisposableProvider) {
+      Provider dataManagerProvider,
+      Provider compositeDisposableProvider) {
     return new SearchPresenterFactory(dataManagerProvider, compositeDisposableProvider);
   }
 
@@ -40,7 +42,7 @@ public final class SearchPresenterFactory
    * Builds a presenter directly, without going through providers.
    */
   public static SearchPresenterImpl newInstance(DataManager dataManager,
-      io.reactivex.disposables.a_2 compositeDisposable) {
+      CompositeDisposable compositeDisposable) {
     return new SearchPresenterImpl( dataManager, compositeDisposable);
   }
 }

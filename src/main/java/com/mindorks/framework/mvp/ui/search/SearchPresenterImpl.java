@@ -1,5 +1,10 @@
 package com.mindorks.framework.mvp.ui.search;
 
+import androidx.core.util.Pair;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import base.BasePresenter;
 import com.mindorks.framework.mvp.data.DataManager;
 
@@ -11,7 +16,7 @@ import java.util.List;
  */
 public class SearchPresenterImpl extends BasePresenter implements SearchPresenter{
 
-    public SearchPresenterImpl(DataManager mDataManager, io.reactivex.disposables.a_2 mCompositeDisposable) {
+    public SearchPresenterImpl(DataManager mDataManager, CompositeDisposable mCompositeDisposable) {
         super(mDataManager, mCompositeDisposable);
     }
 
@@ -19,12 +24,12 @@ public class SearchPresenterImpl extends BasePresenter implements SearchPresente
     public void loadSearchHotStrings(){
         // Adding the subscription to the composite disposable lets the owner cancel it when the
         // view goes away.
-        getCompositeDisposable().c(
+        getCompositeDisposable().add(
                 getDataManager()
                 .getSearchHotStrings()
-                .z(t8.a_2.b())
-                .t(m8.a_2.a())
-                .w(new n8.d_2<List>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List>() {
                     @Override
                     public void accept(List hotStrings) {
                         // A result that arrives after the view has detached is dropped.
@@ -37,7 +42,7 @@ public class SearchPresenterImpl extends BasePresenter implements SearchPresente
                             ((SearchView2) getMvpView()).showHotStrings(hotStrings);
                         }
                     }
-                }, new n8.d_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     // Errors are swallowed, so a failed load shows nothing.
                     @Override
                     public void accept(Throwable throwable) {
@@ -49,14 +54,14 @@ public class SearchPresenterImpl extends BasePresenter implements SearchPresente
 
     @Override
     public void searchByName(String name) {
-        getCompositeDisposable().c(
+        getCompositeDisposable().add(
                 getDataManager().
                         getArtistListAlbumListAndSongListByName(name)
-                        .z(t8.a_2.b())
-                        .t(m8.a_2.a())
-                        .w(new n8.d_2<v0.d_2>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<Pair>() {
                             @Override
-                            public void accept(v0.d_2 listListListPair) {
+                            public void accept(Pair listListListPair) {
                                 // A result that arrives after detaching is dropped, and loading
                                 // indicators stay as they were.
                                 if(!isViewAttached()){
@@ -71,12 +76,12 @@ public class SearchPresenterImpl extends BasePresenter implements SearchPresente
                                 boolean shouldShowEmptyView = true;
                                 // The pair nests as ((artists, albums), songs); reading a field
                                 // from the wrong level fails the cast.
-                                List artists = (List) ((v0.d_2) listListListPair.a).a;
+                                List artists = (List) ((Pair) listListListPair.a).a;
                                 if(artists!=null && artists.size()>0){
                                     shouldShowEmptyView = false;
                                     ((SearchView2) getMvpView()).showArtists(artists);
                                 }
-                                List albums = (List) ((v0.d_2) listListListPair.a).b;
+                                List albums = (List) ((Pair) listListListPair.a).b;
                                 if(albums!=null && albums.size()>0){
                                     shouldShowEmptyView = false;
                                     ((SearchView2) getMvpView()).showAlbums(albums);
@@ -91,7 +96,7 @@ public class SearchPresenterImpl extends BasePresenter implements SearchPresente
                                     ((SearchView2) getMvpView()).showEmptyState();
                                 }
                             }
-                        }, new n8.d_2<Throwable>() {
+                        }, new Consumer<Throwable>() {
                             // On error the loading and progress indicators are never hidden and no
                             // empty state is shown.
                             @Override

@@ -6,7 +6,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
                             /**
                              * Binder for a SearchSongTypeTitle item shown in a swipe layout with
@@ -14,7 +14,7 @@ import com.mindorks.placeholderview.i_2;
                              * and fills the resolver's view field.
                              */
                             @Keep
-                            public class SearchSongTypeTitle$DirectionalViewBinder extends i_2 {
+                            public class SearchSongTypeTitle$DirectionalViewBinder extends SwipeDirectionalViewBinder {
 
                                 /**
                                  * The third argument is passed through unchanged to the base

@@ -3,7 +3,7 @@ package com.mindorks.framework.mvp.ui.search;
 import android.view.View;
 
 import com.mindorks.framework.mvp.R;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
                             /**
@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Keep;
                              * using the same title layout.
                              */
                             @Keep
-                            public class SearchSongTypeTitle$ExpandableViewBinder extends e_2 {
+                            public class SearchSongTypeTitle$ExpandableViewBinder extends ExpandableViewBinder {
 
                                 public SearchSongTypeTitle$ExpandableViewBinder(SearchSongTypeTitle resolver) {
                                     // The flags after the layout id are passed straight to the

@@ -1,14 +1,14 @@
 package com.mindorks.framework.mvp.ui.search;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Adds load-more handling to the plain binder; all view binding is inherited from
  * SearchSongTypeTitle$ViewBinder.
  */
 @Keep
-public class SearchSongTypeTitle$LoadMoreViewBinder extends SearchSongTypeTitle$ViewBinder implements f_2 {
+public class SearchSongTypeTitle$LoadMoreViewBinder extends SearchSongTypeTitle$ViewBinder implements LoadMoreCallbackBinder {
 
     public SearchSongTypeTitle$LoadMoreViewBinder(SearchSongTypeTitle resolver) {
         super(resolver);

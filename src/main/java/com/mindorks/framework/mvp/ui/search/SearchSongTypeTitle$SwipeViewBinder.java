@@ -5,7 +5,7 @@ import android.view.View;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
                                     /**
                                      * Binder for a SearchSongTypeTitle item shown in a swipe
@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.k_2;
                                      * binder.
                                      */
                                     @Keep
-                                    public class SearchSongTypeTitle$SwipeViewBinder extends k_2 {
+                                    public class SearchSongTypeTitle$SwipeViewBinder extends SwipeViewBinder {
 
                                         public SearchSongTypeTitle$SwipeViewBinder(SearchSongTypeTitle resolver) {
                                             super(resolver, R.layout.artist_category_item_title, true);

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
                             /**
                              * Plain list binder for a SearchSongTypeTitle item; it inflates the
                              * artist category title layout.
                              */
                             @Keep
-                            public class SearchSongTypeTitle$ViewBinder extends o_2 {
+                            public class SearchSongTypeTitle$ViewBinder extends ViewBinder {
 
                                 public SearchSongTypeTitle$ViewBinder(SearchSongTypeTitle resolver) {
                                     super(resolver, R.layout.artist_category_item_title, true);

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.mindorks.framework.mvp.R;
 
-import binding.ButterKnifeBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's three required views from the inflated layout and clears them again on
@@ -22,9 +22,9 @@ public class SongHtmlTextContentFragment_ViewBinding implements Unbinder {
     public SongHtmlTextContentFragment_ViewBinding(SongHtmlTextContentFragment songHtmlTextContentFragment, View view) {
         this.target = songHtmlTextContentFragment;
         // Each lookup is required: a missing id or a wrong view type fails here, at bind time.
-        songHtmlTextContentFragment.htmlText = (TextView) ButterKnifeBinder.findRequiredViewAsType(view, R.id.htmlText, "field 'htmlText'", TextView.class);
-        songHtmlTextContentFragment.webView = (WebView) ButterKnifeBinder.findRequiredViewAsType(view, R.id.webView, "field 'webView'", WebView.class);
-        songHtmlTextContentFragment.toolBar = (Toolbar) ButterKnifeBinder.findRequiredViewAsType(view, R.id.toolbar, "field 'toolBar'", Toolbar.class);
+        songHtmlTextContentFragment.htmlText = (TextView) Utils.findRequiredViewAsType(view, R.id.htmlText, "field 'htmlText'", TextView.class);
+        songHtmlTextContentFragment.webView = (WebView) Utils.findRequiredViewAsType(view, R.id.webView, "field 'webView'", WebView.class);
+        songHtmlTextContentFragment.toolBar = (Toolbar) Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolBar'", Toolbar.class);
     }
 
     @Override

@@ -8,14 +8,14 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.i_2;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 
 /**
  * Binder for a card in a swipe layout: fills the card's text and menu views from the frame. Every
  * swipe callback is a no-op.
  */
 @Keep
-public class SongTextContentDetailCard$DirectionalViewBinder extends i_2 {
+public class SongTextContentDetailCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     public SongTextContentDetailCard$DirectionalViewBinder(SongTextContentDetailCard resolver) {
         // The true flag is passed through to the superclass unchanged.
         super(resolver, R.layout.song_text_detail_item_content, true);

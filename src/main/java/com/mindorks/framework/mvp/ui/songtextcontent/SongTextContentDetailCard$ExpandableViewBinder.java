@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.e_2;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 
 /**
  * Binder for a card in an expandable list. It binds the same two views; clicking the item flips
  * the card between expanded and collapsed.
  */
 @Keep
-public class SongTextContentDetailCard$ExpandableViewBinder extends e_2 {
+public class SongTextContentDetailCard$ExpandableViewBinder extends ExpandableViewBinder {
     public SongTextContentDetailCard$ExpandableViewBinder(SongTextContentDetailCard resolver) {
         // The three flags are passed through to the superclass unchanged.
         super(resolver, R.layout.song_text_detail_item_content, true, false, false);

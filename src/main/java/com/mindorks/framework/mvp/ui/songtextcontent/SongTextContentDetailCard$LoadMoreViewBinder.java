@@ -1,13 +1,13 @@
 package com.mindorks.framework.mvp.ui.songtextcontent;
 
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.f_2;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 
 /**
  * Plain binder plus the load-more hook, which does nothing, so a load-more event adds no items.
  */
 @Keep
-public class SongTextContentDetailCard$LoadMoreViewBinder extends SongTextContentDetailCard$ViewBinder implements f_2 {
+public class SongTextContentDetailCard$LoadMoreViewBinder extends SongTextContentDetailCard$ViewBinder implements LoadMoreCallbackBinder {
     public SongTextContentDetailCard$LoadMoreViewBinder(SongTextContentDetailCard resolver) {
         super(resolver);
     }

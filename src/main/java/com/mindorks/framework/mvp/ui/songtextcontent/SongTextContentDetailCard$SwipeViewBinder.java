@@ -7,14 +7,14 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.k_2;
+import com.mindorks.placeholderview.SwipeViewBinder;
 
 /**
  * Binder for a card in a swipe stack. It binds the same two views, and all swipe callbacks are
  * no-ops.
  */
 @Keep
-public class SongTextContentDetailCard$SwipeViewBinder extends k_2 {
+public class SongTextContentDetailCard$SwipeViewBinder extends SwipeViewBinder {
     public SongTextContentDetailCard$SwipeViewBinder(SongTextContentDetailCard resolver) {
         // The true flag is passed through to the superclass unchanged.
         super(resolver, R.layout.song_text_detail_item_content, true);

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Keep;
-import com.mindorks.placeholderview.o_2;
+import com.mindorks.placeholderview.ViewBinder;
 
 /**
  * Binder for a card in a plain list: binds the text and menu views and hands the card to
  * onResolved. It is also the base of the load-more binder.
  */
 @Keep
-public class SongTextContentDetailCard$ViewBinder extends o_2 {
+public class SongTextContentDetailCard$ViewBinder extends ViewBinder {
     public SongTextContentDetailCard$ViewBinder(SongTextContentDetailCard resolver) {
         super(resolver, R.layout.song_text_detail_item_content, true);
     }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import binding.ButterKnifeBinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's card container and toolbar, and clears them on unbind.
@@ -20,8 +20,8 @@ public class SongTextContentFragment_ViewBinding implements Unbinder {
     public SongTextContentFragment_ViewBinding(SongTextContentFragment songTextContentFragment, View view) {
         this.target = songTextContentFragment;
         // A missing id or a wrong view type fails here, at bind time.
-        songTextContentFragment.mCardsContainerView = (PlaceHolderView) ButterKnifeBinder.findRequiredViewAsType(view, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-        songTextContentFragment.toolBar = (Toolbar) ButterKnifeBinder.findRequiredViewAsType(view, R.id.toolbar, "field 'toolBar'", Toolbar.class);
+        songTextContentFragment.mCardsContainerView = (PlaceHolderView) Utils.findRequiredViewAsType(view, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+        songTextContentFragment.toolBar = (Toolbar) Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolBar'", Toolbar.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.mindorks.framework.mvp.ui.songtextcontent;
 
 import com.mindorks.framework.mvp.data.db.model.SongtTextContentItem;
 
-import mvpbase.MvpView;
+import base.MvpView;
 
 import java.util.List;
 

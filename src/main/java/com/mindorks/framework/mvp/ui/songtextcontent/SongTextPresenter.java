@@ -1,5 +1,10 @@
 package com.mindorks.framework.mvp.ui.songtextcontent;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 import android.text.TextUtils;
 
 import com.google.gson.GsonBuilder;
@@ -10,7 +15,7 @@ import com.mindorks.framework.mvp.data.db.model.SongtTextContentItem;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import mvpbase.BasePresenter;
+import base.BasePresenter;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -46,24 +51,24 @@ public class SongTextPresenter extends BasePresenter<SongTextItemsView> implemen
             getMvpView().showLoading();
             // 需要继续加载歌词清单
             getCompositeDisposable().add(getDataManager().doGetSongsByAlbumId(song.getAlbumId())
-                    .z(t8.a_2.b())
-                    .c(new n8.e_2<List, j8.k_2>() {
+                    .subscribeOn(Schedulers.io())
+                    .c(new Function<List, ObservableSource>() {
                         @Override
-                        public j8.k_2 apply(List songList) {
+                        public ObservableSource apply(List songList) {
                             // Stores the fetched album list before the song is read back, so the
                             // re-read can see the text just saved.
                             return getDataManager().updateSongList(songList);
                         }
                     })
-                    .c(new n8.e_2<Boolean, j8.k_2>() {
+                    .c(new Function<Boolean, ObservableSource>() {
                         @Override
-                        public j8.k_2 apply(Boolean aBoolean) {
+                        public ObservableSource apply(Boolean aBoolean) {
                             //获取到完整的songlist, 再次获取当前song
                             return getDataManager().getSongBySongId(song.getId());
                         }
                     })
-                    .t(m8.a_2.a())
-                    .w(new n8.d_2<Song>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Song>() {
                         @Override
                         public void accept(Song song) {
                             // The result may arrive after the view is detached, so the view is
@@ -77,7 +82,7 @@ public class SongTextPresenter extends BasePresenter<SongTextItemsView> implemen
                                 }
                             }
                         }
-                    }, new n8.d_2<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         // Errors are swallowed, so a failed fetch leaves the loading indicator
                         // visible.
                         @Override

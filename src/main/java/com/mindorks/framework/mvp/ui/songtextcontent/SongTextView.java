@@ -2,7 +2,7 @@ package com.mindorks.framework.mvp.ui.songtextcontent;
 
 import com.mindorks.framework.mvp.data.db.model.Song;
 
-import mvpbase.MvpPresenter;
+import base.MvpPresenter;
 
 /**
  * Presenter-side contract for a song's text screen; implementations drive a SongTextItemsView.

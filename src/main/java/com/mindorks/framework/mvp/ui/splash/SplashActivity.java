@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.splash;
 
+import com.bumptech.glide.Glide;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -102,7 +104,7 @@ public class SplashActivity extends BaseActivity implements SplashMvpView {
         // Views must be bound before the image load and setText below, which dereference them.
         setUnbinder(ButterKnife.bind(this));
 
-        f2.e_2.s(this).v(Uri.parse(UiHelper.getRandomBannerAsset())).x(new v8.a_2(this, 30)).n(backgroundImage);
+        Glide.with(this).v(Uri.parse(UiHelper.getRandomBannerAsset())).x(new BlurTransformation(this, 30)).n(backgroundImage);
         // Index 0 is valid because the list is always filled above.
         bibleText.setText(bibleTextList.get(0));
 

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.mindorks.framework.mvp.R;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the activity's bound view fields from the inflated layout and clears them on unbind.
@@ -25,10 +25,10 @@ public class SplashActivity_ViewBinding implements Unbinder {
 
     // The typed lookups cast each found view to the class given; the label names the field in
     // failure messages.
-    target.loadingText = c_2.c(source, R.id.loadingText, "field 'loadingText'", TextView.class);
-    target.buffingProgress = c_2.b(source, R.id.buffingProgress, "field 'buffingProgress'");
-    target.bibleText = c_2.c(source, R.id.bibleText, "field 'bibleText'", TextView.class);
-    target.backgroundImage = c_2.c(source, R.id.backgroundImage, "field 'backgroundImage'", ImageView.class);
+    target.loadingText = Utils.findRequiredViewAsType(source, R.id.loadingText, "field 'loadingText'", TextView.class);
+    target.buffingProgress = Utils.findRequiredView(source, R.id.buffingProgress, "field 'buffingProgress'");
+    target.bibleText = Utils.findRequiredViewAsType(source, R.id.bibleText, "field 'bibleText'", TextView.class);
+    target.backgroundImage = Utils.findRequiredViewAsType(source, R.id.backgroundImage, "field 'backgroundImage'", ImageView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import t1.c_2;
+import butterknife.internal.Utils;
 
 public class VOSAlbumCategoryFragment_ViewBinding implements Unbinder {
   private VOSAlbumCategoryFragment target;
@@ -16,7 +16,7 @@ public class VOSAlbumCategoryFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // Throws if the layout has no cards_container view of type PlaceHolderView.
-    target.mCardsContainerView = c_2.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 
   @Override

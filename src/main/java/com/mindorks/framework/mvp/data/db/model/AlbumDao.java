@@ -3,11 +3,11 @@ package com.mindorks.framework.mvp.data.db.model;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import internal.DaoConfig;
-import internal.SqlUtils;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.internal.SqlUtils;
 
-import query.Query;
-import query.QueryBuilder;
+import org.greenrobot.greendao.query.Query;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.mindorks.framework.mvp.data.db.model;
 
-import serialization.Exposed;
-import serialization.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -11,26 +11,26 @@ import java.io.Serializable;
 public class BibleChapter implements Serializable {
 
     /**
-     * The SerialName values repeat the field names exactly, so renaming a field does not change
+     * The SerializedName values repeat the field names exactly, so renaming a field does not change
      * its serialized name.
      */
-    @Exposed
-    @SerialName("Z_PK")
+    @Expose
+    @SerializedName("Z_PK")
     private Long Z_PK;
-    @Exposed
-    @SerialName("Z_ENT")
+    @Expose
+    @SerializedName("Z_ENT")
     private Long Z_ENT;
-    @Exposed
-    @SerialName("Z_OPT")
+    @Expose
+    @SerializedName("Z_OPT")
     private Long Z_OPT;
-    @Exposed
-    @SerialName("ZBOOKID")
+    @Expose
+    @SerializedName("ZBOOKID")
     private Long ZBOOKID;
-    @Exposed
-    @SerialName("ZCHAPTERID")
+    @Expose
+    @SerializedName("ZCHAPTERID")
     private Long ZCHAPTERID;
-    @Exposed
-    @SerialName("ZVERSECOUNT")
+    @Expose
+    @SerializedName("ZVERSECOUNT")
     private Long ZVERSECOUNT;
 
     /**

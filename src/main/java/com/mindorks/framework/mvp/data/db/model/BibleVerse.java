@@ -1,7 +1,7 @@
 package com.mindorks.framework.mvp.data.db.model;
 
-import serialization.Exposed;
-import serialization.SerialName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,40 +9,40 @@ import org.greenrobot.greendao.DaoException;
 
 public class BibleVerse implements Serializable {
 
-    @Exposed
-    @SerialName("_id")
+    @Expose
+    @SerializedName("_id")
     private Long _id;
 
-    @Exposed
-    @SerialName("book")
+    @Expose
+    @SerializedName("book")
     private Long book;
 
-    @Exposed
-    @SerialName("chapter")
+    @Expose
+    @SerializedName("chapter")
     private Long chapter;
 
-    @Exposed
-    @SerialName("rev")
+    @Expose
+    @SerializedName("rev")
     private Long rev;
 
-    @Exposed
-    @SerialName("status")
+    @Expose
+    @SerializedName("status")
     private Long status;
 
-    @Exposed
-    @SerialName("verse")
+    @Expose
+    @SerializedName("verse")
     private Long verse;
 
-    @Exposed
-    @SerialName("con")
+    @Expose
+    @SerializedName("con")
     private String con;
 
-    @Exposed
-    @SerialName("conEn")
+    @Expose
+    @SerializedName("conEn")
     private String conEn;
 
-    @Exposed
-    @SerialName("conEsv")
+    @Expose
+    @SerializedName("conEsv")
     private String conEsv;
 
     static final long serialVersionUID = 300;
@@ -59,7 +59,7 @@ public class BibleVerse implements Serializable {
     private transient BibleVerseDao myDao;
 
     /**
-     * selected has no SerialName annotation and is not among the constructor arguments, so it is
+     * selected has no SerializedName annotation and is not among the constructor arguments, so it is
      * never filled from a row.
      */
     private boolean selected;

@@ -3,11 +3,11 @@ package com.mindorks.framework.mvp.data.db.model;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import internal.DaoConfig;
-import internal.SqlHelper;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.internal.SqlUtils;
 
-import query.Query;
-import query.QueryBuilder;
+import org.greenrobot.greendao.query.Query;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import com.mindorks.framework.mvp.download.DownloadableItem;
 
@@ -624,13 +624,13 @@ public class SongDao extends AbstractDao<Song, Long> {
             // The order of these column groups must match the offsets walked in loadCurrentDeep.
             // Reordering or inserting a join here without changing that method reads the wrong
             // columns into each entity.
-            SqlHelper.appendColumns(builder, "T", getAllColumns());
+            SqlUtils.appendColumns(builder, "T", getAllColumns());
             builder.append(',');
-            SqlHelper.appendColumns(builder, "T0", daoSession.getArtistDao().getAllColumns());
+            SqlUtils.appendColumns(builder, "T0", daoSession.getArtistDao().getAllColumns());
             builder.append(',');
-            SqlHelper.appendColumns(builder, "T1", daoSession.getAlbumDao().getAllColumns());
+            SqlUtils.appendColumns(builder, "T1", daoSession.getAlbumDao().getAllColumns());
             builder.append(',');
-            SqlHelper.appendColumns(builder, "T2", daoSession.getDownloadableItemDao().getAllColumns());
+            SqlUtils.appendColumns(builder, "T2", daoSession.getDownloadableItemDao().getAllColumns());
             builder.append(" FROM songs T");
             // LEFT JOIN keeps songs whose artistId, albumId or downloadableItemId has no matching
             // row. The joined columns for such a song are all SQL NULL.
@@ -714,7 +714,7 @@ public class SongDao extends AbstractDao<Song, Long> {
  
         StringBuilder builder = new StringBuilder(getSelectDeep());
         builder.append("WHERE ");
-        SqlHelper.appendPkCondition(builder, "T", getPkColumns());
+        SqlUtils.appendPkCondition(builder, "T", getPkColumns());
         String sql = builder.toString();
  
         // The key is passed as a bound string argument rather than written into the SQL.

@@ -1,7 +1,7 @@
 package com.mindorks.framework.mvp.data.network.model;
 
-import e5.a_2;
-import e5.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response to a logout call; both fields are read by their JSON names.
@@ -11,11 +11,11 @@ public class LogoutResponse {
     /**
      * The string in this annotation is the wire name; changing it stops the field being filled.
      */
-    @a_2
-    @c_2("status_code")
+    @Expose
+    @SerializedName("status_code")
     private String statusCode;
-    @a_2
-    @c_2("message")
+    @Expose
+    @SerializedName("message")
     private String message;
 
     public String getMessage() {

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 
 import com.youth.banner.loader.ImageLoader;
 
-import f2.e_2;
+import com.bumptech.glide.Glide;
 
 public class GlideImageLoader extends ImageLoader {
     @Override
     public void displayImage(Context context, Object path, ImageView imageView) {
         // The application context is passed rather than the caller's context, so the load is not
         // tied to the lifetime of the screen that asked for it.
-        e_2.r(context.getApplicationContext()).x(path).n(imageView);
+        Glide.with(context.getApplicationContext()).x(path).n(imageView);
     }
 }

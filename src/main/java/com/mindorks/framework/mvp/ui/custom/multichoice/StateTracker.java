@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.custom.multichoice;
 
+import androidx.collection.ArrayMap;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +13,7 @@ class StateTracker implements Parcelable {
      * Maps an adapter position to its state; positions never touched have no entry and are treated
      * as not selected.
      */
-    private b0.a_2<Integer, Integer> states = new b0.a_2<>();
+    private ArrayMap<Integer, Integer> states = new ArrayMap<>();
     /**
      * Number of positions in state 0 or 1; every state change must keep this in step with the map.
      */
@@ -138,7 +139,7 @@ class StateTracker implements Parcelable {
         int mapSize = in.readInt();
         // With a size of 0, the default empty map from the field initializer stays in place.
         if (mapSize > 0) {
-            states = new b0.a_2<>(mapSize);
+            states = new ArrayMap<>(mapSize);
             for (int i = 0; i < mapSize; i++) {
                 states.put(in.readInt(), in.readInt());
             }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.custom.multichoice;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -100,7 +101,7 @@ public class ToolbarActionMode {
         Context context = toolbar.getContext();
         // The vibrator is only obtained when the permission is granted, so updateTitle skips
         // vibrating otherwise.
-        if (m0.a_2.a(toolbar.getContext(), "android.permission.VIBRATE") == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(toolbar.getContext(), "android.permission.VIBRATE") == PackageManager.PERMISSION_GRANTED) {
             vibrator = Vibrator.class.cast(context.getSystemService(Context.VIBRATOR_SERVICE));
         }
     }
