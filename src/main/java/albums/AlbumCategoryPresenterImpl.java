@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * Loads album categories off the main thread and delivers them on the main thread.
  */
-public class AlbumCategoryPresenterImpl extends BasePresenter implements AlbumCategoryPresenter {
+public class AlbumCategoryPresenterImpl extends BasePresenter<AlbumCategoryView> implements AlbumCategoryPresenter {
 
     public AlbumCategoryPresenterImpl(DataManager dataManager, io.reactivex.disposables.CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);

@@ -92,18 +92,18 @@ public class QueueManager {
      * Returns false when the song is not in the queue. In that case the index does not change.
      */
     public boolean skipToQueueItem(long songId) {
-        int index = QueueHelper.indexOfSongId(queue, songId);
+        int index = QueueHelper.indexOfMediaId(queue, String.valueOf(songId));
         setQueueIndex(index);
         return index >= 0;
     }
 
     public void setQueueFromMusic(final String mediaId) {
-        LogHelper.logDebug("setQueueFromMusic", mediaId);
+        LogHelper.debug("setQueueFromMusic", mediaId);
 
         // Album mode is chosen by a shared constant, not by mediaId. IS_ALBUM_QUEUE is only set
         // after the songs arrive.
         if(!TextUtils.isEmpty(AppConstants.ALBUM_ID)) {
-            QueueHelper.getSongsByAlbumId(dataManager, AppConstants.ALBUM_ID)
+            QueueHelper.getAlbumPlayingQueue(dataManager, Long.parseLong(AppConstants.ALBUM_ID))
                     .subscribe(new Consumer<List>() {
                         @Override
                         public void accept(List songs) throws Exception {
@@ -126,10 +126,10 @@ public class QueueManager {
                         @Override
                         public ObservableSource apply(Song song) throws Exception {
                             if(song.getAlbum() != null) {
-                                return QueueHelper.getSongsFromAlbum(dataManager, Long.parseLong(mediaId));
+                                return QueueHelper.getAlbumPlayingQueue(dataManager, Long.parseLong(mediaId));
                             }
                             else {
-                                return QueueHelper.getSongsFromArtist(dataManager, Long.parseLong(mediaId));
+                                return QueueHelper.getArtistPlayingQueue(dataManager, Long.parseLong(mediaId));
                             }
                         }
                     })
@@ -201,7 +201,7 @@ public class QueueManager {
             queueIndex = idx;
             return true;
         } else {
-            LogHelper.logWarning("Cannot increment queue index by ", amount,
+            LogHelper.warn("Cannot increment queue index by ", amount,
                     ". Current=", queueIndex, " queue length=", queue.size());
             return false;
         }

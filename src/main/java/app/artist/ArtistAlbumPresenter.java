@@ -56,7 +56,7 @@ public class ArtistAlbumPresenter extends BasePresenter implements ArtistPresent
                             private void handleError(Throwable throwable) {
                                 // Errors never reach the view. Only the throwable's text is passed
                                 // on, under this class's tag.
-                                Timber.e("ArtistAlbumPresenter").b(throwable.toString());
+                                Timber.tag("ArtistAlbumPresenter").d(throwable.toString());
                             }
                         })
         );

@@ -4,8 +4,8 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
- * Provider for a String taken from AppModule.provideString; TextFactory also supplies a String,
- * from a different module method.
+ * Provider for the database file name, taken from AppModule.provideDatabaseName; TextFactory also
+ * supplies a String, from a different module method.
  */
 public final class StringFactory implements Provider<String> {
 	private final AppModule module;
@@ -22,7 +22,7 @@ public final class StringFactory implements Provider<String> {
 	 * A null string from the module throws instead of being injected.
 	 */
 	public static String provideString(AppModule paramAppModule) {
-		return (String) Preconditions.checkNotNull(paramAppModule.provideString(),
+		return (String) Preconditions.checkNotNull(paramAppModule.provideDatabaseName(),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 

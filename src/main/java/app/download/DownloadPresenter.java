@@ -34,11 +34,11 @@ public class DownloadPresenter extends BasePresenter implements DownloadView {
         // Loads in the background and delivers on the other scheduler, added to the composite so
         // the subscription can be disposed with the presenter.
         getCompositeDisposable()
-                .c(getDataManager()
+                .add(getDataManager()
                         .UpdateAllDownloadedSongs(downloadStatusQuery)
-                        .z( Schedulers.io())
-                        .t( AndroidSchedulers.mainThread())
-                        .w(
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
                                 downloadableItems -> {
                                     // The result can arrive after the view detaches, so touching
                                     // the view then would act on a stale screen.
@@ -76,10 +76,10 @@ public class DownloadPresenter extends BasePresenter implements DownloadView {
         // when the files are deleted.
         downloadableItem.setDownloadingStatus(DownloadingStatus.NOT_DOWNLOADED);
         getCompositeDisposable()
-                .c(this.getDataManager()
+                .add(this.getDataManager()
                         .saveDownloadableItem(downloadableItem)
-                        .z( Schedulers.io())
-                        .c(new Function<Boolean, ObservableSource<Boolean>>() {
+                        .subscribeOn(Schedulers.io())
+                        .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                             @Override
                             public ObservableSource<Boolean> apply(Boolean isSaved) {
                                 // The path is built from the default prefix plus the sanitized
@@ -91,7 +91,7 @@ public class DownloadPresenter extends BasePresenter implements DownloadView {
                                 return Observable.just(Boolean.TRUE);
                             }
                         })
-                        .c(new Function<Boolean, ObservableSource<List<DownloadableItem>>>() {
+                        .flatMap(new Function<Boolean, ObservableSource<List<DownloadableItem>>>() {
                             @Override
                             public ObservableSource<List<DownloadableItem>> apply(Boolean isSaved) {
                                 // Reloads after the delete so the view reflects the updated
@@ -99,8 +99,8 @@ public class DownloadPresenter extends BasePresenter implements DownloadView {
                                 return getDataManager().getAllDownloadedSongs();
                             }
                         })
-                        .t( AndroidSchedulers.mainThread())
-                        .w(
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(
                                 downloadableItems -> {
                                     // The view may detach before the reload finishes, so it is
                                     // only updated while attached.

@@ -23,7 +23,7 @@ public class EditorChoicePresenter extends BasePresenter
     String url = getDataManager().getAbpServerAlbumArtistEditorChoice();
     CompositeDisposable compositeDisposable = getCompositeDisposable();
     // Registered in the shared disposable so clearing it cancels an in-flight request.
-    compositeDisposable.c(getDataManager().getCdnMostEditorChoiceArtistList(url)
+    compositeDisposable.add(getDataManager().getCdnMostEditorChoiceArtistList(url)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Consumer() {

@@ -12,26 +12,26 @@ public abstract class LogHelper {
     }
 
     public static void info(String message, Object... args) {
-        Timber.a(message, args);
+        Timber.i(message, args);
     }
 
     public static void debug(String message, Object... args) {
-        Timber.b(message, args);
-    }
-
-    public static void error(Throwable t, String message, Object... args) {
-        Timber.c(t, message, args);
-    }
-
-    public static void warn(String message, Object... args) {
         Timber.d(message, args);
     }
 
+    public static void error(Throwable t, String message, Object... args) {
+        Timber.e(t, message, args);
+    }
+
+    public static void warn(String message, Object... args) {
+        Timber.w(message, args);
+    }
+
     public static void verbose(String message, Object... args) {
-        Timber.f(message, args);
+        Timber.v(message, args);
     }
 
     public static void wtf(Throwable t, String message, Object... args) {
-        Timber.g(t, message, args);
+        Timber.wtf(t, message, args);
     }
 }

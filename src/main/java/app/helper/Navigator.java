@@ -46,110 +46,110 @@ public abstract class Navigator {
         // The cast requires callers to pass an AppCompatActivity; any other Activity throws
         // ClassCastException here.
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         ArtistRecommandFragment fragment = ArtistRecommandFragment.newInstance();
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     public static void showAlbumRecommend(Activity activity) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         AlbumRecommandFragment fragment = AlbumRecommandFragment.newInstance();
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     public static void showAlbumEditorChoice(Activity activity) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         AlbumEditorChoiceFragment fragment = AlbumEditorChoiceFragment.newInstance();
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     public static void showAlbumLatest(Activity activity) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         AlbumLatestFragment fragment = AlbumLatestFragment.newInstance();
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     /**
      * The id goes to the fragment's factory unchanged; this method does no range check on it.
      */
     public static void showAlbumSchoolStarted(Activity activity, int id) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         AlbumSchoolStartedFragment fragment = AlbumSchoolStartedFragment.newInstance(id);
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     public static void showAlbumBBNSchoolStarted(Activity activity, int id) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         AlbumBBNSchoolStartedFragment fragment = AlbumBBNSchoolStartedFragment.newInstance(id);
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     public static void showSearch(Activity activity) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         SearchFragment fragment = SearchFragment.newInstance();
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     public static void showBibleSelectBook(Activity activity) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         BibleSelectBookWithPagerFragment fragment = BibleSelectBookWithPagerFragment.newInstance();
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     public static void showBibleSelectChapterAndVerse(Activity activity, BibleBook _bible_book, BibleChapter _bible_chapter) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         BibleSelectChapterAndVersePagerFragment fragment = BibleSelectChapterAndVersePagerFragment.newInstance(_bible_book, _bible_chapter);
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     public static void showBibleVerseSearch(Activity activity) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         BibleVerseSearchFragment fragment = BibleVerseSearchFragment.newInstance();
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     public static void showBibleVerseFavorites(Activity activity) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         BibleVerseFavriteFragment fragment = BibleVerseFavriteFragment.newInstance();
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     public static void showSongHtmlTextContent(Activity activity, Song song) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         SongHtmlTextContentFragment fragment = SongHtmlTextContentFragment.newInstance(song);
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     public static void showSongTextContent(Activity activity, Song song) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         SongTextContentFragment fragment = SongTextContentFragment.newInstance(song);
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
 
     /**
@@ -158,19 +158,19 @@ public abstract class Navigator {
      */
     public static void showDateDetail(Activity activity, String date, boolean is_daily) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         ArtistDetailFragment fragment = ArtistDetailFragment.newDateFragment(date, is_daily);
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     public static void showAlbumDetail(Activity activity, Album album) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         ArtistDetailFragment fragment = ArtistDetailFragment.newAlbumFragment(album);
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     /**
      * Only a true is_daily reaches the FromHome factory. With false the screen is built exactly as
@@ -178,7 +178,7 @@ public abstract class Navigator {
      */
     public static void showAlbumDetailFromHome(Activity activity, Album album, boolean is_daily) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         ArtistDetailFragment fragment;
         if (is_daily) {
             fragment = ArtistDetailFragment.newAlbumFragmentFromHome(album, is_daily);
@@ -186,24 +186,24 @@ public abstract class Navigator {
             fragment = ArtistDetailFragment.newAlbumFragment(album);
         }
 
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     public static void showArtistDetail(Activity activity, Artist artist) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         ArtistDetailFragment fragment = ArtistDetailFragment.newArtistFragment(artist);
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     /**
      * Same split as showAlbumDetailFromHome: false falls back to the plain artist factory.
      */
     public static void showArtistDetailFromHome(Activity activity, Artist artist, boolean is_daily) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         ArtistDetailFragment fragment;
         if (is_daily) {
             fragment = ArtistDetailFragment.newArtistFragmentFromHome(artist, is_daily);
@@ -211,33 +211,33 @@ public abstract class Navigator {
             fragment = ArtistDetailFragment.newArtistFragment(artist);
         }
 
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     public static void showArtistAlbums(Activity activity, Artist artist) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         ArtistAlbumFragment fragment = ArtistAlbumFragment.newInstance(artist);
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     public static void showBookCategoryDetail(Activity activity, BookCategory bookCategory) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         BookCategoryDetailFragment fragment = BookCategoryDetailFragment.newInstance(bookCategory);
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     public static void showBookDetail(Activity activity, Book book, boolean is_local) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         BookDetailFragment fragment = BookDetailFragment.newInstance(book, is_local);
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     /**
      * Chapters open as a separate activity, not through R.id.container, so this method has no cast
@@ -249,16 +249,16 @@ public abstract class Navigator {
 
     public static void showAlbumCategoryDetail(Activity activity, AlbumCategory album_category) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
-        FragmentTransaction bsl = appCompatActivity.F1().p();
+        FragmentTransaction bsl = appCompatActivity.getSupportFragmentManager().beginTransaction();
         AlbumCategoryDetailFragment fragment = AlbumCategoryDetailFragment.newInstance(album_category);
-        bsl.p(appCompatActivity.F1().i0(R.id.container));
-        bsl.b(R.id.container, fragment);
-        bsl.g(null).i();
+        bsl.hide(appCompatActivity.getSupportFragmentManager().findFragmentById(R.id.container));
+        bsl.add(R.id.container, fragment);
+        bsl.addToBackStack(null).commit();
     }
     /**
-     * Today's screen is an ordinary date screen, built from the string TodayDateHelper returns.
+     * Today's screen is an ordinary date screen, built from TodayDateHelper.getTodayDate().
      */
     public static void showTodayDetail(Activity activity, boolean is_daily) {
-        showDateDetail(activity, TodayDateHelper.getToday(), is_daily);
+        showDateDetail(activity, TodayDateHelper.getTodayDate(), is_daily);
     }
 }

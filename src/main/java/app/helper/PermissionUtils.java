@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import activitycompat.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -13,6 +13,20 @@ import androidx.core.content.ContextCompat;
  * been issued, and the caller has to act again once the result arrives.
  */
 public abstract class PermissionUtils {
+    /**
+     * Only checks, never requests: true when the app may read the user's pictures.
+     */
+    public static boolean hasReadPermission(Activity activity) {
+        String permission;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            permission = Manifest.permission.READ_EXTERNAL_STORAGE;
+        } else {
+            permission = Manifest.permission.READ_MEDIA_IMAGES;
+        }
+        return ContextCompat.checkSelfPermission(activity, permission)
+                == PackageManager.PERMISSION_GRANTED;
+    }
+
     public static boolean checkImagesPermission(Activity activity) {
         String permission;
         // READ_MEDIA_* permissions exist only from API 33 (TIRAMISU), so older devices ask for
@@ -25,15 +39,15 @@ public abstract class PermissionUtils {
         }
         if (ContextCompat.checkSelfPermission(activity,
                 permission) != PackageManager.PERMISSION_GRANTED) {
-            if (PermissionRequester.shouldShowRationale(activity, permission)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
 
 
-                PermissionRequester.requestPermissions(activity,
+                ActivityCompat.requestPermissions(activity,
                         new String[]{permission}, 110);
 
             } else {
 
-                PermissionRequester.requestPermissions(activity, new String[]{permission},
+                ActivityCompat.requestPermissions(activity, new String[]{permission},
                         110);
             }
             return false;
@@ -50,15 +64,15 @@ public abstract class PermissionUtils {
         }
         if (ContextCompat.checkSelfPermission(activity,
                 permission) != PackageManager.PERMISSION_GRANTED) {
-            if (PermissionRequester.shouldShowRationale(activity, permission)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
 
 
-                PermissionRequester.requestPermissions(activity,
+                ActivityCompat.requestPermissions(activity,
                         new String[]{permission}, 110);
 
             } else {
 
-                PermissionRequester.requestPermissions(activity, new String[]{permission},
+                ActivityCompat.requestPermissions(activity, new String[]{permission},
                         110);
             }
             return false;
@@ -75,15 +89,15 @@ public abstract class PermissionUtils {
         }
         if (ContextCompat.checkSelfPermission(activity,
                 permission) != PackageManager.PERMISSION_GRANTED) {
-            if (PermissionRequester.shouldShowRationale(activity, permission)) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
 
 
-                PermissionRequester.requestPermissions(activity,
+                ActivityCompat.requestPermissions(activity,
                         new String[]{permission}, 110);
 
             } else {
 
-                PermissionRequester.requestPermissions(activity, new String[]{permission},
+                ActivityCompat.requestPermissions(activity, new String[]{permission},
                         110);
             }
             return false;

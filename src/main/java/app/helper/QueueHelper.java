@@ -6,7 +6,7 @@ import com.mindorks.framework.mvp.data.DataManager;
 
 import java.util.List;
 
-import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 public abstract class QueueHelper {
     /**
@@ -18,13 +18,13 @@ public abstract class QueueHelper {
     }
 
     /**
-     * Returns the position of the first item whose n() equals id, or -1 if none does or the
+     * Returns the position of the first item whose queue id equals id, or -1 if none does or the
      * iterable is empty.
      */
     public static int indexOfQueueItemId(Iterable<MediaSessionCompat.QueueItem> c, long id) {
         int index = 0;
         for (MediaSessionCompat.QueueItem queueItem : c) {
-            if (id == queueItem.n()) {
+            if (id == queueItem.getQueueId()) {
                 return index;
             }
             index++;
@@ -39,7 +39,7 @@ public abstract class QueueHelper {
     public static int indexOfMediaId(Iterable<MediaSessionCompat.QueueItem> c, String media_id) {
         int index = 0;
         for (MediaSessionCompat.QueueItem queueItem : c) {
-            String item_media_id = queueItem.m().o();
+            String item_media_id = queueItem.getDescription().getMediaId();
             if (media_id.equals(item_media_id)) {
                 return index;
             }
@@ -49,20 +49,20 @@ public abstract class QueueHelper {
     }
 
 
-    public static Flowable<List<MediaSessionCompat.QueueItem>> getAlbumPlayingQueue(
+    public static Observable<List<MediaSessionCompat.QueueItem>> getAlbumPlayingQueue(
             DataManager dataManager,
             long album_id) {
         return dataManager.getAlbumPlayingQueue(album_id);
     }
 
-    public static Flowable<List<MediaSessionCompat.QueueItem>> getArtistPlayingQueue(
+    public static Observable<List<MediaSessionCompat.QueueItem>> getArtistPlayingQueue(
             DataManager dataManager,
             long artist_id) {
         return dataManager.getArtistPlayingQueue(artist_id);
     }
 
 
-    public static Flowable<List<MediaSessionCompat.QueueItem>> getDailyPlayingQueue(
+    public static Observable<List<MediaSessionCompat.QueueItem>> getDailyPlayingQueue(
             DataManager dataManager,
             String date) {
         return dataManager.getDailyPlayingQueue(date);

@@ -8,7 +8,7 @@ public abstract class RandomIndexer {
      * min makes the bound zero or negative and nextInt throws IllegalArgumentException; the same
      * happens when max - min + 1 overflows int.
      */
-    public static int randomInt(int min, int max) {
+    public static int nextInRange(int min, int max) {
         return (new Random()).nextInt((max - min) + 1) + min;
     }
 }

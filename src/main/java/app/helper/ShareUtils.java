@@ -152,7 +152,7 @@ public abstract class ShareUtils {
             }
             longName = song.getArtist().getShortName();
             String title = song.getTitle() == null ? song.getArtistName() : song.getTitle();
-            shareWebLink(context, title, SongLabels.getSubtitle(song), "https://v.qq.com/x/page/h3263ndozln.html",
+            shareWebLink(context, title, SongArtistFormatter.format(song), "https://v.qq.com/x/page/h3263ndozln.html",
                     ApiEndPoint.ENDPOINT_IMG_BASE + artMedium + ".png", link);
         }
     }
@@ -201,7 +201,7 @@ public abstract class ShareUtils {
             }
             // The artist branch has no album-name fallback, so a null title is set as is.
             songTitleTextView.setText(song.getTitle());
-            songArtistAlbumTextView.setText(SongLabels.getSubtitle(song));
+            songArtistAlbumTextView.setText(SongArtistFormatter.format(song));
         }
 
         // The header is loaded even when img is empty; the URL is then just ENDPOINT_IMG_BASE.
@@ -220,14 +220,14 @@ public abstract class ShareUtils {
             Glide.with(context)
                     .load(Uri.parse(UiHelper.getRandomBannerAsset()))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .transform(new BlurTransformation(context, 30))
+                    .bitmapTransform(new BlurTransformation(context, Glide.get(context).getBitmapPool(), 30))
                     .into(backdropImageView);
         } else {
             Glide.with(context)
                     .load(ApiEndPoint.ENDPOINT_IMG_BASE + img)
                     .error(R.drawable.banner_l_10)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .transform(new BlurTransformation(context, 30))
+                    .bitmapTransform(new BlurTransformation(context, Glide.get(context).getBitmapPool(), 30))
                     .into(backdropImageView);
         }
     }

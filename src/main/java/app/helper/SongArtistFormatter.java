@@ -9,26 +9,26 @@ import com.mindorks.framework.mvp.data.db.model.Song;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.config.AppConfig;
+import cdn.GlobalCdnConfig;
 
 public abstract class SongArtistFormatter {
   /**
    * Without a time only the title is shown; otherwise artist and time are joined, e.g. artist "A"
    * and time "3" give "A-3".
    */
-  public static  String displayName(Song song){
+  public static  String format(Song song){
     if(song.getTime()==null)return song.getTitle();
     return  song.getArtistName()+"-"+song.getTime();
   }
 
   /**
-   * Returns an empty string when no URL can be built; openSongInfo tests for that to pick other
+   * Returns an empty string when no URL can be built; showSongText tests for that to pick other
    * handlers.
    */
   public static String buildHtmlUrl(Song song){
     if(!TextUtils.isEmpty(song.getHtml())){
      String html =  song.getHtml();
-      return  "https://"+AppConfig.host+"/html/albums/"+html;
+      return  "https://"+GlobalCdnConfig.html+"/html/albums/"+html;
     }else if(song.getHasArtistHtml()!=null && song.getHasArtistHtml()){
       // The path must contain a '/' and a later ".mp3", or substring throws; the name is the text
       // between them.
@@ -47,7 +47,7 @@ public abstract class SongArtistFormatter {
         int intId = Integer.parseInt(num);
         System.out.println(intId);
 
-        return  "https://"+AppConfig.host+"/html/"+path+"/"+path+intId+".html";
+        return  "https://"+GlobalCdnConfig.html+"/html/"+path+"/"+path+intId+".html";
       }
 
       }
@@ -58,7 +58,7 @@ public abstract class SongArtistFormatter {
    * Order matters: a built URL wins, then the inclusive album-id ranges, then the album-html flag,
    * then a snackbar message.
    */
-  public static void openSongInfo(Activity activity, Song song){
+  public static void showSongText(Activity activity, Song song){
     String url = buildHtmlUrl(song);
         if(!TextUtils.isEmpty(url)){
           if(!TextUtils.isEmpty(song.getArtistName())) {
@@ -81,12 +81,19 @@ public abstract class SongArtistFormatter {
           Album album = song.getAlbum();
           if(album!=null){
             // Album pages are addressed by album id and song id.
-            UiHelper.startWebViewWithShare(song, "https://"+AppConfig.host+"/html/albums/"+album.getId()+"/"+song.getId()+".html", song.getTitle(), song.getAlbumtitle(), activity);
+            UiHelper.startWebViewWithShare(song, "https://"+GlobalCdnConfig.html+"/html/albums/"+album.getId()+"/"+song.getId()+".html", song.getTitle(), song.getAlbumtitle(), activity);
           }else {
             UiHelper.showSnackbar(activity, "当前音频目前没有文档哦");
           }
         }else {
           UiHelper.showSnackbar(activity, "当前音频目前没有文档哦");
         }
+  }
+
+  /**
+   * The song's words (its lyric text) for a shared link; empty when the song has none.
+   */
+  public static String getWords(Song song) {
+    return TextUtils.isEmpty(song.getLrc()) ? "" : song.getLrc();
   }
 }

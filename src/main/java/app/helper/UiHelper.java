@@ -103,7 +103,7 @@ public abstract class UiHelper {
                 }
             }
         } else if (mBean.getArtist() != null) {
-            artist = SongArtistFormatter.getArtistTitle(mBean);
+            artist = SongArtistFormatter.format(mBean);
             title = (mBean.getTitle() == null) ? mBean.getArtistName() : mBean.getTitle();
             if (!TextUtils.isEmpty(mBean.getArtist().getArtMedium())) {
                 img = ApiEndPoint.ENDPOINT_DL_SHARE_GOOGLE;
@@ -127,7 +127,7 @@ public abstract class UiHelper {
         song.setId(mBean.getId());
         song.setTime(mBean.getTime());
         String url = "https://share.example/#/play?song=" + new Gson().toJson(song);
-        ShareUtils.shareWebPage(context, artist, title, url, ApiEndPoint.ENDPOINT_IMG_SHARE_NEW, "");
+        ShareUtils.shareWebLink(context, artist, title, url, ApiEndPoint.ENDPOINT_IMG_SHARE_NEW, "");
     }
 
 
@@ -157,7 +157,7 @@ public abstract class UiHelper {
         }
         // Final copies are needed because the callback is anonymous.
         final String encodedAlbumUrl = albumUrl;
-        ShortUrlHelper.shorten(albumBaseUrl + albumUrl, new ShortUrlCallback() {
+        UrlShortener.shortenUrl(albumBaseUrl + albumUrl, new ShortUrlCallback() {
             @Override
             public void onStart() {
                 Toast.makeText(context, R.string.get_short_url, Toast.LENGTH_SHORT).show();
@@ -205,7 +205,7 @@ public abstract class UiHelper {
         }
         final String encodedArtistUrl = artistUrl;
         if (!TextUtils.isEmpty(AppConstants.shortUrlSetting)) {
-            ShortUrlHelper.shorten(artistBaseUrl + artistUrl, new ShortUrlCallback() {
+            UrlShortener.shortenUrl(artistBaseUrl + artistUrl, new ShortUrlCallback() {
                 @Override
                 public void onStart() {
                     Toast.makeText(context, R.string.get_short_url, Toast.LENGTH_SHORT).show();
@@ -264,7 +264,7 @@ public abstract class UiHelper {
                 authorIntent = ApiEndPoint.ENDPOINT_IMG_BASE + mBean.getAlbum().getArtist().getShortName() + ".png";
             }
         } else if (mBean.getArtist() != null) {
-            author = SongArtistFormatter.getArtistTitle(mBean);
+            author = SongArtistFormatter.format(mBean);
             title = (mBean.getTitle() == null) ? mBean.getArtistName() : mBean.getTitle();
             authorIntent = ApiEndPoint.ENDPOINT_IMG_BASE + mBean.getArtist().getShortName() + ".png";
         }
@@ -319,7 +319,7 @@ public abstract class UiHelper {
         // When shortening fails, the full long URL is shared as plain text.
         if (shortUrl) {
             final String url = entityJson;
-            ShortUrlHelper.shorten(entityJson, new ShortUrlCallback() {
+            UrlShortener.shortenUrl(entityJson, new ShortUrlCallback() {
                 @Override
                 public void onStart() {
                     Toast.makeText(context, R.string.get_short_url, Toast.LENGTH_SHORT).show();
@@ -352,168 +352,168 @@ public abstract class UiHelper {
 
     public static void showMessageDialog(Context context, String title, String message) {
         new MaterialDialog.Builder(context)
-                .r(title)
-                .e(message)
-                .n(R.string.sure)
-                .m(new MaterialDialog.SingleButtonCallback() {
+                .title(title)
+                .content(message)
+                .positiveText(R.string.sure)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .l(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .p();
+                .show();
     }
 
     private static void showBibleTextSizeDialog(Context context, int checkItem, final MaterialDialog.ListCallbackSingleChoice listener) {
         new MaterialDialog.Builder(context)
-                .q(R.string.bible_choose_text_size)
-                .g(R.array.bible_text_sizes)
-                .i(checkItem, new MaterialDialog.ListCallbackSingleChoice() {
+                .title(R.string.bible_choose_text_size)
+                .items(R.array.bible_text_sizes)
+                .itemsCallbackSingleChoice(checkItem, new MaterialDialog.ListCallbackSingleChoice() {
                     @Override
                     public boolean onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
                         return listener.onSelection(dialog, itemView, which, text);
                     }
                 })
-                .n(R.string.sure)
-                .p();
+                .positiveText(R.string.sure)
+                .show();
     }
 
     public static void showDeleteAllDownloadedDialog(Context context, final MaterialDialog.SingleButtonCallback listener) {
         new MaterialDialog.Builder(context)
-                .q(R.string.delete_song)
-                .e(context.getString(R.string.delete_all_downloaded_song) + " ?")
-                .n(R.string.delete)
-                .j(R.string.cancel)
-                .m(new MaterialDialog.SingleButtonCallback() {
+                .title(R.string.delete_song)
+                .content(context.getString(R.string.delete_all_downloaded_song) + " ?")
+                .positiveText(R.string.delete)
+                .negativeText(R.string.cancel)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         listener.onClick(dialog, which);
                     }
                 })
-                .l(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .p();
+                .show();
     }
 
     public static void showDeleteAllRecentDialog(Context context, final MaterialDialog.SingleButtonCallback listener) {
         new MaterialDialog.Builder(context)
-                .q(R.string.delete_recent_song)
-                .e(context.getString(R.string.delete_all_recent_play_song) + " ?")
-                .n(R.string.delete_recent_play_song)
-                .j(R.string.cancel)
-                .m(new MaterialDialog.SingleButtonCallback() {
+                .title(R.string.delete_recent_song)
+                .content(context.getString(R.string.delete_all_recent_play_song) + " ?")
+                .positiveText(R.string.delete_recent_play_song)
+                .negativeText(R.string.cancel)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         listener.onClick(dialog, which);
                     }
                 })
-                .l(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .p();
+                .show();
     }
 
     public static void showDeleteSongDialog(Context context, String title, final MaterialDialog.SingleButtonCallback listener) {
         new MaterialDialog.Builder(context)
-                .q(R.string.delete_song)
-                .e(context.getString(R.string.delete) + " " + title + " ?")
-                .n(R.string.delete)
-                .j(R.string.cancel)
-                .m(new MaterialDialog.SingleButtonCallback() {
+                .title(R.string.delete_song)
+                .content(context.getString(R.string.delete) + " " + title + " ?")
+                .positiveText(R.string.delete)
+                .negativeText(R.string.cancel)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         listener.onClick(dialog, which);
                     }
                 })
-                .l(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .p();
+                .show();
     }
 
     public static void showDeleteRecentSongDialog(Context context, String title, final MaterialDialog.SingleButtonCallback listener) {
         new MaterialDialog.Builder(context)
-                .q(R.string.delete_recent_play_song)
-                .e(context.getString(R.string.delete_recent_play_song) + " " + title + " ?")
-                .n(R.string.delete_recent_play_song)
-                .j(R.string.cancel)
-                .m(new MaterialDialog.SingleButtonCallback() {
+                .title(R.string.delete_recent_play_song)
+                .content(context.getString(R.string.delete_recent_play_song) + " " + title + " ?")
+                .positiveText(R.string.delete_recent_play_song)
+                .negativeText(R.string.cancel)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         listener.onClick(dialog, which);
                     }
                 })
-                .l(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .p();
+                .show();
     }
 
     public static void showTitledMessageDialog(Context context, int title, int message) {
         new MaterialDialog.Builder(context)
-                .q(title)
-                .e(context.getString(message))
-                .n(R.string.sure)
-                .m(new MaterialDialog.SingleButtonCallback() {
+                .title(title)
+                .content(context.getString(message))
+                .positiveText(R.string.sure)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .l(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .p();
+                .show();
     }
 
     public static void showFeedbackFailedDialog(Context context) {
         new MaterialDialog.Builder(context)
-                .r("反馈失败")
-                .e("请输入您要反馈的内容！")
-                .n(R.string.sure)
-                .m(new MaterialDialog.SingleButtonCallback() {
+                .title("反馈失败")
+                .content("请输入您要反馈的内容！")
+                .positiveText(R.string.sure)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .p();
+                .show();
     }
 
     public static void showFeedbackRetryDialog(Context context) {
         new MaterialDialog.Builder(context)
-                .r("反馈失败")
-                .e("请稍后再试，可以先复制反馈内容，方便稍后尝试！")
-                .n(R.string.sure)
-                .m(new MaterialDialog.SingleButtonCallback() {
+                .title("反馈失败")
+                .content("请稍后再试，可以先复制反馈内容，方便稍后尝试！")
+                .positiveText(R.string.sure)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .p();
+                .show();
     }
 
     /**
@@ -521,51 +521,51 @@ public abstract class UiHelper {
      */
     public static void showFeedbackSuccessDialog(final Activity activity) {
         new MaterialDialog.Builder(activity)
-                .r("反馈成功")
-                .e("谢谢您的留言反馈！")
-                .n(R.string.sure)
-                .m(new MaterialDialog.SingleButtonCallback() {
+                .title("反馈成功")
+                .content("谢谢您的留言反馈！")
+                .positiveText(R.string.sure)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                         activity.finish();
                     }
                 })
-                .p();
+                .show();
     }
 
     private static void showHtmlTextSizeDialog(Context context, int checkItem, final MaterialDialog.ListCallbackSingleChoice listener) {
         new MaterialDialog.Builder(context)
-                .q(R.string.bible_choose_text_size)
-                .g(R.array.html_text_sizes)
-                .i(checkItem, new MaterialDialog.ListCallbackSingleChoice() {
+                .title(R.string.bible_choose_text_size)
+                .items(R.array.html_text_sizes)
+                .itemsCallbackSingleChoice(checkItem, new MaterialDialog.ListCallbackSingleChoice() {
                     @Override
                     public boolean onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
                         return listener.onSelection(dialog, itemView, which, text);
                     }
                 })
-                .n(R.string.sure)
-                .p();
+                .positiveText(R.string.sure)
+                .show();
     }
 
     public static void showContinueReadingDialog(Context context, Chapter chapter, final MaterialDialog.SingleButtonCallback listener) {
         new MaterialDialog.Builder(context)
-                .r("继续阅读")
-                .e("上次阅读至 " + chapter.getTitle() + "\n是否继续阅读本章？")
-                .n(R.string.sure)
-                .m(new MaterialDialog.SingleButtonCallback() {
+                .title("继续阅读")
+                .content("上次阅读至 " + chapter.getTitle() + "\n是否继续阅读本章？")
+                .positiveText(R.string.sure)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         listener.onClick(dialog, which);
                     }
                 })
-                .l(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .p();
+                .show();
     }
 
     /**
@@ -573,57 +573,57 @@ public abstract class UiHelper {
      * as off.
      */
     public static void showNotificationPermissionDialog(final Context context) {
-        if (!NotificationManagerCompat.from(context).a()) {
+        if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             String title = "开启通知栏权限";
             String message = "您的手机还未开启通知栏权限，请开启通知栏权限。";
             new MaterialDialog.Builder(context)
-                    .r(title)
-                    .e(message)
-                    .o("确定")
-                    .k("取消")
-                    .m(new MaterialDialog.SingleButtonCallback() {
+                    .title(title)
+                    .content(message)
+                    .positiveText("确定")
+                    .negativeText("取消")
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(MaterialDialog dialog, DialogAction which) {
                             openNotificationSettings(context);
                         }
                     })
-                    .p();
+                    .show();
         }
     }
 
     private static void showPlaySpeedDialog(Context context, int checkItem, final MaterialDialog.ListCallbackSingleChoice listener) {
         new MaterialDialog.Builder(context)
-                .q(R.string.choose_play_speed)
-                .g(R.array.play_speed)
-                .i(checkItem, new MaterialDialog.ListCallbackSingleChoice() {
+                .title(R.string.choose_play_speed)
+                .items(R.array.play_speed)
+                .itemsCallbackSingleChoice(checkItem, new MaterialDialog.ListCallbackSingleChoice() {
                     @Override
                     public boolean onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
                         return listener.onSelection(dialog, itemView, which, text);
                     }
                 })
-                .n(R.string.sure)
-                .p();
+                .positiveText(R.string.sure)
+                .show();
     }
 
     public static void showTongXingPlayDialog(Context context, final MaterialDialog.SingleButtonCallback listener) {
         new MaterialDialog.Builder(context)
-                .q(R.string.play_tong_xing_song)
-                .c(R.string.play_tong_xing_song_remind)
-                .n(R.string.play_tong_song)
-                .j(R.string.cancel)
-                .m(new MaterialDialog.SingleButtonCallback() {
+                .title(R.string.play_tong_xing_song)
+                .content(R.string.play_tong_xing_song_remind)
+                .positiveText(R.string.play_tong_song)
+                .negativeText(R.string.cancel)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         listener.onClick(dialog, which);
                     }
                 })
-                .l(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .p();
+                .show();
     }
 
     public static void emptyHook(Context context) {
@@ -631,19 +631,19 @@ public abstract class UiHelper {
 
     public static void showSnackbar(Activity activity, String message) {
         Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT);
-        View snackbarView = snackbar.H();
+        View snackbarView = snackbar.getView();
         TextView snackbarTextView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
-        snackbarTextView.setTextColor(ContextCompat.getColor(activity, com.just.agentweb.R.color.white));
-        snackbar.X();
+        snackbarTextView.setTextColor(ContextCompat.getColor(activity, R.color.white));
+        snackbar.show();
     }
 
     public static void showSnackbarWithAction(Activity activity, String message, int actionText, View.OnClickListener listener) {
         Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), message, Snackbar.LENGTH_INDEFINITE);
-        View snackbarView = snackbar.H();
+        View snackbarView = snackbar.getView();
         TextView snackbarTextView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
-        snackbarTextView.setTextColor(ContextCompat.getColor(activity, com.just.agentweb.R.color.white));
+        snackbarTextView.setTextColor(ContextCompat.getColor(activity, R.color.white));
         snackbar.setAction(actionText, listener);
-        snackbar.X();
+        snackbar.show();
     }
 
     public static void startWebViewWithShare(final Song mBean, final String url, final String text,
@@ -690,17 +690,17 @@ public abstract class UiHelper {
 
     private static void showTongXingSourceDialog(Context context, int checkItem, final MaterialDialog.ListCallbackSingleChoice listener) {
         new MaterialDialog.Builder(context)
-                .q(R.string.choose_tong_xing_source)
-                .g(R.array.tong_xing_source)
-                .i(checkItem, new MaterialDialog.ListCallbackSingleChoice() {
+                .title(R.string.choose_tong_xing_source)
+                .items(R.array.tong_xing_source)
+                .itemsCallbackSingleChoice(checkItem, new MaterialDialog.ListCallbackSingleChoice() {
                     @Override
                     public boolean onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
                         return listener.onSelection(dialog, itemView, which, text);
                     }
                 })
-                .n(R.string.sure)
-                .j(R.string.cancel)
-                .p();
+                .positiveText(R.string.sure)
+                .negativeText(R.string.cancel)
+                .show();
     }
 
     public static void showControls(Activity activity) {
@@ -729,16 +729,16 @@ public abstract class UiHelper {
 
     public static void showAddFailedDialog(Context context) {
         new MaterialDialog.Builder(context)
-                .r("添加失败")
-                .e("添加附件失败，请稍后再试！")
-                .n(R.string.sure)
-                .m(new MaterialDialog.SingleButtonCallback() {
+                .title("添加失败")
+                .content("添加附件失败，请稍后再试！")
+                .positiveText(R.string.sure)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .p();
+                .show();
     }
 
     public static void selectHtmlTextSize(Context context, int size, final MaterialDialog.ListCallbackSingleChoice listener) {
@@ -954,7 +954,7 @@ public abstract class UiHelper {
             }
             return fileName_null;
         } else {
-            String fileName_not_null = SongArtistFormatter.getArtistTitle(mBean) + fileType;
+            String fileName_not_null = SongArtistFormatter.format(mBean) + fileType;
             return fileName_not_null;
         }
     }
@@ -1422,7 +1422,7 @@ public abstract class UiHelper {
      * newer package/uid keys of the settings screen.
      */
     public static void openNotificationSettings(Context context) {
-        if (!NotificationManagerCompat.from(context).a()) {
+        if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) {
             Intent intent = new Intent();
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("app_package", context.getPackageName());
@@ -1519,7 +1519,7 @@ public abstract class UiHelper {
         if (String.valueOf(year.getId()).equals(AppConstants.currentMediaId)) {
             return;
         }
-        MediaControllerCompat.getMediaController(background).h().c(String.valueOf(year.getId()), null);
+        MediaControllerCompat.getMediaController(background).getTransportControls().playFromMediaId(String.valueOf(year.getId()), null);
         // Marks this as a user choice, and records the id before the update event is posted.
         AppConstants.autoSwitch = false;
         AppConstants.currentMediaId = String.valueOf(year.getId());
@@ -1550,14 +1550,14 @@ public abstract class UiHelper {
      */
     public static void playSongWithDetail(Activity background, Song bg) {
         if (bg.getAlbum() != null) {
-            Navigator.openAlbum(background, bg.getAlbum(), true);
+            Navigator.showAlbumDetailFromHome(background, bg.getAlbum(), true);
         } else if (bg.getArtist() != null) {
-            Navigator.openArtist(background, bg.getArtist(), true);
+            Navigator.showArtistDetailFromHome(background, bg.getArtist(), true);
         }
         if (String.valueOf(bg.getId()).equals(AppConstants.currentMediaId)) {
             return;
         }
-        MediaControllerCompat.getMediaController(background).h().c(String.valueOf(bg.getId()), null);
+        MediaControllerCompat.getMediaController(background).getTransportControls().playFromMediaId(String.valueOf(bg.getId()), null);
         AppConstants.autoSwitch = false; // manual change
         AppConstants.currentMediaId = String.valueOf(bg.getId());
         EventBus.getDefault().post(new AlbumUpdatedEvent(bg));
@@ -1586,7 +1586,7 @@ public abstract class UiHelper {
      */
     public static boolean isFavoriteFragmentShown(Activity activity) {
         AppCompatActivity compat = (AppCompatActivity) activity;
-        Fragment showFragment = compat.F1().i0(R.id.container);
+        Fragment showFragment = compat.getSupportFragmentManager().findFragmentById(R.id.container);
         if (showFragment instanceof ArtistFavriteFragment
                 || showFragment instanceof AlbumFavriteFragment
                 || showFragment instanceof ArtistCategoryExpandableFragment

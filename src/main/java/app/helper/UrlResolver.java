@@ -11,7 +11,7 @@ public abstract class UrlResolver {
             return url;
         }
         try {
-            return HttpRequest.a(url);
+            return HttpRequest.encode(url);
         } catch (HttpRequest.HttpRequestException e) {
             return url;
         }

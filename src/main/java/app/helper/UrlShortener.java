@@ -12,16 +12,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Requests a short URL for a full URL and reports the result to a {@link ShortenCallback}.
+ * Requests a short URL for a full URL and reports the result to a {@link ShortUrlCallback}.
  */
 public abstract class UrlShortener {
-  public static  void shortenUrl(String url, ShortenCallback callback){
+  public static  void shortenUrl(String url, ShortUrlCallback callback){
     try {
       JSONObject obj = new JSONObject();
       obj.put("fullUrl", url);
       StringEntity entity = new StringEntity(obj.toString());
       // onStart fires only after the JSON body is built, so a failure while building it reports
-      // onError without a matching onStart.
+      // onFailure without a matching onStart.
       callback.onStart();
       ShortUrlRestClient.post("", entity, new  AsyncHttpResponseHandler(){
         @Override
@@ -32,7 +32,7 @@ public abstract class UrlShortener {
             JSONObject obj = new JSONObject(str);
             String tinyUrl = obj.get("tinyUrl").toString();
             // A missing "tinyUrl" key throws JSONException and an empty value falls through, so
-            // both cases end in onError.
+            // both cases end in onFailure.
             if(!tinyUrl.isEmpty()) {
               callback.onSuccess(tinyUrl);
               return;
@@ -41,7 +41,7 @@ public abstract class UrlShortener {
             e.printStackTrace();
           }
 
-          callback.onError();
+          callback.onFailure();
         }
 
         @Override
@@ -52,13 +52,13 @@ public abstract class UrlShortener {
             Log.e("paul", errorResponse.toString());
           }
           Log.e("paul", e.toString());
-          callback.onError();
+          callback.onFailure();
         }
       });
       return;
     } catch (Exception e) {
       e.printStackTrace();
-      callback.onError();
+      callback.onFailure();
       return;
     }
 

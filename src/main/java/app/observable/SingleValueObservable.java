@@ -5,7 +5,7 @@ import io.reactivex.Observer;
 
 public abstract class SingleValueObservable extends Observable {
     @Override
-    protected final void y(Observer child) {
+    protected final void subscribeActual(Observer child) {
         // emitValue always runs first. After that, exactly one produced value is passed to onNext.
         emitValue(child);
 

@@ -2,7 +2,6 @@ package app.queue;
 
 import android.os.Handler;
 import android.os.Message;
-import android.support.v4.media.e_2;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutorService;
@@ -35,10 +34,10 @@ class MessageQueueWorker implements Runnable, Handler.Callback {
   public void run() {
     try {
       // Waits up to one second for the first item before taking the next one.
-      e_2.a(queue.poll(1L, TimeUnit.SECONDS));
+      queue.poll(1L, TimeUnit.SECONDS);
       // The second poll and clearing the flag happen under the same lock.
       synchronized (this) {
-        e_2.a(queue.poll());
+        queue.poll();
         running = false;
       }
     } catch (InterruptedException e) {

@@ -20,12 +20,12 @@ public class GifDrawableTranscoder implements ResourceTranscoder {
     GifBitmapWrapper gifBitmap = (GifBitmapWrapper) toTranscode.get();
 
     // Transcode the bitmap resource if the wrapper holds one.
-    Resource firstFrame = gifBitmap.a();
+    Resource firstFrame = gifBitmap.getBitmapResource();
     if (firstFrame != null) {
       result = transcoder.transcode(firstFrame);
     } else {
       // Otherwise return the wrapper's other resource unchanged.
-      result = gifBitmap.b();
+      result = gifBitmap.getGifResource();
     }
 
     return result;

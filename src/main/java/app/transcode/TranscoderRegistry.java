@@ -25,7 +25,7 @@ public class TranscoderRegistry {
         // The static key is overwritten before each lookup, so setting and reading it must stay
         // under one lock. Stored keys are always fresh objects, so they never change.
         synchronized (lock) {
-            lock.a(decodedClass, transcodedClass);
+            lock.set(decodedClass, transcodedClass);
             result = (ResourceTranscoder) transcoders.get(lock);
         }
 

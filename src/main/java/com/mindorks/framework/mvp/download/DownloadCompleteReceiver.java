@@ -36,8 +36,8 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
 
         // Injection runs on every broadcast because the receiver is created with a no-arg
         // constructor and has no dataManager until this call.
-        DownloadReceiverComponentImpl.newBuilder()
-                .applicationComponent(((MvpApp) context.getApplicationContext()).getComponent())
+        DownloadReceiverComponentImpl.builder()
+                .appComponent(((MvpApp) context.getApplicationContext()).getComponent())
                 .build()
                 .injectDownloadCompleteReceiver(this);
 
@@ -50,10 +50,10 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
         int downId = (int) intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
 
 
-        disposables.c(dataManager.saveDownloadableItemCompleteByDownId(statusQuery, downId)
+        disposables.add(dataManager.saveDownloadableItemCompleteByDownId(statusQuery, downId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .w(
+                .subscribe(
                         new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean success) {

@@ -8,9 +8,8 @@ import android.os.Environment;
 
 import event.MessageEvent;
 
-import helper.SongHelper;
+import app.helper.AppStatsReporter;
 import app.helper.UiHelper;
-import helper.UrlMapper;
 
 import io.reactivex.Observable;
 
@@ -31,8 +30,8 @@ public abstract class DownloadHelper {
             return -1L;
         }
         String url = UiHelper.resolveAudioUrl(di.getItemDownloadUrl());
-        // The URL is first resolved and then passed through the mapper before it is parsed.
-        url = UrlMapper.map(url);
+        // The URL is resolved a second time before it is parsed, as DownloadStarter does.
+        url = UiHelper.resolveAudioUrl(url);
         Uri uri = Uri.parse(url);
         DownloadManager.Request request = new DownloadManager.Request(uri);
         // Without the flag, DownloadManager only proceeds over Wi-Fi.
@@ -66,14 +65,14 @@ public abstract class DownloadHelper {
 
 
     /**
-     * The song hook runs right away when this method is called. The enqueue itself only runs once
+     * The download is counted right away when this method is called. The enqueue itself only runs once
      * the Observable is subscribed, on the subscriber's scheduler.
      */
     public static Observable<Long> enqueueDownloadAsync(
             final Context context,
             final DownloadManager dm,
             final DownloadableItem di) {
-        SongHelper.onDownloadRequested(di.getSong());
+        AppStatsReporter.markSongDownloaded(di.getSong());
         return Observable.fromCallable(
                 new Callable<Long>() {
                     @Override

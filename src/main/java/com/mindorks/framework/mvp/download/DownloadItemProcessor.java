@@ -24,10 +24,10 @@ public class DownloadItemProcessor {
         // works as soon as construction returns.
         Flowable.create(new FlowableOnSubscribe<Object>(){
             @Override
-            public void a(FlowableEmitter<Object> emitter) {
+            public void subscribe(FlowableEmitter<Object> emitter) {
                 DownloadItemProcessor.this.emitter = emitter;
             }
-        }, BackpressureStrategy.BUFFER).f(this.createSubscriber());
+        }, BackpressureStrategy.BUFFER).subscribe(this.createSubscriber());
     }
 
     private Subscriber<Object> createSubscriber() {

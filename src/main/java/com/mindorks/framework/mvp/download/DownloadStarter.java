@@ -13,7 +13,7 @@ import helper.NetworkUtils;
 import app.helper.PermissionUtils;
 import app.helper.UiHelper;
 
-import proxy.ProxyState;
+import localserver.LocalServerState;
 
 public abstract class DownloadStarter {
     /**
@@ -43,7 +43,7 @@ public abstract class DownloadStarter {
                 return;
             }
         } else {
-            if (ProxyState.active) {
+            if (LocalServerState.running) {
                 // judge whether the delegated url is local host
                 String delegatedUrl = UiHelper.resolveAudioUrl(song.getDownloadableItem().getItemDownloadUrl());
                 // The URL is resolved twice, so a redirect resolved in the first pass is resolved
@@ -69,7 +69,7 @@ public abstract class DownloadStarter {
             }
         }
 
-        boolean hasPermissions = PermissionUtils.hasPermissions(activity);
+        boolean hasPermissions = PermissionUtils.checkAudioPermission(activity);
         if (hasPermissions) {
             // 检查下载功能是否开启
             int enabled = activity.getPackageManager().getApplicationEnabledSetting("com.android.providers.downloads");

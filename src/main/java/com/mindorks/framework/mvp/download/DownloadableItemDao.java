@@ -15,7 +15,7 @@ import org.greenrobot.greendao.Property;
  * Maps DownloadableItem to the "downloads" table. Bind indexes are 1-based and cursor offsets are
  * 0-based, so column n binds at n+1.
  */
-public class DownloadableItemDao extends AbstractDao {
+public class DownloadableItemDao extends AbstractDao<DownloadableItem, Long> {
 
     public static final String TABLENAME = "downloads";
 
@@ -31,7 +31,7 @@ public class DownloadableItemDao extends AbstractDao {
         String constraint = ifNotExists ? "IF NOT EXISTS " : "";
         // Column order must match Properties ordinals, the bind indexes and the readEntity
         // offsets. The status column name is upper-case, unlike the others.
-        db.d("CREATE TABLE " + constraint + "\"downloads\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"downloads\" (" +
                 "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
                 "\"downloadId\" INTEGER," + // 1: downloadId
                 "\"itemTitle\" TEXT," + // 2: itemTitle
@@ -46,16 +46,16 @@ public class DownloadableItemDao extends AbstractDao {
 
     public static void dropTable(Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"downloads\"";
-        db.d(sql);
+        db.execSQL(sql);
     }
 
     /**
      * @inheritdoc
      */
     @Override
-    protected void attachEntity(Object object) {
+    protected void attachEntity(DownloadableItem object) {
         this.attachEntityAndSession(
-                (DownloadableItem) object
+                object
         );
     }
 
@@ -63,16 +63,16 @@ public class DownloadableItemDao extends AbstractDao {
      * @inheritdoc
      */
     @Override
-    protected void bindValues(SQLiteStatement statement, Object entity) {
-        this.bindStatementValues(statement, (DownloadableItem)entity);
+    protected void bindValues(SQLiteStatement statement, DownloadableItem entity) {
+        this.bindStatementValues(statement, entity);
     }
 
     /**
      * @inheritdoc
      */
     @Override
-    public Object getKey(Object entity) {
-        return getItemKey((DownloadableItem) entity);
+    public Long getKey(DownloadableItem entity) {
+        return getItemKey(entity);
     }
 
     /**
@@ -109,8 +109,8 @@ public class DownloadableItemDao extends AbstractDao {
      * @inheritdoc
      */
     @Override
-    public boolean hasKey(Object entity) {
-        return hasItemKey((DownloadableItem) entity);
+    public boolean hasKey(DownloadableItem entity) {
+        return hasItemKey(entity);
     }
 
     @Override
@@ -178,52 +178,52 @@ public class DownloadableItemDao extends AbstractDao {
      * change together.
      */
     protected final void bindDatabaseStatementValues(DatabaseStatement stmt, DownloadableItem entity) {
-        stmt.e();
+        stmt.clearBindings();
 
         Long id = entity.getId();
         if (id != null) {
-            stmt.c(1, id);
+            stmt.bindLong(1, id);
         }
 
         Long downloadId = entity.getDownloadId();
         if (downloadId != null) {
-            stmt.c(2, downloadId);
+            stmt.bindLong(2, downloadId);
         }
 
         String itemTitle = entity.getItemTitle();
         if (itemTitle != null) {
-            stmt.b(3, itemTitle);
+            stmt.bindString(3, itemTitle);
         }
 
         String downPath = entity.getDownPath();
         if (downPath != null) {
-            stmt.b(4, downPath);
+            stmt.bindString(4, downPath);
         }
 
         String fileName = entity.getFileName();
         if (fileName != null) {
-            stmt.b(5, fileName);
+            stmt.bindString(5, fileName);
         }
 
         DownloadingStatus downloadingStatus = entity.getDownloadingStatus();
         if (downloadingStatus != null) {
-            stmt.b(6, statusConverter.toDatabaseValue(downloadingStatus));
+            stmt.bindString(6, statusConverter.toDatabaseValue(downloadingStatus));
         }
 
         String itemDownloadUrl = entity.getItemDownloadUrl();
         if (itemDownloadUrl != null) {
-            stmt.b(7, itemDownloadUrl);
+            stmt.bindString(7, itemDownloadUrl);
         }
-        stmt.c(8, entity.getItemDownloadPercent());
+        stmt.bindLong(8, entity.getItemDownloadPercent());
 
         Long lastEmittedDownloadPercent = entity.getLastEmittedDownloadPercent();
         if (lastEmittedDownloadPercent != null) {
-            stmt.c(9, lastEmittedDownloadPercent);
+            stmt.bindLong(9, lastEmittedDownloadPercent);
         }
 
         Long songId = entity.getSongId();
         if (songId != null) {
-            stmt.c(10, songId);
+            stmt.bindLong(10, songId);
         }
     }
 
@@ -272,8 +272,8 @@ public class DownloadableItemDao extends AbstractDao {
 
     /** @inheritdoc */
     @Override
-    public void readEntity(Cursor cursor, Object entity, int offset) {
-        this.readEntityInto(cursor, (DownloadableItem)entity, offset);
+    public void readEntity(Cursor cursor, DownloadableItem entity, int offset) {
+        this.readEntityInto(cursor, entity, offset);
     }
 
     public void readEntityInto(Cursor cursor, DownloadableItem entity, int offset) {
@@ -298,16 +298,16 @@ public class DownloadableItemDao extends AbstractDao {
 
     /** @inheritdoc */
     @Override
-    protected Object updateKeyAfterInsert(Object entity, long rowId) {
-        return assignInsertedKey((DownloadableItem) entity, rowId);
+    protected Long updateKeyAfterInsert(DownloadableItem entity, long rowId) {
+        return assignInsertedKey(entity, rowId);
     }
 
     /**
      * @inheritdoc
      */
     @Override
-    protected void bindValues(DatabaseStatement stmt, Object entity) {
-        this.bindDatabaseStatementValues(stmt, (DownloadableItem) entity);
+    protected void bindValues(DatabaseStatement stmt, DownloadableItem entity) {
+        this.bindDatabaseStatementValues(stmt, entity);
     }
 
     @Override

@@ -57,7 +57,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import util.AlbumDownloadCallback;
+import androidx.core.util.Pair;
 
 import text.StringUtils;
 
@@ -87,7 +87,7 @@ public class AppDbHelper implements DbHelper {
                 // Each matching song is reset to a last-play time of 0 and written back one row at
                 // a time. There is no single transaction, so a failure part way leaves earlier
                 // rows already reset.
-                List<Song> songs=mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Lastplaytime.d(0)).n();
+                List<Song> songs=mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.Lastplaytime.gt(0)).list();
                 for(int i=0;i<songs.size();i++){
                     Song song=songs.get(i);
                     song.setLastplaytime(0L);
@@ -103,7 +103,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                return mDaoSession.getGoldenBibleVerseDao().queryBuilder().u(GoldenBibleVerseDao.Properties.Id.b(goldenBibleId)).j() > 0;
+                return mDaoSession.getGoldenBibleVerseDao().queryBuilder().where(GoldenBibleVerseDao.Properties.Id.eq(goldenBibleId)).count() > 0;
             }
         });
     }
@@ -113,7 +113,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                return mDaoSession.getGoldenBibleCategoryDao().queryBuilder().u(GoldenBibleCategoryDao.Properties.Id.b(goldenBibleCategoryId)).j() > 0;
+                return mDaoSession.getGoldenBibleCategoryDao().queryBuilder().where(GoldenBibleCategoryDao.Properties.Id.eq(goldenBibleCategoryId)).count() > 0;
             }
         });
     }
@@ -123,7 +123,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                return mDaoSession.getArtistCategoryDao().queryBuilder().u(ArtistCategoryDao.Properties.Id.b(artistCategoryId)).j() > 0;
+                return mDaoSession.getArtistCategoryDao().queryBuilder().where(ArtistCategoryDao.Properties.Id.eq(artistCategoryId)).count() > 0;
             }
         });
     }
@@ -133,7 +133,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(AlbumCategoryDao.Properties.Id.b(albumCategoryId)).j() > 0;
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().where(AlbumCategoryDao.Properties.Id.eq(albumCategoryId)).count() > 0;
             }
         });
     }
@@ -143,7 +143,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                return mDaoSession.getBookCategoryDao().queryBuilder().u(BookCategoryDao.Properties.Id.b(bookCategoryId)).j() > 0;
+                return mDaoSession.getBookCategoryDao().queryBuilder().where(BookCategoryDao.Properties.Id.eq(bookCategoryId)).count() > 0;
             }
         });
     }
@@ -153,7 +153,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
-                return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.BbnSchoolAlbumTypeId.b(bbnSchoolAlbumTypeId)).n();
+                return mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.BbnSchoolAlbumTypeId.eq(bbnSchoolAlbumTypeId)).list();
             }
         });
     }
@@ -163,7 +163,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
-                return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.SchoolAlbumTypeId.b(schoolAlbumTypeId)).n();
+                return mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.SchoolAlbumTypeId.eq(schoolAlbumTypeId)).list();
             }
         });
     }
@@ -173,7 +173,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                return mDaoSession.getBookDao().queryBuilder().u(BookDao.Properties.Id.b(bookId)).j() > 0;
+                return mDaoSession.getBookDao().queryBuilder().where(BookDao.Properties.Id.eq(bookId)).count() > 0;
             }
         });
     }
@@ -183,7 +183,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                return mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Id.b(artistId)).j() > 0;
+                return mDaoSession.getArtistDao().queryBuilder().where(ArtistDao.Properties.Id.eq(artistId)).count() > 0;
             }
         });
     }
@@ -193,7 +193,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.b(albumId)).j() > 0;
+                return mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.Id.eq(albumId)).count() > 0;
             }
         });
     }
@@ -203,7 +203,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<BookCategory>>() {
             @Override
             public List<BookCategory> call() throws Exception {
-                return mDaoSession.getBookCategoryDao().queryBuilder().n();
+                return mDaoSession.getBookCategoryDao().queryBuilder().list();
             }
         });
     }
@@ -213,7 +213,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
-                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(AlbumCategoryDao.Properties.Id.h(101)).n();
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().where(AlbumCategoryDao.Properties.Id.lt(101)).list();
             }
         });
     }
@@ -223,8 +223,8 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
-                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(500),
-                        AlbumCategoryDao.Properties.Id.h(600), AlbumCategoryDao.Properties.Id.i(504))).n();
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().where(mDaoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.gt(500),
+                        AlbumCategoryDao.Properties.Id.lt(600), AlbumCategoryDao.Properties.Id.notEq(504))).list();
             }
         });
     }
@@ -234,8 +234,8 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
-                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(1000),
-                        AlbumCategoryDao.Properties.Id.h(1100))).n();
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().where(mDaoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.gt(1000),
+                        AlbumCategoryDao.Properties.Id.lt(1100))).list();
             }
         });
     }
@@ -245,8 +245,8 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
-                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(600),
-                        AlbumCategoryDao.Properties.Id.h(700))).n();
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().where(mDaoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.gt(600),
+                        AlbumCategoryDao.Properties.Id.lt(700))).list();
             }
         });
     }
@@ -256,8 +256,8 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
-                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(400),
-                        AlbumCategoryDao.Properties.Id.h(500))).n();
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().where(mDaoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.gt(400),
+                        AlbumCategoryDao.Properties.Id.lt(500))).list();
             }
         });
     }
@@ -267,8 +267,8 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
-                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(300),
-                        AlbumCategoryDao.Properties.Id.h(400))).n();
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().where(mDaoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.gt(300),
+                        AlbumCategoryDao.Properties.Id.lt(400))).list();
             }
         });
     }
@@ -278,8 +278,8 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
-                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.c(4000),
-                        AlbumCategoryDao.Properties.Id.h(5000))).n();
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().where(mDaoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.ge(4000),
+                        AlbumCategoryDao.Properties.Id.lt(5000))).list();
             }
         });
     }
@@ -289,8 +289,8 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
-                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.c(5000),
-                        AlbumCategoryDao.Properties.Id.h(6000))).n();
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().where(mDaoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.ge(5000),
+                        AlbumCategoryDao.Properties.Id.lt(6000))).list();
             }
         });
     }
@@ -303,12 +303,12 @@ public class AppDbHelper implements DbHelper {
     private List<Song> getDailySongs(String time){
         String part=time.substring(4);
 
-        List<Song> ss=mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Time.b(time)).n();
+        List<Song> ss=mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.Time.eq(time)).list();
         // The second query only runs when the first result holds more than 10 songs. Its rows are
         // appended, so a song matched by both queries appears twice.
         if(ss.size()>10){
-            ss.addAll(mDaoSession.getSongDao().queryBuilder().u(mDaoSession.getSongDao().queryBuilder().a(SongDao.Properties.AlbumId.a(6357,6392),
-                    SongDao.Properties.Path.g("%"+part+"%"))).n());
+            ss.addAll(mDaoSession.getSongDao().queryBuilder().where(mDaoSession.getSongDao().queryBuilder().and(SongDao.Properties.AlbumId.between(6357,6392),
+                    SongDao.Properties.Path.like("%"+part+"%"))).list());
         }
         return ss;
     }
@@ -325,20 +325,20 @@ public class AppDbHelper implements DbHelper {
 
     @Override
     public Observable getAllDailySongsAndArtists(String time) {
-        return Observable.fromCallable(new Callable<List<AlbumDownloadCallback>>() {
+        return Observable.fromCallable(new Callable<List<Pair>>() {
             @Override
-            public List<AlbumDownloadCallback> call() throws Exception {
+            public List<Pair> call() throws Exception {
                 final List<Song> temp=getDailySongs(time);
-                List<AlbumDownloadCallback> s=new ArrayList<>();
+                List<Pair> s=new ArrayList<>();
                 for(int i=0;i<temp.size();i++){
                     // A song with a non-null artist gets the artist row looked up by its artistId.
                     // Any other song is paired with an empty Artist, so every entry in the result
                     // has a non-null artist object.
                     if(temp.get(i).getArtist()!=null){
-                        Artist artist=mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Id.b(temp.get(i).getArtistId())).t();
-                        s.add(AlbumDownloadCallback.of(temp.get(i),artist));}
+                        Artist artist=mDaoSession.getArtistDao().queryBuilder().where(ArtistDao.Properties.Id.eq(temp.get(i).getArtistId())).unique();
+                        s.add(Pair.create(temp.get(i),artist));}
                     else {
-                        s.add(AlbumDownloadCallback.of(temp.get(i),new Artist()));
+                        s.add(Pair.create(temp.get(i),new Artist()));
                     }
                 }
                 return s;
@@ -351,8 +351,8 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<DownloadableItem>>() {
             @Override
             public List<DownloadableItem> call() throws Exception {
-                return mDaoSession.getDownloadableItemDao().queryBuilder().u(
-                        DownloadableItemDao.Properties.DownloadingStatus.b(DownloadingStatus.IN_PROGRESS.getDownloadStatus())).n();
+                return mDaoSession.getDownloadableItemDao().queryBuilder().where(
+                        DownloadableItemDao.Properties.DownloadingStatus.eq(DownloadingStatus.IN_PROGRESS.getDownloadStatus())).list();
             }
         });
     }
@@ -362,8 +362,8 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<DownloadableItem>>() {
             @Override
             public List<DownloadableItem> call() throws Exception {
-                return mDaoSession.getDownloadableItemDao().queryBuilder().u(
-                        DownloadableItemDao.Properties.DownloadingStatus.b(DownloadingStatus.DOWNLOADED.getDownloadStatus())).n();
+                return mDaoSession.getDownloadableItemDao().queryBuilder().where(
+                        DownloadableItemDao.Properties.DownloadingStatus.eq(DownloadingStatus.DOWNLOADED.getDownloadStatus())).list();
             }
         });
     }
@@ -373,8 +373,8 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
-                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(100),
-                        AlbumCategoryDao.Properties.Id.h(200))).n();
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().where(mDaoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.gt(100),
+                        AlbumCategoryDao.Properties.Id.lt(200))).list();
             }
         });
     }
@@ -384,8 +384,8 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
-                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.c(3000),
-                        AlbumCategoryDao.Properties.Id.h(4000))).n();
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().where(mDaoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.ge(3000),
+                        AlbumCategoryDao.Properties.Id.lt(4000))).list();
             }
         });
     }
@@ -395,8 +395,8 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
-                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.c(2000),
-                        AlbumCategoryDao.Properties.Id.h(3000))).n();
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().where(mDaoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.ge(2000),
+                        AlbumCategoryDao.Properties.Id.lt(3000))).list();
             }
         });
     }
@@ -406,8 +406,8 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
-                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(2000),
-                        AlbumCategoryDao.Properties.Id.h(2100))).n();
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().where(mDaoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.gt(2000),
+                        AlbumCategoryDao.Properties.Id.lt(2100))).list();
             }
         });
     }
@@ -417,8 +417,8 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
-                return mDaoSession.getAlbumCategoryDao().queryBuilder().u(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(200),
-                        AlbumCategoryDao.Properties.Id.h(300))).n();
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().where(mDaoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.gt(200),
+                        AlbumCategoryDao.Properties.Id.lt(300))).list();
             }
         });
     }
@@ -428,9 +428,9 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<AlbumCategory>>() {
             @Override
             public List<AlbumCategory> call() throws Exception {
-                return mDaoSession.getAlbumCategoryDao().queryBuilder().v(mDaoSession.getAlbumCategoryDao().queryBuilder().a(AlbumCategoryDao.Properties.Id.d(900),
-                        AlbumCategoryDao.Properties.Id.h(1000)),mDaoSession.getAlbumCategoryDao().queryBuilder().a(
-                                AlbumCategoryDao.Properties.Id.c(7000),AlbumCategoryDao.Properties.Id.h(8000))).n();
+                return mDaoSession.getAlbumCategoryDao().queryBuilder().whereOr(mDaoSession.getAlbumCategoryDao().queryBuilder().and(AlbumCategoryDao.Properties.Id.gt(900),
+                        AlbumCategoryDao.Properties.Id.lt(1000)),mDaoSession.getAlbumCategoryDao().queryBuilder().and(
+                                AlbumCategoryDao.Properties.Id.ge(7000),AlbumCategoryDao.Properties.Id.lt(8000))).list();
             }
         });
     }
@@ -440,7 +440,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<GoldenBibleVerse>>() {
             @Override
             public List<GoldenBibleVerse> call() throws Exception {
-                return mDaoSession.getGoldenBibleVerseDao().queryBuilder().n();
+                return mDaoSession.getGoldenBibleVerseDao().queryBuilder().list();
             }
         });
     }
@@ -450,24 +450,24 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Song>() {
             @Override
             public Song call() throws Exception {
-                return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Lastplaytime.d(0),SongDao.Properties.AlbumId.b(albumId)).r(
+                return mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.Lastplaytime.gt(0),SongDao.Properties.AlbumId.eq(albumId)).orderDesc(
                         SongDao.Properties.UpdatedAt
-                ).m(1).t();
+                ).limit(1).unique();
             }
         });
     }
 
     @Override
     public  Song getAlbumLastRecentPlaySongSync(int albumId){
-        Song s=mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Lastplaytime.d(0),SongDao.Properties.AlbumId.b(albumId)).r(
+        Song s=mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.Lastplaytime.gt(0),SongDao.Properties.AlbumId.eq(albumId)).orderDesc(
                 SongDao.Properties.UpdatedAt
-        ).m(1).t();
+        ).limit(1).unique();
         return s;
     }
 
     @Override
     public Album getAlbumSync(long albumId) {
-        return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.b(albumId)).t();
+        return mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.Id.eq(albumId)).unique();
     }
 
     @Override
@@ -475,9 +475,9 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<BibleVerseFavrite>>() {
             @Override
             public List<BibleVerseFavrite> call() throws Exception {
-                return mDaoSession.getBibleVerseFavriteDao().queryBuilder().r(
+                return mDaoSession.getBibleVerseFavriteDao().queryBuilder().orderDesc(
                         BibleVerseFavriteDao.Properties.UpdatedAt
-                ).n();
+                ).list();
             }
         });
     }
@@ -487,9 +487,9 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() throws Exception {
-                return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Lastplaytime.d(0)).r(
+                return mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.Lastplaytime.gt(0)).orderDesc(
                         SongDao.Properties.UpdatedAt
-                ).n();
+                ).list();
             }
         });
     }
@@ -503,17 +503,17 @@ public class AppDbHelper implements DbHelper {
                 // getInvertedOrder() is false. A null Boolean from getInvertedOrder() would throw
                 // on unboxing.
                 if (artist.getInvertedOrder()) {
-                    return mDaoSession.getSongDao().queryBuilder().u(
-                            mDaoSession.getSongDao().queryBuilder().a(
-                                    SongDao.Properties.ArtistId.b(artist.getId()), SongDao.Properties.Lastplaytime.d(0)
+                    return mDaoSession.getSongDao().queryBuilder().where(
+                            mDaoSession.getSongDao().queryBuilder().and(
+                                    SongDao.Properties.ArtistId.eq(artist.getId()), SongDao.Properties.Lastplaytime.gt(0)
                             )
-                    ).n();
+                    ).list();
                 } else {
-                    return mDaoSession.getSongDao().queryBuilder().u(
-                            mDaoSession.getSongDao().queryBuilder().a(
-                                    SongDao.Properties.ArtistId.b(artist.getId()), SongDao.Properties.Lastplaytime.d(0)
+                    return mDaoSession.getSongDao().queryBuilder().where(
+                            mDaoSession.getSongDao().queryBuilder().and(
+                                    SongDao.Properties.ArtistId.eq(artist.getId()), SongDao.Properties.Lastplaytime.gt(0)
                             )
-                    ).r(SongDao.Properties.Id).n();
+                    ).orderDesc(SongDao.Properties.Id).list();
                 }
             }
         });
@@ -524,11 +524,11 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() throws Exception {
-                return mDaoSession.getSongDao().queryBuilder().u(
-                        mDaoSession.getSongDao().queryBuilder().a(
-                                SongDao.Properties.AlbumId.b(album.getId()), SongDao.Properties.Lastplaytime.d(0)
+                return mDaoSession.getSongDao().queryBuilder().where(
+                        mDaoSession.getSongDao().queryBuilder().and(
+                                SongDao.Properties.AlbumId.eq(album.getId()), SongDao.Properties.Lastplaytime.gt(0)
                         )
-                ).n();
+                ).list();
             }
         });
     }
@@ -538,11 +538,11 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<Chapter>>() {
             @Override
             public List<Chapter> call() throws Exception {
-                return mDaoSession.getChapterDao().queryBuilder().u(
-                        ChapterDao.Properties.BookId.b(book.getId())
-                ).r(
+                return mDaoSession.getChapterDao().queryBuilder().where(
+                        ChapterDao.Properties.BookId.eq(book.getId())
+                ).orderDesc(
                         ChapterDao.Properties.UpdatedAt
-                ).n();
+                ).list();
             }
         });
     }
@@ -552,42 +552,42 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<Chapter>>() {
             @Override
             public List<Chapter> call() throws Exception {
-                return mDaoSession.getChapterDao().queryBuilder().u(
-                        ChapterDao.Properties.BookId.b(book.getId())
-                ).n();
+                return mDaoSession.getChapterDao().queryBuilder().where(
+                        ChapterDao.Properties.BookId.eq(book.getId())
+                ).list();
             }
         });
     }
 
     @Override
     public Observable getAllSongsAndAlbumBySongId(long songId) {
-        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
+        return Observable.fromCallable(new Callable<Pair>() {
             @Override
-            public AlbumDownloadCallback call() throws Exception {
+            public Pair call() throws Exception {
                 // The song id must exist. If the lookup yields null, song.getAlbumId() throws
                 // NullPointerException inside the Callable.
-                Song song = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(songId)).t();
-                List<Song> songs = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.AlbumId.b(song.getAlbumId())).n();
-                return AlbumDownloadCallback.of(songs, song.getAlbum());
+                Song song = mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.Id.eq(songId)).unique();
+                List<Song> songs = mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.AlbumId.eq(song.getAlbumId())).list();
+                return Pair.create(songs, song.getAlbum());
             }
         });
     }
 
     @Override
     public Observable getAllSongsAndArtistBySongId(long songId) {
-        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
+        return Observable.fromCallable(new Callable<Pair>() {
             @Override
-            public AlbumDownloadCallback call() throws Exception {
+            public Pair call() throws Exception {
                 // Both the song and its artist must exist, because their fields are read without
                 // null checks.
-                Song song = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(songId)).t();
-                Artist artist = mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Id.b(song.getArtistId())).t();
+                Song song = mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.Id.eq(songId)).unique();
+                Artist artist = mDaoSession.getArtistDao().queryBuilder().where(ArtistDao.Properties.Id.eq(song.getArtistId())).unique();
                 if (artist.getInvertedOrder()) {
-                    List<Song> songs = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.ArtistId.b(song.getArtistId())).n();
-                    return AlbumDownloadCallback.of(songs, artist);
+                    List<Song> songs = mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.ArtistId.eq(song.getArtistId())).list();
+                    return Pair.create(songs, artist);
                 } else {
-                    List<Song> songs = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.ArtistId.b(song.getArtistId())).r(SongDao.Properties.Id).n();
-                    return AlbumDownloadCallback.of(songs, artist);
+                    List<Song> songs = mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.ArtistId.eq(song.getArtistId())).orderDesc(SongDao.Properties.Id).list();
+                    return Pair.create(songs, artist);
                 }
             }
         });
@@ -598,21 +598,21 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<Song>>() {
             @Override
             public List<Song> call() throws Exception {
-                return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.AlbumId.b(album.getId())).n();
+                return mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.AlbumId.eq(album.getId())).list();
             }
         });
     }
 
     @Override
     public Observable getAllSongsByAlbumWithRecentSong(Album album) {
-        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
+        return Observable.fromCallable(new Callable<Pair>() {
             @Override
-            public AlbumDownloadCallback call() throws Exception {
-                List<Song> ss = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.AlbumId.b(album.getId())).n();
-                Song song = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Lastplaytime.d(0), SongDao.Properties.AlbumId.b(album.getId())).r(
+            public Pair call() throws Exception {
+                List<Song> ss = mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.AlbumId.eq(album.getId())).list();
+                Song song = mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.Lastplaytime.gt(0), SongDao.Properties.AlbumId.eq(album.getId())).orderDesc(
                         SongDao.Properties.UpdatedAt
-                ).m(1).t();
-                return AlbumDownloadCallback.of(song, ss);
+                ).limit(1).unique();
+                return Pair.create(song, ss);
             }
         });
     }
@@ -625,9 +625,9 @@ public class AppDbHelper implements DbHelper {
                 // The two branches use different limits (700 and 200) as well as different
                 // ordering, so the size of the returned list depends on the artist's flag.
                 if (artist.getInvertedOrder()) {
-                    return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.ArtistId.b(artist.getId())).m(700).n();
+                    return mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.ArtistId.eq(artist.getId())).limit(700).list();
                 } else {
-                    return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.ArtistId.b(artist.getId())).r(SongDao.Properties.Id).m(200).n();
+                    return mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.ArtistId.eq(artist.getId())).orderDesc(SongDao.Properties.Id).limit(200).list();
                 }
             }
         });
@@ -638,7 +638,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
-                return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Name.g("%" + keywords + "%")).n();
+                return mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.Name.like("%" + keywords + "%")).list();
             }
         });
     }
@@ -648,7 +648,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Artist>() {
             @Override
             public Artist call() throws Exception {
-                return mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Id.b(artistId)).t();
+                return mDaoSession.getArtistDao().queryBuilder().where(ArtistDao.Properties.Id.eq(artistId)).unique();
             }
         });
     }
@@ -668,7 +668,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<DownloadableItem>() {
             @Override
             public DownloadableItem call() throws Exception {
-                return mDaoSession.getDownloadableItemDao().queryBuilder().u(DownloadableItemDao.Properties.DownloadId.b(downLoadId)).t();
+                return mDaoSession.getDownloadableItemDao().queryBuilder().where(DownloadableItemDao.Properties.DownloadId.eq(downLoadId)).unique();
             }
         });
     }
@@ -699,9 +699,9 @@ public class AppDbHelper implements DbHelper {
             @Override
             public List<BibleBook> call() throws Exception {
                 if (isNewBook) {
-                    return mDaoSession.getBibleBookDao().queryBuilder().u(BibleBookDao.Properties._id.c(40)).n();
+                    return mDaoSession.getBibleBookDao().queryBuilder().where(BibleBookDao.Properties._id.ge(40)).list();
                 } else {
-                    return mDaoSession.getBibleBookDao().queryBuilder().u(BibleBookDao.Properties._id.h(40)).n();
+                    return mDaoSession.getBibleBookDao().queryBuilder().where(BibleBookDao.Properties._id.lt(40)).list();
                 }
             }
         });
@@ -713,21 +713,21 @@ public class AppDbHelper implements DbHelper {
             @Override
             public List<BibleVerse> call() throws Exception {
                 String finalKeyword = StringUtils.normalizeKeyword(keyword);
-                return mDaoSession.getBibleVerseDao().queryBuilder().u(mDaoSession.getBibleVerseDao().queryBuilder()
-                        .a(BibleVerseDao.Properties.Con.g("%" + finalKeyword + "%"), BibleVerseDao.Properties.Verse.i(0))).n();
+                return mDaoSession.getBibleVerseDao().queryBuilder().where(mDaoSession.getBibleVerseDao().queryBuilder()
+                        .and(BibleVerseDao.Properties.Con.like("%" + finalKeyword + "%"), BibleVerseDao.Properties.Verse.notEq(0))).list();
             }
         });
     }
 
     @Override
     public Observable getHomePageResources() {
-        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
+        return Observable.fromCallable(new Callable<Pair>() {
             @Override
-            public AlbumDownloadCallback call() throws Exception {
-                List<GoldenBibleVerse> goldenBibleVerseList = mDaoSession.getGoldenBibleVerseDao().queryBuilder().n();
+            public Pair call() throws Exception {
+                List<GoldenBibleVerse> goldenBibleVerseList = mDaoSession.getGoldenBibleVerseDao().queryBuilder().list();
 
-                List<Album> latestAlbumList = mDaoSession.getAlbumDao().queryBuilder().n();
-                List<Album> Albums = mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.e(Arrays.asList(populars))).n();
+                List<Album> latestAlbumList = mDaoSession.getAlbumDao().queryBuilder().list();
+                List<Album> Albums = mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.Id.in(Arrays.asList(populars))).list();
                 // The popular albums are shuffled and inserted at index 0, so their order changes
                 // on every call. Album ids in populars that are also in latestAlbumList appear
                 // there twice.
@@ -737,14 +737,14 @@ public class AppDbHelper implements DbHelper {
                 }
                 // This is added after the popular block, so when present, album 6393 always ends
                 // up at index 0, ahead of the shuffled popular albums.
-                Album sun = mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.b(6393)).t();
+                Album sun = mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.Id.eq(6393)).unique();
                 if (sun != null && sun.getId() != null) {
                     latestAlbumList.add(0, sun);
                 }
-                List<Album> benKeList = mDaoSession.getAlbumDao().queryBuilder().u(
-                        AlbumDao.Properties.SchoolAlbumTypeId.b(1)).n();
-                List<ArtistCategory> artistCategoryList = mDaoSession.getArtistCategoryDao().queryBuilder().u(ArtistCategoryDao.Properties.Hidden.i(true)).p(ArtistCategoryDao.Properties.Sort).n();
-                return AlbumDownloadCallback.of(AlbumDownloadCallback.of(goldenBibleVerseList, latestAlbumList), AlbumDownloadCallback.of(artistCategoryList, benKeList));
+                List<Album> benKeList = mDaoSession.getAlbumDao().queryBuilder().where(
+                        AlbumDao.Properties.SchoolAlbumTypeId.eq(1)).list();
+                List<ArtistCategory> artistCategoryList = mDaoSession.getArtistCategoryDao().queryBuilder().where(ArtistCategoryDao.Properties.Hidden.notEq(true)).orderAsc(ArtistCategoryDao.Properties.Sort).list();
+                return Pair.create(Pair.create(goldenBibleVerseList, latestAlbumList), Pair.create(artistCategoryList, benKeList));
             }
         });
     }
@@ -755,7 +755,7 @@ public class AppDbHelper implements DbHelper {
             @Override
             public HomePageData call() throws Exception {
                 HomePageData homePageData = new HomePageData();
-                List<GoldenBibleVerse> goldenBibleVerseList = mDaoSession.getGoldenBibleVerseDao().queryBuilder().n();
+                List<GoldenBibleVerse> goldenBibleVerseList = mDaoSession.getGoldenBibleVerseDao().queryBuilder().list();
                 homePageData.setGoldenBibleVerseList(goldenBibleVerseList);
                 Gson gson = new Gson();
                 ParameterizedType hotListType = $Gson$Types.newParameterizedTypeWithOwner(null, AbpAlbumArtistEditorChoiceResponse.class);
@@ -763,7 +763,7 @@ public class AppDbHelper implements DbHelper {
                 // editor-choice album and recommended artist lists are never set on HomePageData.
                 AbpAlbumArtistEditorChoiceResponse hotResult = gson.fromJson(hotStringJson, hotListType);
                 if (hotResult != null) {
-                    List<Album>results= mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.e(hotResult.getReAlbumIds())).n();
+                    List<Album>results= mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.Id.in(hotResult.getReAlbumIds())).list();
                     if(results.size()>0){
                         Collections.shuffle(results);
                     }
@@ -773,7 +773,7 @@ public class AppDbHelper implements DbHelper {
                         results = results.subList(0, 7);
                     }
                     homePageData.setEditorChoiceAlbumList(results);
-                    List<Artist> artistResults=mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.ShortName.e(hotResult.getReArtistShortNames())).n();
+                    List<Artist> artistResults=mDaoSession.getArtistDao().queryBuilder().where(ArtistDao.Properties.ShortName.in(hotResult.getReArtistShortNames())).list();
                     if(artistResults.size()>0){
                         Collections.shuffle(artistResults);
                     }
@@ -782,23 +782,23 @@ public class AppDbHelper implements DbHelper {
                     }
                     homePageData.setRecommandArtistList(artistResults);
                 }
-                List<Album> latestAlbumList = mDaoSession.getAlbumDao().queryBuilder().r(
+                List<Album> latestAlbumList = mDaoSession.getAlbumDao().queryBuilder().orderDesc(
                         AlbumDao.Properties.Id
-                ).n();
+                ).list();
                 // The latest albums are capped at the first 7 in query order, with no shuffle.
                 if(latestAlbumList.size()>7) {
                     latestAlbumList = latestAlbumList.subList(0, 7);
                 }
                 homePageData.setLatestAlbumList(latestAlbumList);
-                List<Album> schoolBenKeList=mDaoSession.getAlbumDao().queryBuilder().u(
-                        AlbumDao.Properties.SchoolAlbumTypeId.b(1)).n();
+                List<Album> schoolBenKeList=mDaoSession.getAlbumDao().queryBuilder().where(
+                        AlbumDao.Properties.SchoolAlbumTypeId.eq(1)).list();
                 // This assignment replaces the list from the previous query. Only the category
                 // range query plus the type-3 albums added next reach the home page.
-                schoolBenKeList = mDaoSession.getAlbumDao().queryBuilder().u(
-                        mDaoSession.getAlbumDao().queryBuilder().a(AlbumDao.Properties.AlbumCategoryId.c(3000),
-                                AlbumDao.Properties.AlbumCategoryId.h(4000))).n();
-                List<Album>temp=mDaoSession.getAlbumDao().queryBuilder().u(
-                        AlbumDao.Properties.SchoolAlbumTypeId.b(3)).n();
+                schoolBenKeList = mDaoSession.getAlbumDao().queryBuilder().where(
+                        mDaoSession.getAlbumDao().queryBuilder().and(AlbumDao.Properties.AlbumCategoryId.ge(3000),
+                                AlbumDao.Properties.AlbumCategoryId.lt(4000))).list();
+                List<Album>temp=mDaoSession.getAlbumDao().queryBuilder().where(
+                        AlbumDao.Properties.SchoolAlbumTypeId.eq(3)).list();
                 schoolBenKeList.addAll(temp);
                 if(schoolBenKeList.size()>0){
                     Collections.shuffle(schoolBenKeList);
@@ -807,15 +807,15 @@ public class AppDbHelper implements DbHelper {
                 // passed through whole. For example, 6 items give 6 and 7 items give 5. The same
                 // rule is used for the other sections below.
                 homePageData.setSchoolBenKeList(schoolBenKeList.size()>6?schoolBenKeList.subList(0,5):schoolBenKeList);
-                List<Album> firstList=mDaoSession.getAlbumDao().queryBuilder().u(
-                        AlbumDao.Properties.BbnSchoolAlbumTypeId.b(1)
-                ).n();
-                List<Album> secondList=mDaoSession.getAlbumDao().queryBuilder().u(
-                        AlbumDao.Properties.BbnSchoolAlbumTypeId.b(2)
-                ).n();
-                List<Album> thirdList=mDaoSession.getAlbumDao().queryBuilder().u(
-                        AlbumDao.Properties.BbnSchoolAlbumTypeId.b(3)
-                ).n();
+                List<Album> firstList=mDaoSession.getAlbumDao().queryBuilder().where(
+                        AlbumDao.Properties.BbnSchoolAlbumTypeId.eq(1)
+                ).list();
+                List<Album> secondList=mDaoSession.getAlbumDao().queryBuilder().where(
+                        AlbumDao.Properties.BbnSchoolAlbumTypeId.eq(2)
+                ).list();
+                List<Album> thirdList=mDaoSession.getAlbumDao().queryBuilder().where(
+                        AlbumDao.Properties.BbnSchoolAlbumTypeId.eq(3)
+                ).list();
                 if(firstList.size()>0){
                     Collections.shuffle(firstList);
                 }
@@ -828,29 +828,29 @@ public class AppDbHelper implements DbHelper {
                     Collections.shuffle(thirdList);
                 }
                 homePageData.setBbnSchoolThirdList(thirdList.size()>6?thirdList.subList(0,5):thirdList);
-                List<ArtistCategory> artistCategoryList = mDaoSession.getArtistCategoryDao().queryBuilder().u(ArtistCategoryDao.Properties.Hidden.i(true)).p(ArtistCategoryDao.Properties.Sort).n();
+                List<ArtistCategory> artistCategoryList = mDaoSession.getArtistCategoryDao().queryBuilder().where(ArtistCategoryDao.Properties.Hidden.notEq(true)).orderAsc(ArtistCategoryDao.Properties.Sort).list();
                 homePageData.setArtistCategoryList(artistCategoryList);
-                List<Artist>favriteArtists=mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Stared.b(true)).n();
+                List<Artist>favriteArtists=mDaoSession.getArtistDao().queryBuilder().where(ArtistDao.Properties.Stared.eq(true)).list();
                 // Favourite artists are capped at 3 whenever more than 3 exist.
                 homePageData.setFavriteArtistList(favriteArtists.size()>3?favriteArtists.subList(0,3):favriteArtists);
-                List<Album>favriteAlbums=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Stared.b(true)).n();
+                List<Album>favriteAlbums=mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.Stared.eq(true)).list();
                 homePageData.setFavriteAlbumList(favriteAlbums.size()>6?favriteAlbums.subList(0,5):favriteAlbums);
-                List<Album>tempIs=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.AlbumCategoryId.a(401,413)).n();
+                List<Album>tempIs=mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.AlbumCategoryId.between(401,413)).list();
                 // These lists are shuffled even when empty; Collections.shuffle on an empty list
                 // does nothing.
                 Collections.shuffle(tempIs);
                 homePageData.setZdfjBibleSpecialAlbumList(tempIs.size()>6?tempIs.subList(0,5):tempIs);
-                List<Album>tempDB=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.AlbumCategoryId.a(1001,1009)).n();
+                List<Album>tempDB=mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.AlbumCategoryId.between(1001,1009)).list();
                 Collections.shuffle(tempDB);
                 homePageData.setDailyBreadAlbumList(tempDB.size()>6?tempDB.subList(0,5):tempDB);
-                List<Album>tempEdzj=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.AlbumCategoryId.a(5000,5100)).n();
+                List<Album>tempEdzj=mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.AlbumCategoryId.between(5000,5100)).list();
                 Collections.shuffle(tempEdzj);
                 homePageData.setEdzjAlbumList(tempEdzj.size()>6?tempEdzj.subList(0,5):tempEdzj);
-                List<Album>tempJwjx=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.AlbumCategoryId.a(4000,4100)).n();
+                List<Album>tempJwjx=mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.AlbumCategoryId.between(4000,4100)).list();
                 Collections.shuffle(tempJwjx);
                 homePageData.setJwjxAlbumList(tempJwjx.size()>6?tempJwjx.subList(0,5):tempJwjx);
 
-                List<Book>temBook=mDaoSession.getBookDao().queryBuilder().n();
+                List<Book>temBook=mDaoSession.getBookDao().queryBuilder().list();
                 Collections.shuffle(temBook);
                 homePageData.setBookList(temBook.size()>6?temBook.subList(0,5):temBook);
 
@@ -861,43 +861,43 @@ public class AppDbHelper implements DbHelper {
 
     @Override
     public Observable getArtistListAlbumListAndSongListByName(String keyword) {
-        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
+        return Observable.fromCallable(new Callable<Pair>() {
             @Override
-            public AlbumDownloadCallback call() throws Exception {
+            public Pair call() throws Exception {
                 String finalKeyword = StringUtils.normalizeKeyword(keyword);
                 String keyword1 = StringUtils.normalizeKeywordVariant(keyword);
                 List<Artist> artists = mDaoSession.getArtistDao().queryBuilder()
-                        .v(ArtistDao.Properties.Name.g("%" + finalKeyword + "%"),
-                                ArtistDao.Properties.Oneword.g("%" + finalKeyword + "%"),
-                                ArtistDao.Properties.Description.g("%" + finalKeyword + "%"))
-                        .n();
-                List<Album> Albums = mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Name.g("%" + finalKeyword + "%")).n();
+                        .whereOr(ArtistDao.Properties.Name.like("%" + finalKeyword + "%"),
+                                ArtistDao.Properties.Oneword.like("%" + finalKeyword + "%"),
+                                ArtistDao.Properties.Description.like("%" + finalKeyword + "%"))
+                        .list();
+                List<Album> Albums = mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.Name.like("%" + finalKeyword + "%")).list();
                 List<Song> Songs = mDaoSession.getSongDao().queryBuilder()
-                        .v(
-                                SongDao.Properties.Title.g("%" + finalKeyword + "%"),
-                                SongDao.Properties.AlbumName.g("%" + finalKeyword + "%"),
-                                SongDao.Properties.ArtistName.g("%" + finalKeyword + "%"),
-                                SongDao.Properties.Time.g("%" + finalKeyword + "%")
+                        .whereOr(
+                                SongDao.Properties.Title.like("%" + finalKeyword + "%"),
+                                SongDao.Properties.AlbumName.like("%" + finalKeyword + "%"),
+                                SongDao.Properties.ArtistName.like("%" + finalKeyword + "%"),
+                                SongDao.Properties.Time.like("%" + finalKeyword + "%")
                         )
-                        .n();
+                        .list();
                 // The second set of queries runs only when the variant keyword differs from the
                 // normalized one. Results are appended without removing duplicates, so a row
                 // matching both keywords appears twice.
                 if(!finalKeyword.equals(keyword1)){
                     artists.addAll(mDaoSession.getArtistDao().queryBuilder()
-                            .u(ArtistDao.Properties.Name.g("%" + keyword1 + "%"))
-                            .n());
-                    Albums.addAll(mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Name.g("%" + keyword1 + "%")).n());
+                            .where(ArtistDao.Properties.Name.like("%" + keyword1 + "%"))
+                            .list());
+                    Albums.addAll(mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.Name.like("%" + keyword1 + "%")).list());
                     Songs.addAll(mDaoSession.getSongDao().queryBuilder()
-                            .v(
-                                    SongDao.Properties.Title.g("%" + keyword1 + "%"),
-                                    SongDao.Properties.AlbumName.g("%" + keyword1 + "%"),
-                                    SongDao.Properties.ArtistName.g("%" + keyword1 + "%"),
-                                    SongDao.Properties.Time.g("%" + keyword1 + "%")
+                            .whereOr(
+                                    SongDao.Properties.Title.like("%" + keyword1 + "%"),
+                                    SongDao.Properties.AlbumName.like("%" + keyword1 + "%"),
+                                    SongDao.Properties.ArtistName.like("%" + keyword1 + "%"),
+                                    SongDao.Properties.Time.like("%" + keyword1 + "%")
                             )
-                            .n());
+                            .list());
                 }
-                return AlbumDownloadCallback.of(AlbumDownloadCallback.of(artists, Albums), Songs);
+                return Pair.create(Pair.create(artists, Albums), Songs);
             }
         });
     }
@@ -1027,7 +1027,7 @@ public class AppDbHelper implements DbHelper {
                 // incoming artist with the same id before the insert-or-replace. This keeps a full
                 // replace from clearing favourites. Each incoming id must be non-null for equals()
                 // to run.
-                List<Artist>maybeStared=mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Stared.b(true)).n();
+                List<Artist>maybeStared=mDaoSession.getArtistDao().queryBuilder().where(ArtistDao.Properties.Stared.eq(true)).list();
                 List<Artist>nowArtistList=artistList;
                 for(Artist old:maybeStared){
                     for(Artist now:nowArtistList){
@@ -1273,7 +1273,7 @@ public class AppDbHelper implements DbHelper {
                 // from the first element. Text content is copied by position, so the stored songs
                 // and songList must be in the same order.
                 if (songList.size() > 1) {
-                    List<Song> Songs = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.AlbumId.b(songList.get(0).getAlbumId())).n();
+                    List<Song> Songs = mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.AlbumId.eq(songList.get(0).getAlbumId())).list();
                     for (int i = 0; i < Songs.size(); i++) {
                         Songs.get(i).setTextContent(songList.get(i).getTextContent());
                     }
@@ -1295,7 +1295,7 @@ public class AppDbHelper implements DbHelper {
                 if (songList.size() > 1) {
                     // This is the same as updateSongList, but keyed by the first song's artistId
                     // instead of its albumId.
-                    List<Song> Songs = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.ArtistId.b(songList.get(0).getArtistId())).n();
+                    List<Song> Songs = mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.ArtistId.eq(songList.get(0).getArtistId())).list();
                     for (int i = 0; i < Songs.size(); i++) {
                         Songs.get(i).setTextContent(songList.get(i).getTextContent());
                     }
@@ -1383,7 +1383,7 @@ public class AppDbHelper implements DbHelper {
 
     @Override
     public Boolean isAlbumEmptySync(long albumId){
-        return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.b(albumId)).j() <= 0;
+        return mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.Id.eq(albumId)).count() <= 0;
     }
 
     @Override
@@ -1401,7 +1401,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(songId)).j() > 0;
+                return mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.Id.eq(songId)).count() > 0;
             }
         });
     }
@@ -1431,7 +1431,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                return mDaoSession.getChapterDao().queryBuilder().u(ChapterDao.Properties.BookId.b(bookId)).j() <= 0;
+                return mDaoSession.getChapterDao().queryBuilder().where(ChapterDao.Properties.BookId.eq(bookId)).count() <= 0;
             }
         });
     }
@@ -1471,14 +1471,14 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.AlbumId.b(albumId)).j() <= 0;
+                return mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.AlbumId.eq(albumId)).count() <= 0;
             }
         });
     }
 
     @Override
     public Boolean isAlbumSongEmptySync(long albumId){
-        return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.AlbumId.b(albumId)).j() <= 0;
+        return mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.AlbumId.eq(albumId)).count() <= 0;
     }
 
     @Override
@@ -1486,7 +1486,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.ArtistId.b(artistId)).j() <= 0;
+                return mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.ArtistId.eq(artistId)).count() <= 0;
             }
         });
     }
@@ -1528,9 +1528,9 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<BibleVerse>>() {
             @Override
             public List<BibleVerse> call() throws Exception {
-                return mDaoSession.getBibleVerseDao().queryBuilder().u(
-                        mDaoSession.getBibleVerseDao().queryBuilder().a(BibleVerseDao.Properties.Book.b(bookId), BibleVerseDao.Properties.Chapter.b(chapterId))
-                ).n();
+                return mDaoSession.getBibleVerseDao().queryBuilder().where(
+                        mDaoSession.getBibleVerseDao().queryBuilder().and(BibleVerseDao.Properties.Book.eq(bookId), BibleVerseDao.Properties.Chapter.eq(chapterId))
+                ).list();
             }
         });
     }
@@ -1540,10 +1540,10 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<BibleVerse>>() {
             @Override
             public List<BibleVerse> call() throws Exception {
-                return mDaoSession.getBibleVerseDao().queryBuilder().u(
-                        mDaoSession.getBibleVerseDao().queryBuilder().a(BibleVerseDao.Properties.Book.b(mBookId), BibleVerseDao.Properties.Chapter.b(mChapterId),
-                                BibleVerseDao.Properties.Verse.i(0))
-                ).n();
+                return mDaoSession.getBibleVerseDao().queryBuilder().where(
+                        mDaoSession.getBibleVerseDao().queryBuilder().and(BibleVerseDao.Properties.Book.eq(mBookId), BibleVerseDao.Properties.Chapter.eq(mChapterId),
+                                BibleVerseDao.Properties.Verse.notEq(0))
+                ).list();
             }
         });
     }
@@ -1555,38 +1555,38 @@ public class AppDbHelper implements DbHelper {
             public List<BibleVerse> call() throws Exception {
                 // The chapter row for the index must exist, or getZBOOKID() throws
                 // NullPointerException.
-                BibleChapter bibleChapter = mDaoSession.getBibleChapterDao().queryBuilder().u(BibleChapterDao.Properties.Z_PK.b(index)).t();
-                return mDaoSession.getBibleVerseDao().queryBuilder().u(
-                        mDaoSession.getBibleVerseDao().queryBuilder().a(BibleVerseDao.Properties.Book.b(bibleChapter.getZBOOKID()), BibleVerseDao.Properties.Chapter.b(bibleChapter.getZCHAPTERID()))
-                ).n();
+                BibleChapter bibleChapter = mDaoSession.getBibleChapterDao().queryBuilder().where(BibleChapterDao.Properties.Z_PK.eq(index)).unique();
+                return mDaoSession.getBibleVerseDao().queryBuilder().where(
+                        mDaoSession.getBibleVerseDao().queryBuilder().and(BibleVerseDao.Properties.Book.eq(bibleChapter.getZBOOKID()), BibleVerseDao.Properties.Chapter.eq(bibleChapter.getZCHAPTERID()))
+                ).list();
             }
         });
     }
 
     @Override
     public Observable getBibleBookInfoAndChapterIndoByBookIdAndChapterId(int mBookId, int mChapterId) {
-        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
+        return Observable.fromCallable(new Callable<Pair>() {
             @Override
-            public AlbumDownloadCallback call() throws Exception {
-                BibleChapter bibleChapter = mDaoSession.getBibleChapterDao().queryBuilder().u(
-                        mDaoSession.getBibleChapterDao().queryBuilder().a(BibleChapterDao.Properties.ZBOOKID.b(mBookId), BibleChapterDao.Properties.ZCHAPTERID.b(mChapterId))
-                ).t();
-                BibleBook bibleBook = mDaoSession.getBibleBookDao().queryBuilder().u(BibleBookDao.Properties._id.b(mBookId)).t();
+            public Pair call() throws Exception {
+                BibleChapter bibleChapter = mDaoSession.getBibleChapterDao().queryBuilder().where(
+                        mDaoSession.getBibleChapterDao().queryBuilder().and(BibleChapterDao.Properties.ZBOOKID.eq(mBookId), BibleChapterDao.Properties.ZCHAPTERID.eq(mChapterId))
+                ).unique();
+                BibleBook bibleBook = mDaoSession.getBibleBookDao().queryBuilder().where(BibleBookDao.Properties._id.eq(mBookId)).unique();
 
-                return AlbumDownloadCallback.of(bibleBook, bibleChapter);
+                return Pair.create(bibleBook, bibleChapter);
             }
         });
     }
 
     @Override
     public Observable getBibleBookInfoAndChapterIndoByChapterIndex(int diff) {
-        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
+        return Observable.fromCallable(new Callable<Pair>() {
             @Override
-            public AlbumDownloadCallback call() throws Exception {
-                BibleChapter bibleChapter = mDaoSession.getBibleChapterDao().queryBuilder().u(BibleChapterDao.Properties.Z_PK.b(diff)).t();
-                BibleBook bibleBook = mDaoSession.getBibleBookDao().queryBuilder().u(BibleBookDao.Properties._id.b(bibleChapter.getZBOOKID())).t();
+            public Pair call() throws Exception {
+                BibleChapter bibleChapter = mDaoSession.getBibleChapterDao().queryBuilder().where(BibleChapterDao.Properties.Z_PK.eq(diff)).unique();
+                BibleBook bibleBook = mDaoSession.getBibleBookDao().queryBuilder().where(BibleBookDao.Properties._id.eq(bibleChapter.getZBOOKID())).unique();
 
-                return AlbumDownloadCallback.of(bibleBook, bibleChapter);
+                return Pair.create(bibleBook, bibleChapter);
             }
         });
     }
@@ -1594,12 +1594,12 @@ public class AppDbHelper implements DbHelper {
 
     @Override
     public Observable getSongAndArtistBySongId(long songId) {
-        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
+        return Observable.fromCallable(new Callable<Pair>() {
             @Override
-            public AlbumDownloadCallback call() throws Exception {
-                Song song = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(songId)).t();
-                Artist artist = mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Id.b(song.getArtistId())).t();
-                return AlbumDownloadCallback.of(song, artist);
+            public Pair call() throws Exception {
+                Song song = mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.Id.eq(songId)).unique();
+                Artist artist = mDaoSession.getArtistDao().queryBuilder().where(ArtistDao.Properties.Id.eq(song.getArtistId())).unique();
+                return Pair.create(song, artist);
             }
         });
     }
@@ -1609,7 +1609,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Song>() {
             @Override
             public Song call() throws Exception {
-                return mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(songId)).t();
+                return mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.Id.eq(songId)).unique();
             }
         });
     }
@@ -1619,7 +1619,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Chapter>() {
             @Override
             public Chapter call() throws Exception {
-                return mDaoSession.getChapterDao().queryBuilder().u(ChapterDao.Properties.Id.b(chapterId)).t();
+                return mDaoSession.getChapterDao().queryBuilder().where(ChapterDao.Properties.Id.eq(chapterId)).unique();
             }
         });
     }
@@ -1629,7 +1629,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
-                return mDaoSession.getAlbumDao().queryBuilder().n();
+                return mDaoSession.getAlbumDao().queryBuilder().list();
             }
         });
     }
@@ -1649,7 +1649,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
-                List<Album> list=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Stared.b(true)).n();
+                List<Album> list=mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.Stared.eq(true)).list();
                 return list;
             }
         });
@@ -1657,7 +1657,7 @@ public class AppDbHelper implements DbHelper {
 
     @Override
     public List<Album> getFavriteAlbumListSync(){
-        List<Album>ss=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Stared.b(true)).n();
+        List<Album>ss=mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.Stared.eq(true)).list();
         return ss;
     }
 
@@ -1666,7 +1666,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<Artist>>() {
             @Override
             public List<Artist> call() throws Exception {
-                List<Artist> list=mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Stared.b(true)).n();
+                List<Artist> list=mDaoSession.getArtistDao().queryBuilder().where(ArtistDao.Properties.Stared.eq(true)).list();
                 return list;
             }
         });
@@ -1674,7 +1674,7 @@ public class AppDbHelper implements DbHelper {
 
     @Override
     public List<Artist> getFavriteArtistListSync(){
-        List<Artist> list=mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Stared.b(true)).n();
+        List<Artist> list=mDaoSession.getArtistDao().queryBuilder().where(ArtistDao.Properties.Stared.eq(true)).list();
         return list;
     }
 
@@ -1683,7 +1683,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
-                List<Album> list=mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.ArtistId.b(artistId)).n();
+                List<Album> list=mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.ArtistId.eq(artistId)).list();
                 return list;
             }
         });
@@ -1698,7 +1698,7 @@ public class AppDbHelper implements DbHelper {
                 ParameterizedType hotListType = $Gson$Types.newParameterizedTypeWithOwner(null, ServerAlbumHotResponse.ResultsEntity.class);
                 ServerAlbumHotResponse.ResultsEntity hotResult = gson.fromJson(hotStringJson, hotListType);
                 if (hotResult != null) {
-                    return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.e(hotResult.getAlbumIds())).n();
+                    return mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.Id.in(hotResult.getAlbumIds())).list();
                 } else {
                     return new ArrayList<>();
                 }
@@ -1711,7 +1711,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<Artist>>() {
             @Override
             public List<Artist> call() throws Exception {
-                List<Artist>list=mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Hidden.i(true)).n();
+                List<Artist>list=mDaoSession.getArtistDao().queryBuilder().where(ArtistDao.Properties.Hidden.notEq(true)).list();
                 Collections.shuffle(list);
                 return list;
             }
@@ -1727,7 +1727,7 @@ public class AppDbHelper implements DbHelper {
                 ParameterizedType hotListType = $Gson$Types.newParameterizedTypeWithOwner(null, ServerAlbumHotResponse.ResultsEntity.class);
                 ServerAlbumHotResponse.ResultsEntity hotResult = gson.fromJson(hotStringJson, hotListType);
                 if (hotResult != null) {
-                    return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.e(hotResult.getAlbumIds())).n();
+                    return mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.Id.in(hotResult.getAlbumIds())).list();
                 } else {
                     return new ArrayList<>();
                 }
@@ -1744,7 +1744,7 @@ public class AppDbHelper implements DbHelper {
                 ParameterizedType hotListType = $Gson$Types.newParameterizedTypeWithOwner(null, AbpAlbumEditorChoiceResponse.class);
                 AbpAlbumEditorChoiceResponse hotResult = gson.fromJson(hotStringJson, hotListType);
                 if (hotResult != null) {
-                    return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.e(hotResult.getAlbumIds())).n();
+                    return mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.Id.in(hotResult.getAlbumIds())).list();
                 } else {
                     return new ArrayList<>();
                 }
@@ -1761,7 +1761,7 @@ public class AppDbHelper implements DbHelper {
                 ParameterizedType hotListType = $Gson$Types.newParameterizedTypeWithOwner(null, AbpAlbumArtistEditorChoiceResponse.class);
                 AbpAlbumArtistEditorChoiceResponse hotResult = gson.fromJson(hotStringJson, hotListType);
                 if (hotResult != null) {
-                    return mDaoSession.getAlbumDao().queryBuilder().u(AlbumDao.Properties.Id.e(hotResult.getReAlbumIds())).n();
+                    return mDaoSession.getAlbumDao().queryBuilder().where(AlbumDao.Properties.Id.in(hotResult.getReAlbumIds())).list();
                 } else {
                     return new ArrayList<>();
                 }
@@ -1778,7 +1778,7 @@ public class AppDbHelper implements DbHelper {
                 ParameterizedType hotListType = $Gson$Types.newParameterizedTypeWithOwner(null, AbpAlbumArtistEditorChoiceResponse.class);
                 AbpAlbumArtistEditorChoiceResponse hotResult = gson.fromJson(hotStringJson, hotListType);
                 if (hotResult != null) {
-                    return mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.ShortName.e(hotResult.getReArtistShortNames())).n();
+                    return mDaoSession.getArtistDao().queryBuilder().where(ArtistDao.Properties.ShortName.in(hotResult.getReArtistShortNames())).list();
                 } else {
                     return new ArrayList<>();
                 }
@@ -1791,21 +1791,21 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<Album>>() {
             @Override
             public List<Album> call() throws Exception {
-                return mDaoSession.getAlbumDao().queryBuilder().r(
+                return mDaoSession.getAlbumDao().queryBuilder().orderDesc(
                         AlbumDao.Properties.Id
-                ).n();
+                ).list();
             }
         });
     }
 
     @Override
     public Observable getSongWithBible(long songId) {
-        return Observable.fromCallable(new Callable<AlbumDownloadCallback>() {
+        return Observable.fromCallable(new Callable<Pair>() {
             @Override
-            public AlbumDownloadCallback call() throws Exception {
-                List<GoldenBibleVerse> gbvs=mDaoSession.getGoldenBibleVerseDao().queryBuilder().n();
-                Song song=mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(songId)).t();
-                return AlbumDownloadCallback.of(gbvs,song);
+            public Pair call() throws Exception {
+                List<GoldenBibleVerse> gbvs=mDaoSession.getGoldenBibleVerseDao().queryBuilder().list();
+                Song song=mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.Id.eq(songId)).unique();
+                return Pair.create(gbvs,song);
             }
         });
     }
@@ -1821,10 +1821,10 @@ public class AppDbHelper implements DbHelper {
                     // returned instead, with only the listed fields refreshed from the incoming
                     // song. Other stored fields, such as the last play time, are kept. Nothing is
                     // written here.
-                    if (mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(song.getId())).j() == 0) {
+                    if (mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.Id.eq(song.getId())).count() == 0) {
                         needInsertList.add(song);
                     } else {
-                        Song oldSong = mDaoSession.getSongDao().queryBuilder().u(SongDao.Properties.Id.b(song.getId())).t();
+                        Song oldSong = mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.Id.eq(song.getId())).unique();
                         oldSong.setHasAlbumHtml(song.getHasAlbumHtml());
                         oldSong.setHasAlbumPdf(song.getHasAlbumPdf());
                         oldSong.setHasArtistHtml(song.getHasArtistHtml());
@@ -1878,8 +1878,8 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<Song>() {
             @Override
             public Song call() throws Exception {
-                return mDaoSession.getSongDao().queryBuilder().u(mDaoSession.getSongDao().queryBuilder()
-                        .a(SongDao.Properties.BookId.b(bookId), SongDao.Properties.ChapterId.b(chapterId), SongDao.Properties.BookType.b(bookType))).t();
+                return mDaoSession.getSongDao().queryBuilder().where(mDaoSession.getSongDao().queryBuilder()
+                        .and(SongDao.Properties.BookId.eq(bookId), SongDao.Properties.ChapterId.eq(chapterId), SongDao.Properties.BookType.eq(bookType))).unique();
             }
         });
     }
@@ -1900,7 +1900,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<Artist>>() {
             @Override
             public List<Artist> call() throws Exception {
-                return mDaoSession.getArtistDao().queryBuilder().u(ArtistDao.Properties.Hidden.i(true)).p(ArtistDao.Properties.Sort).n();
+                return mDaoSession.getArtistDao().queryBuilder().where(ArtistDao.Properties.Hidden.notEq(true)).orderAsc(ArtistDao.Properties.Sort).list();
             }
         });
     }
@@ -1910,7 +1910,7 @@ public class AppDbHelper implements DbHelper {
         return Observable.fromCallable(new Callable<List<ArtistCategory>>() {
             @Override
             public List<ArtistCategory> call() throws Exception {
-                return mDaoSession.getArtistCategoryDao().queryBuilder().u(ArtistCategoryDao.Properties.Hidden.i(true)).p(ArtistCategoryDao.Properties.Sort).n();
+                return mDaoSession.getArtistCategoryDao().queryBuilder().where(ArtistCategoryDao.Properties.Hidden.notEq(true)).orderAsc(ArtistCategoryDao.Properties.Sort).list();
             }
         });
     }

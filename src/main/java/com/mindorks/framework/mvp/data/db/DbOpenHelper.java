@@ -165,7 +165,7 @@ public class DbOpenHelper extends DaoMaster.OpenHelper {
         // The parent upgrade runs before the switch, so the steps below act on whatever schema it
         // leaves behind.
         super.onUpgrade(db, oldVersion, newVersion);
-        LogHelper.log("DEBUG", "DB_OLD_VERSION : " + oldVersion + ", DB_NEW_VERSION : " + newVersion);
+        LogHelper.info("DEBUG", "DB_OLD_VERSION : " + oldVersion + ", DB_NEW_VERSION : " + newVersion);
         // Any oldVersion not listed, including 30 and anything below 8, falls through to default.
         // That branch wipes all data.
         switch (oldVersion) {

@@ -46,7 +46,7 @@ import com.mindorks.framework.mvp.data.network.model.ServerAlbumHotMicroServiceR
 import com.mindorks.framework.mvp.data.network.model.ServerAlbumHotResponse;
 import com.mindorks.framework.mvp.data.network.model.ServerAlbumSongsResponse;
 
-import reactive.ApiObservable;
+import io.reactivex.Observable;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -60,7 +60,7 @@ import okhttp3.OkHttpClient;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import appinfo.AppInfo;
+import app.helper.AppStatsReporter;
 
 import networking.AsyncRequestFactory;
 
@@ -77,7 +77,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doAbpCreateCommentApiCall(CreateCommentRequest request) {
+    public Observable doAbpCreateCommentApiCall(CreateCommentRequest request) {
         if (Build.VERSION.SDK_INT <= 24) {
             return RequestFactory.post(ApiEndPoint.ENDPOINT_ABP_CREATE_COMMENT)
                     .addHeaders(mApiHeader.getProtectedApiHeader())
@@ -95,7 +95,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doAbpCreateResourceApiCall(CreateResourceRequest request) {
+    public Observable doAbpCreateResourceApiCall(CreateResourceRequest request) {
         sanitizeFileName(request.getFile().getName());
         if (Build.VERSION.SDK_INT <= 24) {
             return RequestFactory.multipart(ApiEndPoint.ENDPOINT_ABP_CREATE_RESOURCE)
@@ -128,7 +128,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doAbpGetCommentApiCall(GetCommentListRequest request) {
+    public Observable doAbpGetCommentApiCall(GetCommentListRequest request) {
         if (Build.VERSION.SDK_INT <= 24) {
             return RequestFactory.get(ApiEndPoint.ENDPOINT_ABP_COMMENT_GET_LIST + "?MaxResultCount=" + request.getMaxResultCount() + "&RepliedCommentId=" + request.getRepliedCommentId())
                     .addHeaders(mApiHeader.getProtectedApiHeader())
@@ -144,7 +144,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doAbpGetMineCommentApiCall(GetMineCommentRequest request) {
+    public Observable doAbpGetMineCommentApiCall(GetMineCommentRequest request) {
         String endPoint = ApiEndPoint.ENDPOINT_ABP_COMMENT_GET_MINE_LIST + "?MaxResultCount=" + request.getMaxResultCount();
         if (request.isHasOwnerNewNotification()) {
             endPoint = endPoint + "&HasOwnerNewNotification=true";
@@ -167,7 +167,7 @@ public class AppApiHelper implements ApiHelper {
     public void doAbpMarkSongPlayedApiCall(Song song) {
         try {
             JSONObject body = new JSONObject();
-            body.put("appType", AppInfo.getAppType());
+            body.put("appType", AppStatsReporter.getAppType());
             body.put("songId", song.getId());
             body.put("albumId", song.getAlbumId());
             body.put("artistId", song.getArtistId());
@@ -211,7 +211,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doAbpServerLoginApiCall(LoginRequest.AbpServerLoginRequest request) {
+    public Observable doAbpServerLoginApiCall(LoginRequest.AbpServerLoginRequest request) {
         if (Build.VERSION.SDK_INT <= 24) {
             return RequestFactory.post(ApiEndPoint.ENDPOINT_ABP_LOGIN)
                     .addHeader("Content-Type", "application/json")
@@ -229,7 +229,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doAppOpenedApiCall(AppOpenedRequest request) {
+    public Observable doAppOpenedApiCall(AppOpenedRequest request) {
         return RequestFactory.post(ApiEndPoint.ENDPOINT_ABP_COUNT_APP_OPENED)
                 .addHeader("Content-Type", "application/json")
                 .addBodyParameter(request)
@@ -238,7 +238,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doFacebookLoginApiCall(LoginRequest.FacebookLoginRequest request) {
+    public Observable doFacebookLoginApiCall(LoginRequest.FacebookLoginRequest request) {
         return RequestFactory.post("http://www.mocky.io/v2/588d15d3100000ae072d2944")
                 .addHeaders(mApiHeader.getPublicApiHeader())
                 .addBodyParameter(request)
@@ -247,7 +247,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetAbpAlbumVersion() {
+    public Observable doGetAbpAlbumVersion() {
         return RequestFactory.get(ApiEndPoint.ENDPOINT_ABP_ALBUM_VERSION)
                 .addHeaders(mApiHeader.getPublicApiHeader())
                 .build()
@@ -255,11 +255,11 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetAbpAppConfig() {
+    public Observable doGetAbpAppConfig() {
         OkHttpClient httpClient = new OkHttpClient().newBuilder()
-                .d(5, TimeUnit.SECONDS)
-                .f(5, TimeUnit.SECONDS)
-                .h(5, TimeUnit.SECONDS)
+                .connectTimeout(5, TimeUnit.SECONDS)
+                .readTimeout(5, TimeUnit.SECONDS)
+                .writeTimeout(5, TimeUnit.SECONDS)
                 .build();
         if (Build.VERSION.SDK_INT <= 24) {
             httpClient = OkHttpUtils.getUnsafeOkHttpClientWithTimeOut(5);
@@ -273,7 +273,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetAbpArtistVersion() {
+    public Observable doGetAbpArtistVersion() {
         return RequestFactory.get(ApiEndPoint.ENDPOINT_ABP_ARTIST_VERSION)
                 .addHeaders(mApiHeader.getPublicApiHeader())
                 .build()
@@ -281,11 +281,11 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetAbpCdnConfig() {
+    public Observable doGetAbpCdnConfig() {
         OkHttpClient httpClient = new OkHttpClient().newBuilder()
-                .d(5, TimeUnit.SECONDS)
-                .f(5, TimeUnit.SECONDS)
-                .h(5, TimeUnit.SECONDS)
+                .connectTimeout(5, TimeUnit.SECONDS)
+                .readTimeout(5, TimeUnit.SECONDS)
+                .writeTimeout(5, TimeUnit.SECONDS)
                 .build();
         if (Build.VERSION.SDK_INT <= 24) {
             httpClient = OkHttpUtils.getUnsafeOkHttpClientWithTimeOut(5);
@@ -299,7 +299,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetAbpServerAlbumArtistEditorChoices() {
+    public Observable doGetAbpServerAlbumArtistEditorChoices() {
         return RequestFactory.get(ApiEndPoint.ENDPOINT_PYLT_RE)
                 .addHeaders(mApiHeader.getPublicApiHeader())
                 .build()
@@ -307,7 +307,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetAbpServerAlbumEditorChoices() {
+    public Observable doGetAbpServerAlbumEditorChoices() {
         return RequestFactory.get("https://daily.audio-api.example/api/AbpAlbumSongManagement/albums/EditorChoiceAlbums")
                 .addHeaders(mApiHeader.getPublicApiHeader())
                 .build()
@@ -315,11 +315,11 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetAbpServerAlbumLatest() {
+    public Observable doGetAbpServerAlbumLatest() {
         OkHttpClient httpClient = new OkHttpClient().newBuilder()
-                .d(5, TimeUnit.SECONDS)
-                .f(5, TimeUnit.SECONDS)
-                .h(5, TimeUnit.SECONDS)
+                .connectTimeout(5, TimeUnit.SECONDS)
+                .readTimeout(5, TimeUnit.SECONDS)
+                .writeTimeout(5, TimeUnit.SECONDS)
                 .build();
         if (Build.VERSION.SDK_INT <= 24) {
             httpClient = OkHttpUtils.getUnsafeOkHttpClientWithTimeOut(5);
@@ -333,7 +333,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetAlbumSongsFromQiNiu() {
+    public Observable doGetAlbumSongsFromQiNiu() {
         return RequestFactory.get("http://dl.audio-app.example/all_album_songs_5.json")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .build()
@@ -341,11 +341,11 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetAllArtistCategories() {
+    public Observable doGetAllArtistCategories() {
         OkHttpClient httpClient = new OkHttpClient().newBuilder()
-                .d(5, TimeUnit.SECONDS)
-                .f(5, TimeUnit.SECONDS)
-                .h(5, TimeUnit.SECONDS)
+                .connectTimeout(5, TimeUnit.SECONDS)
+                .readTimeout(5, TimeUnit.SECONDS)
+                .writeTimeout(5, TimeUnit.SECONDS)
                 .build();
         if (Build.VERSION.SDK_INT <= 24) {
             httpClient = OkHttpUtils.getUnsafeOkHttpClientWithTimeOut(5);
@@ -359,11 +359,11 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetAllArtists() {
+    public Observable doGetAllArtists() {
         OkHttpClient httpClient = new OkHttpClient().newBuilder()
-                .d(5, TimeUnit.SECONDS)
-                .f(5, TimeUnit.SECONDS)
-                .h(5, TimeUnit.SECONDS)
+                .connectTimeout(5, TimeUnit.SECONDS)
+                .readTimeout(5, TimeUnit.SECONDS)
+                .writeTimeout(5, TimeUnit.SECONDS)
                 .build();
         if (Build.VERSION.SDK_INT <= 24) {
             httpClient = OkHttpUtils.getUnsafeOkHttpClientWithTimeOut(5);
@@ -377,11 +377,11 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetApiBootConfig() {
+    public Observable doGetApiBootConfig() {
         OkHttpClient httpClient = new OkHttpClient().newBuilder()
-                .d(5, TimeUnit.SECONDS)
-                .f(5, TimeUnit.SECONDS)
-                .h(5, TimeUnit.SECONDS)
+                .connectTimeout(5, TimeUnit.SECONDS)
+                .readTimeout(5, TimeUnit.SECONDS)
+                .writeTimeout(5, TimeUnit.SECONDS)
                 .build();
         if (Build.VERSION.SDK_INT <= 24) {
             httpClient = OkHttpUtils.getUnsafeOkHttpClientWithTimeOut(5);
@@ -395,7 +395,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetArtistDaySong(Artist artist, String day) {
+    public Observable doGetArtistDaySong(Artist artist, String day) {
         DateFormat format = new SimpleDateFormat("yyyyMMdd");
         Date date;
         // Year followed by the zero-padded week of year, empty if the day cannot be parsed
@@ -434,7 +434,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetArtistDaySongsFromCos(Artist artist, String day) {
+    public Observable doGetArtistDaySongsFromCos(Artist artist, String day) {
         Log.e("appdebug", "doGetArtistDaySongsFromCos: " + artist.getName());
         return RequestFactory.get(ApiEndPoint.ENDPOINT_JSON + "all_" + artist.getShortName() + "_songs.json")
                 .addHeader("Content-Type", "application/json")
@@ -444,7 +444,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetBibleVersesFromQiNiu() {
+    public Observable doGetBibleVersesFromQiNiu() {
         return RequestFactory.get("http://dl.audio-app.example/all_bible_verses_part_2.json")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .build()
@@ -452,7 +452,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetChaptersByBookId(int bookId) {
+    public Observable doGetChaptersByBookId(int bookId) {
         return RequestFactory.get(ApiEndPoint.ENDPOINT_BOOK_CHAPTERS + bookId + ".json")
                 .addHeaders(mApiHeader.getPublicApiHeader())
                 .build()
@@ -460,7 +460,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetNotifications() {
+    public Observable doGetNotifications() {
         Log.e("appdebug", "doGetNotifications: " + ApiEndPoint.ENDPOINT_NOTIFICATION);
         if (Build.VERSION.SDK_INT <= 24) {
             return RequestFactory.get(ApiEndPoint.ENDPOINT_NOTIFICATION)
@@ -478,7 +478,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetServerAirtimeInfo() {
+    public Observable doGetServerAirtimeInfo() {
         return RequestFactory.get("https://live.radio-station.example/api/live-info?callback=jQuery1102095491831407018_1562983476312&type=interval&limit=5&_=1562983476313")
                 .addHeaders(mApiHeader.getPublicApiHeader())
                 .build()
@@ -486,7 +486,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetServerAlbumEditorChoices() {
+    public Observable doGetServerAlbumEditorChoices() {
         return RequestFactory.get("https://parse.audio-app.example/parse/classes/AlbumEditorChoice")
                 .addHeaders(mApiHeader.getPublicApiHeader())
                 .build()
@@ -494,7 +494,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetServerAlbumEditorChoicesFromMicroservice() {
+    public Observable doGetServerAlbumEditorChoicesFromMicroservice() {
         return RequestFactory.get("https://parse.audio-app.example/parse/classes/AlbumEditorChoice")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .build()
@@ -502,7 +502,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetServerAlbumHots() {
+    public Observable doGetServerAlbumHots() {
         return RequestFactory.get("https://parse.audio-app.example/parse/classes/AlbumHot")
                 .addHeaders(mApiHeader.getPublicApiHeader())
                 .build()
@@ -510,7 +510,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetServerAlbumSongs() {
+    public Observable doGetServerAlbumSongs() {
         return RequestFactory.get("https://parse.audio-app.example/parse/classes/AlbumSongs")
                 .addHeaders(mApiHeader.getPublicApiHeader())
                 .build()
@@ -518,11 +518,11 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetServerPyltRecommend() {
+    public Observable doGetServerPyltRecommend() {
         OkHttpClient httpClient = new OkHttpClient().newBuilder()
-                .d(5, TimeUnit.SECONDS)
-                .f(5, TimeUnit.SECONDS)
-                .h(5, TimeUnit.SECONDS)
+                .connectTimeout(5, TimeUnit.SECONDS)
+                .readTimeout(5, TimeUnit.SECONDS)
+                .writeTimeout(5, TimeUnit.SECONDS)
                 .build();
         if (Build.VERSION.SDK_INT <= 24) {
             httpClient = OkHttpUtils.getUnsafeOkHttpClientWithTimeOut(5);
@@ -536,7 +536,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetSongsByAlbumId(int album_id) {
+    public Observable doGetSongsByAlbumId(int album_id) {
         return RequestFactory.get("http://files.audio-app.example/AlbumSongs/" + album_id + ".json")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .build()
@@ -544,7 +544,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetSongsFromQiNiuByAlbumId(int album_id) {
+    public Observable doGetSongsFromQiNiuByAlbumId(int album_id) {
         return RequestFactory.get(ApiEndPoint.ENDPOINT_ALBUM_JSON + album_id + ".json")
                 .addHeaders(mApiHeader.getPublicApiHeader())
                 .skipCache()
@@ -553,7 +553,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetTodaySongsFromMicroservice(String date) {
+    public Observable doGetTodaySongsFromMicroservice(String date) {
         if (Build.VERSION.SDK_INT <= 24) {
             return RequestFactory.get(ApiEndPoint.ENDPOINT_TODAY_SONGS_CDN)
                     .addHeader("Content-Type", "application/json")
@@ -570,7 +570,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetTongXingInfo2FromMicroservice(String name) {
+    public Observable doGetTongXingInfo2FromMicroservice(String name) {
         Log.e("appdebug", "doGetTongXingInfo2FromMicroservice: " + ApiEndPoint.ENDPOINT_TONG_XING_INFO_2_MICROSERVICE);
         if (Build.VERSION.SDK_INT <= 24) {
             return RequestFactory.get(ApiEndPoint.ENDPOINT_TONG_XING_INFO_2_MICROSERVICE + "?artistName=" + name)
@@ -588,7 +588,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetTongXingInfoFromMicroservice() {
+    public Observable doGetTongXingInfoFromMicroservice() {
         return RequestFactory.get("http://microservice.audio-api.example/api/songs/getTongXingInfo")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .build()
@@ -596,7 +596,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGetVersionUpdate() {
+    public Observable doGetVersionUpdate() {
         return RequestFactory.get(ApiEndPoint.ENDPOINT_VERSION_UPDATE)
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .build()
@@ -604,7 +604,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doGoogleLoginApiCall(LoginRequest.GoogleLoginRequest request) {
+    public Observable doGoogleLoginApiCall(LoginRequest.GoogleLoginRequest request) {
         return RequestFactory.post("http://www.mocky.io/v2/588d14f4100000a9072d2943")
                 .addHeaders(mApiHeader.getPublicApiHeader())
                 .addBodyParameter(request)
@@ -613,7 +613,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doLogoutApiCall() {
+    public Observable doLogoutApiCall() {
         return RequestFactory.post("http://www.mocky.io/v2/588d161c100000a9072d2946")
                 .addHeaders(mApiHeader.getProtectedApiHeader())
                 .build()
@@ -622,7 +622,7 @@ public class AppApiHelper implements ApiHelper {
 
 
     @Override
-    public ApiObservable doParseFeedBackCall(FeedBackRequest request) {
+    public Observable doParseFeedBackCall(FeedBackRequest request) {
         return RequestFactory.post("https://parse.audio-app.example/parse/classes/FeedBack")
                 .addHeaders(new ParseApiHeader())
                 .addBodyParameter(request)
@@ -631,7 +631,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doParseLoginApiCall(LoginRequest.ParseLoginRequest request) {
+    public Observable doParseLoginApiCall(LoginRequest.ParseLoginRequest request) {
         return RequestFactory.post("https://parse.audio-app.example/parse/users")
                 .addHeaders(new ParseApiHeader())
                 .addBodyParameter(request)
@@ -640,7 +640,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public ApiObservable doServerLoginApiCall(LoginRequest.ServerLoginRequest request) {
+    public Observable doServerLoginApiCall(LoginRequest.ServerLoginRequest request) {
         return RequestFactory.post("http://www.mocky.io/v2/588d15f5100000a8072d2945")
                 .addHeaders(mApiHeader.getPublicApiHeader())
                 .addBodyParameter(request)

@@ -18,7 +18,7 @@ import com.mindorks.framework.mvp.R;
 import javax.inject.Inject;
 
 /**
- * Shows the about screen. The presenter is attached in c2 and detached in f2, so it can only reach
+ * Shows the about screen. The presenter is attached in onCreateView and detached in onDestroyView, so it can only reach
  * this view between those calls.
  */
 public class AboutFragment extends BaseFragment implements MvpView {
@@ -29,12 +29,12 @@ public class AboutFragment extends BaseFragment implements MvpView {
     public static AboutFragment newInstance() {
         Bundle args = new Bundle();
         AboutFragment fragment = new AboutFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public View c2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the container adds the returned view itself. Passing true
         // would add it twice.
         View view = inflater.inflate(R.layout.fragment_about, container, false);
@@ -50,10 +50,10 @@ public class AboutFragment extends BaseFragment implements MvpView {
     }
 
     @Override
-    public void f2() {
-        // Detached before the base f2 runs, so the presenter stops reaching this view first.
+    public void onDestroyView() {
+        // Detached before the base onDestroyView runs, so the presenter stops reaching this view first.
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     @OnClick

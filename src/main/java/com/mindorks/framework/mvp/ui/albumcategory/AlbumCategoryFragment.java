@@ -36,23 +36,23 @@ public class AlbumCategoryFragment extends BaseFragment implements AlbumCategory
     public static AlbumCategoryFragment newInstance() {
         Bundle args = new Bundle();
         AlbumCategoryFragment fragment = new AlbumCategoryFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
-        j0().setTitle("晨星节目专辑");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("晨星节目专辑");
         // The dimension is truncated to int, so 150.5 px becomes 150.
-        int columnWidth = (int) j0().getResources().getDimension(R.dimen.cardview_layout_width);
-        UiHelper.getGridColumnCount(j0());
+        int columnWidth = (int) getActivity().getResources().getDimension(R.dimen.cardview_layout_width);
+        UiHelper.getGridColumnCount(getActivity());
         // orientation 1 = vertical
-        GridAutofitLayoutManager layoutManager = new GridAutofitLayoutManager(j0(), columnWidth, 1, false);
+        GridAutofitLayoutManager layoutManager = new GridAutofitLayoutManager(getActivity(), columnWidth, 1, false);
         mCardsContainerView.getBuilder()
-                .a(true)
-                .b(10)
-                .c(layoutManager);
+                .setHasFixedSize(true)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(layoutManager);
 
     }
 
@@ -61,12 +61,12 @@ public class AlbumCategoryFragment extends BaseFragment implements AlbumCategory
         // Adds one card per category in list order. An empty list adds nothing, and nothing here
         // removes earlier cards.
         for (AlbumCategory albumCategory: albumCategories) {
-            mCardsContainerView.K1(new AlbumCategoryTypeContent(albumCategory, j0()));
+            mCardsContainerView.addView(new AlbumCategoryTypeContent(albumCategory, getActivity()));
         }
     }
 
     @Override
-    public View c2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_album_category, container, false);
 
         // Must come before line 178, because the presenter field is empty until injected.
@@ -84,10 +84,10 @@ public class AlbumCategoryFragment extends BaseFragment implements AlbumCategory
     }
 
     @Override
-    public void f2() {
-        // Detached before the base f2 runs, so late results are not delivered to this view.
+    public void onDestroyView() {
+        // Detached before the base onDestroyView runs, so late results are not delivered to this view.
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     protected void loadData(View view) {

@@ -61,9 +61,9 @@ public class AlbumCard {
         // The flag is also passed on to openAlbumFromHome, though inside this branch it is always
         // true.
         if(mIsFromHomePage) {
-            Navigator.openAlbumFromHome(mActivity, mAlbum, mIsFromHomePage);
+            Navigator.showAlbumDetailFromHome(mActivity, mAlbum, mIsFromHomePage);
         } else {
-            Navigator.openAlbum(mActivity, mAlbum);
+            Navigator.showAlbumDetail(mActivity, mAlbum);
         }
     }
 

@@ -57,7 +57,7 @@ public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpVie
     private AlbumCategory category;
 
     /**
-     * Saved when the activity is created and restored in f2, so leaving this screen brings back
+     * Saved when the activity is created and restored in onDestroyView, so leaving this screen brings back
      * the host's title.
      */
     private String previousTitle;
@@ -66,11 +66,11 @@ public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpVie
      * Makes the fragment's toolbar the support action bar and turns on the flag passed to t.
      */
     private void showToolbarWithHomeUp() {
-        ((AppCompatActivity) j0()).setSupportActionBar(toolBar);
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolBar);
 
-        ActionBar actionBar = ((AppCompatActivity) j0()).M1();
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -78,22 +78,22 @@ public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpVie
      * Removes this toolbar from the activity so it doesn't keep a view that has been unbound.
      */
     private void hideToolbarHomeUp() {
-        ((AppCompatActivity) j0()).setSupportActionBar(null);
-        ActionBar actionBar = ((AppCompatActivity) j0()).M1();
+        ((AppCompatActivity) getActivity()).setSupportActionBar(null);
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
     }
 
     /**
-     * The category goes into the arguments so c2 can read it back under the same "albumCategory"
+     * The category goes into the arguments so onCreateView can read it back under the same "albumCategory"
      * key.
      */
     public static AlbumCategoryDetailFragment newInstance(AlbumCategory category) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("albumCategory", category);
         AlbumCategoryDetailFragment fragment = new AlbumCategoryDetailFragment();
-        fragment.g3(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -103,13 +103,13 @@ public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpVie
         toolBar.setTitle(category.getName());
         // The backdrop image is picked by this.category, not by the parameter. The list index is
         // the id minus 1, so id 1 uses the first image; an id of 0 or above the list size throws.
-        j0().setTitle(category.getName());
+        getActivity().setTitle(category.getName());
         // 背景图
-        Glide.with(j0())
-                .w((Integer) AlbumCategoryImages.images.get(this.category.getId().intValue() - 1))
-                .y()
-                .x(new BlurTransformation(j0(), 30))
-                .n(backdrop);
+        Glide.with(getActivity())
+                .load((Integer) AlbumCategoryImages.images.get(this.category.getId().intValue() - 1))
+                .crossFade()
+                .bitmapTransform(new BlurTransformation(getActivity(), Glide.get(getActivity()).getBitmapPool(), 30))
+                .into(backdrop);
     }
 
     /**
@@ -121,15 +121,15 @@ public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpVie
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
-        // Read before the title is changed below, so f2 can put the previous title back.
-        previousTitle = j0().getTitle().toString();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Read before the title is changed below, so onDestroyView can put the previous title back.
+        previousTitle = getActivity().getTitle().toString();
 
         // With no category in the arguments, the grid and backdrop stay empty, but the cast button
         // is still hidden and event registration still happens.
         if (category != null) {
-            j0().setTitle(category.getName());
+            getActivity().setTitle(category.getName());
             showCategory(category);
 
             // 隐藏 isHidden 的 album
@@ -147,21 +147,21 @@ public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpVie
             int orientation = GridLayoutManager.VERTICAL;
             boolean reverseLayout = false;
             // Two columns, filled top to bottom and not reversed.
-            GridLayoutManager mLayoutManager = new GridLayoutManager(j0(), columnSize,
+            GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), columnSize,
                     orientation, reverseLayout);
             mCardsContainerView.getBuilder()
-                    .a(false)
-                    .b(10)
-                    .c(mLayoutManager);
+                    .setHasFixedSize(false)
+                    .setItemViewCacheSize(10)
+                    .setLayoutManager(mLayoutManager);
 
             showAlbums(albumList);
         }
 
         // 默认隐藏 cast 按钮
-        ActionBarCastActivity activity = ((ActionBarCastActivity) j0());
+        ActionBarCastActivity activity = ((ActionBarCastActivity) getActivity());
         activity.hideCastButton();
 
-        // Registration here is matched by the removal in d2, which ignores failures such as not
+        // Registration here is matched by the removal in onDestroy, which ignores failures such as not
         // being registered.
         EventBus.getDefault().register(this);
     }
@@ -172,23 +172,23 @@ public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpVie
      */
     public void showAlbums(List list) {
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
 
         for (Album album : (List<Album>) list) {
-            mCardsContainerView.K1(new AlbumCard(j0(), album));
+            mCardsContainerView.addView(new AlbumCard(getActivity(), album));
         }
     }
 
 
     @Override
-    public View c2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_album_category_detail, container, false);
 
         // The category is read before injection and binding, so requestAlbums below already has
         // it.
-        if (D0() != null) {
-            category = (AlbumCategory) D0().getSerializable("albumCategory");
+        if (getArguments() != null) {
+            category = (AlbumCategory) getArguments().getSerializable("albumCategory");
         }
 
         getActivityComponent().inject(this);
@@ -197,14 +197,14 @@ public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpVie
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         requestAlbums(view);
-        i3(true);
+        setHasOptionsMenu(true);
 
         return view;
     }
 
     @Override
-    public void d2() {
-        super.d2();
+    public void onDestroy() {
+        super.onDestroy();
         try {
             // Any exception is swallowed, so a second call or a missing registration can't break
             // teardown.
@@ -215,28 +215,28 @@ public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpVie
     }
 
     @Override
-    public void f2() {
-        // Restores state in the reverse order of S1, then detaches the presenter before the base
+    public void onDestroyView() {
+        // Restores state in the reverse order of onActivityCreated, then detaches the presenter before the base
         // class tears down.
-        j0().setTitle(previousTitle);
+        getActivity().setTitle(previousTitle);
         hideToolbarHomeUp();
 
         // 显示 cast 按钮
-        ActionBarCastActivity activity = ((ActionBarCastActivity) j0());
+        ActionBarCastActivity activity = ((ActionBarCastActivity) getActivity());
         activity.showCastButton();
 
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     @Override
-    public boolean m2(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // The home button acts as back.
         if (item.getItemId() == android.R.id.home) {
-            j0().onBackPressed();
+            getActivity().onBackPressed();
             return true;
         }
-        return super.m2(item);
+        return super.onOptionsItemSelected(item);
     }
 
     public void onEventMainThread(ChapterListRefreshEvent event) {

@@ -28,7 +28,7 @@ public class AlbumCategoryDetailFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         AlbumCategoryDetailFragment target = this.target;
         // A second call throws, because target has already been set to null.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

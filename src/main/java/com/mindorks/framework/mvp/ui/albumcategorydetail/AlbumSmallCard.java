@@ -40,9 +40,9 @@ public class AlbumSmallCard {
      */
     public void onAlbumCardClick() {
         if (mIsFromHomePage) {
-            Navigator.openAlbumDetailFromHomePage(mActivity, this.mAlbum, mIsFromHomePage);
+            Navigator.showAlbumDetailFromHome(mActivity, this.mAlbum, mIsFromHomePage);
         } else {
-            Navigator.openAlbumDetail(mActivity, this.mAlbum);
+            Navigator.showAlbumDetail(mActivity, this.mAlbum);
         }
     }
 

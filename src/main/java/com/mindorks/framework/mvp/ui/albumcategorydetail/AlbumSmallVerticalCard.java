@@ -45,9 +45,9 @@ public class AlbumSmallVerticalCard {
     public void onAlbumCardClick() {
         // The flag is passed on only when true; otherwise the two-argument overload is used.
         if (mIsFromHomePage) {
-            Navigator.openAlbum(mActivity, mAlbum, mIsFromHomePage);
+            Navigator.showAlbumDetailFromHome(mActivity, mAlbum, mIsFromHomePage);
         } else {
-            Navigator.openAlbum(mActivity, mAlbum);
+            Navigator.showAlbumDetail(mActivity, mAlbum);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.mindorks.framework.mvp.ui.albumcategorydetail;
 
-import com.mindorks.placeholderview.LoadMoreViewBinder;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -9,7 +9,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 public class AlbumSmallVerticalImageCard$LoadMoreViewBinder extends AlbumSmallVerticalImageCard$ViewBinder
-    implements LoadMoreViewBinder
+    implements LoadMoreCallbackBinder
 {
 
     public

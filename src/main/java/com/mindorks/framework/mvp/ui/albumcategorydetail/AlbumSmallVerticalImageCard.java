@@ -52,9 +52,9 @@ public class AlbumSmallVerticalImageCard{
      */
     public void onAlbumCardClick(){
         if(mIsFromHomePage){
-            Navigator.openAlbumDetailFromHome(mActivity, mAlbum, mIsFromHomePage);
+            Navigator.showAlbumDetailFromHome(mActivity, mAlbum, mIsFromHomePage);
         }else{
-            Navigator.openAlbumDetail(mActivity, mAlbum);
+            Navigator.showAlbumDetail(mActivity, mAlbum);
         }
     }
 

@@ -59,9 +59,9 @@ public class AlbumFavriteFragment extends BaseFragment implements AlbumFavriteMv
         GridAutofitLayoutManager mLayoutManager
                 = new GridAutofitLayoutManager(getActivity(), mCardWidth, GridLayoutManager.VERTICAL, false);
         mCardsContainerView.getBuilder()
-                .a(false)
-                .b(10)
-                .c(mLayoutManager);
+                .setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(mLayoutManager);
 
         // Registers on the event bus so onEventMainThread is delivered; unregistered in onDestroy,
         // not onDestroyView.
@@ -76,9 +76,9 @@ public class AlbumFavriteFragment extends BaseFragment implements AlbumFavriteMv
 
         // Clearing first keeps each reload from adding duplicate cards.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
         for (Album mAlbum : albums) {
-            mCardsContainerView.K1(new AlbumCard(getActivity(), mAlbum, true));
+            mCardsContainerView.addView(new AlbumCard(getActivity(), mAlbum, true));
         }
 
     }

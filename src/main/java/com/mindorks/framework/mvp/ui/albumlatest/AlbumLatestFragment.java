@@ -49,7 +49,7 @@ public class AlbumLatestFragment extends BaseFragment implements AlbumLatestMvpV
     private void enableHomeAsUp() {
         ActionBar supportActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.t(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -72,9 +72,9 @@ public class AlbumLatestFragment extends BaseFragment implements AlbumLatestMvpV
         GridAutofitLayoutManager mLayoutManager
                 = new GridAutofitLayoutManager(getActivity(), mCardWidth, GridLayoutManager.VERTICAL, false);
         mCardsContainerView.getBuilder()
-                .a(false)
-                .b(10)
-                .c(mLayoutManager);
+                .setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(mLayoutManager);
     }
 
     @Override
@@ -86,9 +86,9 @@ public class AlbumLatestFragment extends BaseFragment implements AlbumLatestMvpV
         // The old cards are cleared first so a repeated load replaces the list instead of
         // appending to it.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
         for (Album mAlbum : albums) {
-            mCardsContainerView.K1(new AlbumCard(getActivity(), mAlbum, true));
+            mCardsContainerView.addView(new AlbumCard(getActivity(), mAlbum, true));
         }
 
     }

@@ -47,29 +47,29 @@ public class AlbumRecommandFragment extends BaseFragment implements AlbumRecomma
     private void enableHomeButton() {
         // The cast assumes the host activity is an AppCompatActivity. Any other host throws
         // ClassCastException here.
-        ActionBar actionBar = ((AppCompatActivity) j0()).getSupportActionBar();
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null)
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     public static AlbumRecommandFragment newInstance() {
         Bundle args = new Bundle();
         AlbumRecommandFragment frag = new AlbumRecommandFragment();
-        frag.g3(args);
+        frag.setArguments(args);
         return frag;
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
-        j0().setTitle("最受欢迎专辑");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("最受欢迎专辑");
         enableHomeButton();
 
         // The card width in pixels, truncated to int. It is passed to GridAutofitLayoutManager so
         // the column count follows from the screen width.
-        int dimensionPx = (int) j0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
-        GridAutofitLayoutManager mLayoutManager = new GridAutofitLayoutManager(j0(), dimensionPx, 1, false);
-        mCardsContainerView.getBuilder().a(false).b(10).c(mLayoutManager);
+        int dimensionPx = (int) getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+        GridAutofitLayoutManager mLayoutManager = new GridAutofitLayoutManager(getActivity(), dimensionPx, 1, false);
+        mCardsContainerView.getBuilder().setHasFixedSize(false).setItemViewCacheSize(10).setLayoutManager(mLayoutManager);
     }
 
     @Override
@@ -81,10 +81,10 @@ public class AlbumRecommandFragment extends BaseFragment implements AlbumRecomma
         // Clears the old cards before adding new ones, so calling this again replaces the list
         // rather than appending to it.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
         for (Album album : albums) {
-            mCardsContainerView.K1(new AlbumCard(
-                    j0(),
+            mCardsContainerView.addView(new AlbumCard(
+                    getActivity(),
                    album, true
             ));
         }
@@ -110,19 +110,19 @@ public class AlbumRecommandFragment extends BaseFragment implements AlbumRecomma
         Unbinder unBinder = ButterKnife.bind(this, view);
         setUnBinder(unBinder);
         presenter.onAttach(this);
-        i3(true);
+        setHasOptionsMenu(true);
         setUp(view);
         return view;
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         presenter.onDetach();
-        // Puts back the host title and action bar that S1 changed. This assumes the host is an
+        // Puts back the host title and action bar that onActivityCreated changed. This assumes the host is an
         // ActionBarCastActivity.
-        j0().setTitle("朋友聆听");
-        ((ActionBarCastActivity) j0()).restoreActionBar();
-        super.f2();
+        getActivity().setTitle("朋友聆听");
+        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        super.onDestroyView();
     }
 
     protected void setUp(View view) {

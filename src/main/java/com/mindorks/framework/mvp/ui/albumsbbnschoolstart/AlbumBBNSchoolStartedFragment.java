@@ -46,9 +46,9 @@ public class AlbumBBNSchoolStartedFragment extends BaseFragment implements Album
     private int type = 1;
 
     private void enableHomeButton() {
-        ActionBar actionBar = ((AppCompatActivity) j0()).getSupportActionBar();
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null)
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     /**
@@ -58,28 +58,28 @@ public class AlbumBBNSchoolStartedFragment extends BaseFragment implements Album
         Bundle args = new Bundle();
         args.putInt("type", type);
         AlbumBBNSchoolStartedFragment frag = new AlbumBBNSchoolStartedFragment();
-        frag.g3(args);
+        frag.setArguments(args);
         return frag;
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Only the values 1 to 3 set a title. Any other value keeps whatever title is already
         // there.
         if(type == 1){
-            j0().setTitle("BBN圣经学院（一级）");
+            getActivity().setTitle("BBN圣经学院（一级）");
         }else if(type == 2){
-            j0().setTitle("BBN圣经学院（二级）");
+            getActivity().setTitle("BBN圣经学院（二级）");
         }else if(type == 3){
-            j0().setTitle("BBN圣经学院（三级）");
+            getActivity().setTitle("BBN圣经学院（三级）");
         }
         enableHomeButton();
 
         // Card width in pixels, truncated to int, used to fit the grid columns to the screen.
-        int dimensionPx = (int) j0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
-        GridAutofitLayoutManager mLayoutManager = new GridAutofitLayoutManager(j0(), dimensionPx, 1, false);
-        mCardsContainerView.getBuilder().a(false).b(10).c(mLayoutManager);
+        int dimensionPx = (int) getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+        GridAutofitLayoutManager mLayoutManager = new GridAutofitLayoutManager(getActivity(), dimensionPx, 1, false);
+        mCardsContainerView.getBuilder().setHasFixedSize(false).setItemViewCacheSize(10).setLayoutManager(mLayoutManager);
     }
 
     @Override
@@ -88,10 +88,10 @@ public class AlbumBBNSchoolStartedFragment extends BaseFragment implements Album
         mCardsContainerView.setVisibility(View.VISIBLE);
         // Removes the previous cards so that a repeated call replaces the list.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
         for (Album album : albums) {
-            mCardsContainerView.K1(new AlbumCard(
-                    j0(),
+            mCardsContainerView.addView(new AlbumCard(
+                    getActivity(),
                    album, true
             ));
         }
@@ -112,26 +112,26 @@ public class AlbumBBNSchoolStartedFragment extends BaseFragment implements Album
         View view = inflater.inflate(R.layout.fragment_album_category, container, false);
         // Reads type before setUp, because setUp passes it to loadAlbums. If the key is missing,
         // getInt returns 0.
-        if(D0()!=null)
-            type = D0().getInt("type");
+        if(getArguments()!=null)
+            type = getArguments().getInt("type");
         // Inject before onAttach, since presenter is null until then.
         getFragmentComponent().inject(this);
         Unbinder unBinder = ButterKnife.bind(this, view);
         setUnBinder(unBinder);
         presenter.onAttach(this);
-        i3(true);
+        setHasOptionsMenu(true);
         setUp(view);
         return view;
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         presenter.onDetach();
-        // Puts back the host title and action bar that S1 changed. This assumes the host is an
+        // Puts back the host title and action bar that onActivityCreated changed. This assumes the host is an
         // ActionBarCastActivity.
-        j0().setTitle("朋友聆听");
-        ((ActionBarCastActivity) j0()).restoreActionBar();
-        super.f2();
+        getActivity().setTitle("朋友聆听");
+        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        super.onDestroyView();
     }
 
     protected void setUp(View view) {

@@ -45,9 +45,9 @@ public class AlbumSchoolStartedFragment extends BaseFragment implements AlbumSch
     private int type = 1;
 
     private void enableHomeButton() {
-        ActionBar actionBar = ((AppCompatActivity) j0()).getSupportActionBar();
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null)
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     /**
@@ -57,31 +57,31 @@ public class AlbumSchoolStartedFragment extends BaseFragment implements AlbumSch
         Bundle args = new Bundle();
         args.putInt("type", type);
         AlbumSchoolStartedFragment frag = new AlbumSchoolStartedFragment();
-        frag.g3(args);
+        frag.setArguments(args);
         return frag;
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Only types 1 to 5 set a title. Any other value leaves the previous title in place.
         if(type == 1){
-            j0().setTitle("良友圣经学院-启航课程");
+            getActivity().setTitle("良友圣经学院-启航课程");
         }else if(type == 2){
-            j0().setTitle("良友圣经学院-本科文凭课程(先修科:旧约综览 新约综览 基督教教义 解经与研经)");
+            getActivity().setTitle("良友圣经学院-本科文凭课程(先修科:旧约综览 新约综览 基督教教义 解经与研经)");
         }else if(type == 3){
-            j0().setTitle("良友圣经学院-本科文凭课程");
+            getActivity().setTitle("良友圣经学院-本科文凭课程");
         }else if(type == 4){
-            j0().setTitle("良友圣经学院-进深文凭课程（先修科）－ 释经与讲道");
+            getActivity().setTitle("良友圣经学院-进深文凭课程（先修科）－ 释经与讲道");
         }else if(type == 5){
-            j0().setTitle("良友圣经学院-进深文凭课程");
+            getActivity().setTitle("良友圣经学院-进深文凭课程");
         }
         enableHomeButton();
 
         // Card width in pixels, truncated to int, used to size the grid columns automatically.
-        int dimensionPx = (int) j0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
-        GridAutofitLayoutManager mLayoutManager = new GridAutofitLayoutManager(j0(), dimensionPx, 1, false);
-        mCardsContainerView.getBuilder().a(false).b(10).c(mLayoutManager);
+        int dimensionPx = (int) getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+        GridAutofitLayoutManager mLayoutManager = new GridAutofitLayoutManager(getActivity(), dimensionPx, 1, false);
+        mCardsContainerView.getBuilder().setHasFixedSize(false).setItemViewCacheSize(10).setLayoutManager(mLayoutManager);
     }
 
     @Override
@@ -90,10 +90,10 @@ public class AlbumSchoolStartedFragment extends BaseFragment implements AlbumSch
         mCardsContainerView.setVisibility(View.VISIBLE);
         // Clears the earlier cards so each call shows only the latest list.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
         for (Album album : albums) {
-            mCardsContainerView.K1(new AlbumCard(
-                    j0(),
+            mCardsContainerView.addView(new AlbumCard(
+                    getActivity(),
                    album, true
             ));
         }
@@ -113,26 +113,26 @@ public class AlbumSchoolStartedFragment extends BaseFragment implements AlbumSch
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_album_category, container, false);
         // Type must be read before setUp, which uses it to load albums. A missing key gives 0.
-        if(D0()!=null)
-            type = D0().getInt("type");
+        if(getArguments()!=null)
+            type = getArguments().getInt("type");
         // Injection must come before presenter.onAttach.
         getFragmentComponent().inject(this);
         Unbinder unBinder = ButterKnife.bind(this, view);
         setUnBinder(unBinder);
         presenter.onAttach(this);
-        i3(true);
+        setHasOptionsMenu(true);
         setUp(view);
         return view;
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         presenter.onDetach();
         // Puts back the host title and action bar. This assumes the host is an
         // ActionBarCastActivity.
-        j0().setTitle("朋友聆听");
-        ((ActionBarCastActivity) j0()).restoreActionBar();
-        super.f2();
+        getActivity().setTitle("朋友聆听");
+        ((ActionBarCastActivity) getActivity()).restoreActionBar();
+        super.onDestroyView();
     }
 
     protected void setUp(View view) {

@@ -21,7 +21,7 @@ import com.mindorks.framework.mvp.ui.base.BaseActivity;
 import com.mindorks.framework.mvp.ui.qrcode.CustomCaptureActivity;
 
 import utils.Logger;
-import utils.PermissionHelper;
+import permission.PermissionHelper;
 import utils.QrCodeDecoder;
 
 
@@ -86,7 +86,7 @@ public class ApiBootConfigActivity extends BaseActivity{
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 

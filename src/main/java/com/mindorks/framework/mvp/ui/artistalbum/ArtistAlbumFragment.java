@@ -47,10 +47,10 @@ public class ArtistAlbumFragment extends BaseFragment implements ArtistAlbumMvpV
     private Artist artist;
 
     private void setupToolbar() {
-        ((AppCompatActivity) j0()).setSupportActionBar(toolBar);
-        ActionBar actionBar = ((AppCompatActivity) j0()).getSupportActionBar();
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolBar);
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null){
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -58,24 +58,24 @@ public class ArtistAlbumFragment extends BaseFragment implements ArtistAlbumMvpV
         Bundle args = new Bundle();
         args.putSerializable("artist", artist);
         ArtistAlbumFragment fragment = new ArtistAlbumFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Falls back to a generic title when there is no artist or the name is empty.
         if (artist != null && !TextUtils.isEmpty(artist.getName())) {
-            j0().setTitle(artist.getName() + " 专辑");
+            getActivity().setTitle(artist.getName() + " 专辑");
         }else {
-            j0().setTitle("节目专辑");
+            getActivity().setTitle("节目专辑");
         }
         setupToolbar();
-        Resources r = j0().getResources();
+        Resources r = getActivity().getResources();
         float px = r.getDimension(R.dimen.favrite_cardview_layout_width);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(j0(), 3, GridLayoutManager.VERTICAL, false);
-        mCardsContainerView.getBuilder().a(false).b(10).c(gridLayoutManager);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 3, GridLayoutManager.VERTICAL, false);
+        mCardsContainerView.getBuilder().setHasFixedSize(false).setItemViewCacheSize(10).setLayoutManager(gridLayoutManager);
         // Albums already present on the artist are drawn right away. loadAlbums also asks the
         // presenter for them.
         if (artist != null && artist.getAlbumList().size() > 0){
@@ -89,7 +89,7 @@ public class ArtistAlbumFragment extends BaseFragment implements ArtistAlbumMvpV
         // The container is cleared first, so repeated calls replace the cards instead of adding to
         // them.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
         List sortedAlbums = new ArrayList();
         for (Object item : albums){
             Album a = (Album) item;
@@ -112,7 +112,7 @@ public class ArtistAlbumFragment extends BaseFragment implements ArtistAlbumMvpV
         });
         for (Object item : sortedAlbums) {
             Album a = (Album) item;
-            mCardsContainerView.K1(new AlbumCard(j0(), a, false));
+            mCardsContainerView.addView(new AlbumCard(getActivity(), a, false));
         }
     }
 
@@ -122,22 +122,22 @@ public class ArtistAlbumFragment extends BaseFragment implements ArtistAlbumMvpV
         View view = inflater.inflate(R.layout.fragment_artist_album, container, false);
         // The artist comes from the arguments set by newInstance. Without arguments it stays null,
         // and the presenter gets null.
-        if (D0() != null) {
-            artist = (Artist) D0().getSerializable("artist");
+        if (getArguments() != null) {
+            artist = (Artist) getArguments().getSerializable("artist");
         }
         getComponent().inject(this);
-        setUnbinder(ButterKnife.bind(this, view));
-        // The presenter is attached here and detached in f2. Both calls must stay paired.
+        setUnBinder(ButterKnife.bind(this, view));
+        // The presenter is attached here and detached in onDestroyView. Both calls must stay paired.
         presenter.onAttach(this);
-        i3(true);
+        setHasOptionsMenu(true);
         loadAlbums(view);
         return view;
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     protected void loadAlbums(View view) {

@@ -37,7 +37,7 @@ public class AlbumBBNSchoolFirstTypeTitle {
     public void ontitleLayoutClick(){
 
         // Always opens category 1 regardless of which row was tapped.
-        Navigator.openCategory(mActivity, 1);
+        Navigator.showAlbumBBNSchoolStarted(mActivity, 1);
 
     }
 }

@@ -38,6 +38,6 @@ public class AlbumBBNSchoolSecondTypeTitle {
     public void ontitleLayoutClick() {
         // A tap on the title opens category 2; keep this number in step with the heading set in
         // onResolved.
-        Navigator.openCategory(mActivity, 2);
+        Navigator.showAlbumBBNSchoolStarted(mActivity, 2);
     }
 }

@@ -38,7 +38,7 @@ public class AlbumBBNSchoolThirdTypeTitle {
     @Click(R.id.titleLayout)
     public void ontitleLayoutClick(){
         // The category id 3 passed here must stay in step with the title text set above.
-        Navigator.openCategory(mActivity, 3);
+        Navigator.showAlbumBBNSchoolStarted(mActivity, 3);
     }
 
 }

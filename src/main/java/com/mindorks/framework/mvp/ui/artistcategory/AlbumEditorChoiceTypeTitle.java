@@ -31,6 +31,6 @@ public class AlbumEditorChoiceTypeTitle  {
     }
 
     public void ontitleLayoutClick(){
-        Navigator.openEditorChoiceAlbums(mActivity);
+        Navigator.showAlbumEditorChoice(mActivity);
     }
 }

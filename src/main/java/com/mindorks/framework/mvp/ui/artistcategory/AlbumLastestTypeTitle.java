@@ -29,6 +29,6 @@ public class AlbumLastestTypeTitle {
      * Opens the latest-albums screen using the activity given at construction.
      */
     public void ontitleLayoutClick(){
-        Navigator.openLatestAlbums(mActivity);
+        Navigator.showAlbumLatest(mActivity);
     }
 }

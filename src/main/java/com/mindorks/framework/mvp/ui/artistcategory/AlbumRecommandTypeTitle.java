@@ -36,6 +36,6 @@ public class AlbumRecommandTypeTitle {
     }
 
     public void ontitleLayoutClick(){
-        Navigator.showRecommendedAlbums(mActivity);
+        Navigator.showAlbumRecommend(mActivity);
     }
 }

@@ -35,6 +35,6 @@ public class AlbumSchoolStartedTypeTitle {
     }
 
     public void ontitleLayoutClick(){
-        Navigator.open(mActivity, 1);
+        Navigator.showAlbumSchoolStarted(mActivity, 1);
     }
 }

@@ -120,9 +120,9 @@ public class ArtistCategoryActivity extends BaseActivity implements
     @Override
     public void onErrorHook(String fragmentName) {
         FragmentManager fm = getSupportFragmentManager();
-        Fragment fragment = fm.j0(fragmentName);
+        Fragment fragment = fm.findFragmentByTag(fragmentName);
         if(fragment != null) {
-            fm.p().n().t(R.anim.slide_left,R.anim.slide_right).q(fragment).k();
+            fm.beginTransaction().disallowAddToBackStack().setCustomAnimations(R.anim.slide_left,R.anim.slide_right).remove(fragment).commitNow();
             if(mDrawer != null){
                 mDrawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
             }
@@ -163,25 +163,25 @@ public class ArtistCategoryActivity extends BaseActivity implements
     }
 
     protected void setupNavigationDrawer() {
-        W1(mToolbar);
+        setSupportActionBar(mToolbar);
         drawerToggle = new ActionBarDrawerToggle(this, mDrawer,
                 mToolbar, R.string.open_drawer, R.string.close_drawer) {
 
             @Override
-            public void c(View drawerView) {
-                super.c(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
                 // The keyboard is hidden whenever the drawer callback fires so it does not cover
                 // the drawer.
                 hideKeyboard();
             }
 
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
             }
         };
-        mDrawer.c(drawerToggle);
-        drawerToggle.l();
+        mDrawer.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
         presenter.onActionRequested();
     }
@@ -240,8 +240,8 @@ public class ArtistCategoryActivity extends BaseActivity implements
             // Each element must be an ArtistCategory, or this throws ClassCastException. Each
             // category adds two cards: a title and then its artist list.
             ArtistCategory item = (ArtistCategory)artistCategory;
-            mCardsContainerView.K1(new ArtistCategoryTypeTitle(item));
-            mCardsContainerView.K1(new ArtistCategoryTypeContentList(ArtistCategoryActivity.this, item.getArtistList()));
+            mCardsContainerView.addView(new ArtistCategoryTypeTitle(item));
+            mCardsContainerView.addView(new ArtistCategoryTypeContentList(ArtistCategoryActivity.this, item.getArtistList()));
 
         }
 
@@ -252,7 +252,7 @@ public class ArtistCategoryActivity extends BaseActivity implements
         FragmentManager fm = getSupportFragmentManager();
         // When the "AboutFragment" overlay is showing, back removes it instead of leaving the
         // activity.
-        Fragment fragment = fm.j0("AboutFragment");
+        Fragment fragment = fm.findFragmentByTag("AboutFragment");
         if(fragment == null) {
             super.onBackPressed();
         }else{

@@ -65,11 +65,11 @@ public class ArtistCategoryExpandableFragment extends BaseFragment implements Ar
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        // The title is reset to the app name here and again in t2.
-        j0().setTitle(x1()
+        // The title is reset to the app name here and again in onResume.
+        getActivity().setTitle(getResources()
                 .getString(R.string.app_name));
     }
 
@@ -97,7 +97,7 @@ public class ArtistCategoryExpandableFragment extends BaseFragment implements Ar
         // Injection must happen before presenter.onAttach, and binding before setupViews.
         getFragmentComponent().inject(this);
 
-        setUnbinder(ButterKnife.bind(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
 
         presenter.onAttach(this);
 
@@ -107,10 +107,10 @@ public class ArtistCategoryExpandableFragment extends BaseFragment implements Ar
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         // Detach runs before the superclass teardown.
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     @Override
@@ -139,9 +139,9 @@ public class ArtistCategoryExpandableFragment extends BaseFragment implements Ar
     }
 
     @Override
-    public void t2() {
-        super.t2();
-        j0().setTitle(x1()
+    public void onResume() {
+        super.onResume();
+        getActivity().setTitle(getResources()
                 .getString(R.string.app_name));
     }
 
@@ -157,8 +157,8 @@ public class ArtistCategoryExpandableFragment extends BaseFragment implements Ar
             // A non-ArtistCategory element throws ClassCastException. Cards are appended, so
             // calling this again adds duplicates.
             ArtistCategory item = (ArtistCategory)artistCategory;
-            mCardsContainerView.K1(new HeadingView(j0(), item.getName()));
-            mCardsContainerView.K1(new ArtistCategoryTypeContentListVertical(j0(), item.getArtistList()));
+            mCardsContainerView.addView(new HeadingView(getActivity(), item.getName()));
+            mCardsContainerView.addView(new ArtistCategoryTypeContentListVertical(getActivity(), item.getArtistList()));
 
         }
     }

@@ -43,15 +43,15 @@ public class ArtistCategoryExpandableTypeContent {
         // before.
         if (mArtist.getArtMedium()!=null) {
             Glide.with(mContext)
-                    .y(ApiEndPoint.ENDPOINT_IMG_BASE + mArtist.getArtMedium())
-                    .j(DiskCacheStrategy.ALL)
-                    .n(artistArtImage);
+                    .load(ApiEndPoint.ENDPOINT_IMG_BASE + mArtist.getArtMedium())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(artistArtImage);
         }
     }
 
     public void openArtistDetailActivity(){
         // The cast assumes the context passed in is an Activity; any other context throws
         // ClassCastException on click.
-        Navigator.openArtistDetail((Activity)mContext, mArtist, true);
+        Navigator.showArtistDetailFromHome((Activity)mContext, mArtist, true);
     }
 }

@@ -44,14 +44,14 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
         ArtistCategoryFragment fragment = new ArtistCategoryFragment();
         // An empty bundle is still attached so the fragment has arguments to restore after
         // recreation.
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void showAlbumList(List albumList) {
-        mCardsContainerView.K1(new AlbumRecommandTypeTitle(j0()));
-        mCardsContainerView.K1(new ArtistAlbumTypeContentList(j0(), albumList, true));
+        mCardsContainerView.addView(new AlbumRecommandTypeTitle(getActivity()));
+        mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
     }
 
     @Override
@@ -59,13 +59,13 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
         // Both calls clear the container first, so repeated refreshes replace the verse card
         // instead of stacking copies.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
         // An empty list shows nothing; the size check also keeps the random bound from becoming
         // -1.
         if (goldenBibleVerseList.size() > 0) {
-            mCardsContainerView.K1(new GoldenBibleTypeTitle());
+            mCardsContainerView.addView(new GoldenBibleTypeTitle());
             // The index range is 0 to size minus one; with five verses, randomIndex gets 0 and 4.
-            mCardsContainerView.K1(new GoldenBibleTypeContent(goldenBibleVerseList.get(RandomIndexer.randomIndex(0, goldenBibleVerseList.size() - 1)), j0()));
+            mCardsContainerView.addView(new GoldenBibleTypeContent(goldenBibleVerseList.get(RandomIndexer.nextInRange(0, goldenBibleVerseList.size() - 1)), getActivity()));
         }
     }
 
@@ -82,20 +82,20 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     public void showRetryView() {
         // Each card is appended without clearing, so calling this twice adds the whole card set
         // twice.
-        mCardsContainerView.K1(new GoodAlbumsTypeTitle());
-        mCardsContainerView.K1(new BibleAlbumsCard(j0()));
-        mCardsContainerView.K1(new SchoolAlbumsCard(j0()));
-        mCardsContainerView.K1(new BBNSchoolAlbumsCard(j0()));
-        mCardsContainerView.K1(new ZDFJAlbumsCard(j0()));
-        mCardsContainerView.K1(new DailyBreadAlbumsCard(j0()));
-        mCardsContainerView.K1(new EDZJAlbumsCard(j0()));
-        mCardsContainerView.K1(new JWJXAlbumsCard(j0()));
+        mCardsContainerView.addView(new GoodAlbumsTypeTitle());
+        mCardsContainerView.addView(new BibleAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new SchoolAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new BBNSchoolAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new ZDFJAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new DailyBreadAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new EDZJAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new JWJXAlbumsCard(getActivity()));
     }
 
     @Override
     public void showOfflineList(List songList) {
-        mCardsContainerView.K1(new DailySongsTypeTitle());
-        mCardsContainerView.K1(new DailySongCard(j0()));
+        mCardsContainerView.addView(new DailySongsTypeTitle());
+        mCardsContainerView.addView(new DailySongCard(getActivity()));
     }
 
     @Override
@@ -148,15 +148,15 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     public void showCategoryItems(List<ArtistCategory> artistCategoryList) {
         // Each category yields a title followed by its artist list, in the order given.
         for (ArtistCategory artistCategory : artistCategoryList){
-            mCardsContainerView.K1(new ArtistCategoryTypeTitle(artistCategory));
-            mCardsContainerView.K1(new ArtistCategoryTypeContentList(j0(), artistCategory.getArtistList()));
+            mCardsContainerView.addView(new ArtistCategoryTypeTitle(artistCategory));
+            mCardsContainerView.addView(new ArtistCategoryTypeContentList(getActivity(), artistCategory.getArtistList()));
         }
     }
 
     @Override
     public void showFavorites(List albumList) {
-        mCardsContainerView.K1(new AlbumEditorChoiceTypeTitle(j0()));
-        mCardsContainerView.K1(new ArtistAlbumTypeContentList(j0(), albumList, true));
+        mCardsContainerView.addView(new AlbumEditorChoiceTypeTitle(getActivity()));
+        mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
     }
 
     @Override
@@ -170,8 +170,8 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public boolean m2(final MenuItem item){
-        return super.m2(item);
+    public boolean onOptionsItemSelected(final MenuItem item){
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
@@ -185,22 +185,22 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
         // Attaching before loadData ensures the presenter has a view when onActionRequested runs.
         presenter.onAttach(this);
         loadData(view);
-        i3(true);
+        setHasOptionsMenu(true);
         return view;
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         // The presenter is detached before the superclass teardown so later presenter callbacks
         // find no view.
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     @Override
-    public void t2() {
-        super.t2();
-        j0().setTitle(x1().getString(R.string.app_name));
+    public void onResume() {
+        super.onResume();
+        getActivity().setTitle(getResources().getString(R.string.app_name));
     }
 
     @Override
@@ -209,8 +209,8 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         swipeRefreshLayout.setColorSchemeResources(
                 android.R.color.holo_green_dark,
                 android.R.color.holo_blue_light,

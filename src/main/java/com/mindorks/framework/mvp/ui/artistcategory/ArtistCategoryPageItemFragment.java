@@ -46,9 +46,9 @@ public class ArtistCategoryPageItemFragment extends BaseFragment implements Arti
         // Three columns, vertical, not reversed.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 3, GridLayoutManager.VERTICAL, false);
         mCardsContainerView.getBuilder()
-                .a(true)
-                .b(20)
-                .c(gridLayoutManager);
+                .setHasFixedSize(true)
+                .setItemViewCacheSize(20)
+                .setLayoutManager(gridLayoutManager);
     }
 
     /**
@@ -89,7 +89,7 @@ public class ArtistCategoryPageItemFragment extends BaseFragment implements Arti
             if (artist.getHidden() == true) {
                 continue;
             }
-            mCardsContainerView.K1(new ArtistTypeContent(artist, getActivity()));
+            mCardsContainerView.addView(new ArtistTypeContent(artist, getActivity()));
         }
     }
 

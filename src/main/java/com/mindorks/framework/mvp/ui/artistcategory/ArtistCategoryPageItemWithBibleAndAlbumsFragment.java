@@ -99,39 +99,39 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     @Override
     public void showAlbumList(List categories) {
         // Unlike most sections, this one adds its title even when the list is empty.
-        mCardsContainerView.K1(new AlbumRecommandTypeTitle(getActivity()));
-        mCardsContainerView.K1(new ArtistAlbumTypeContentList(getActivity(), categories, true));
+        mCardsContainerView.addView(new AlbumRecommandTypeTitle(getActivity()));
+        mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), categories, true));
     }
 
     @Override
     public void showCategoryList(List categories) {
         // Empty lists add nothing, so no orphan title appears.
         if (categories.size() > 0) {
-            mCardsContainerView.K1(new AlbumJWJXTypeTitle(getActivity()));
-            mCardsContainerView.K1(new ArtistAlbumTypeContentList(getActivity(), categories, true));
+            mCardsContainerView.addView(new AlbumJWJXTypeTitle(getActivity()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), categories, true));
         }
     }
 
     @Override
     public void showFeaturedList(List categories) {
         if (categories.size() > 0) {
-            mCardsContainerView.K1(new ArtistFavriteTypeTitle(getActivity()));
-            mCardsContainerView.K1(new ArtistCategoryTypeContentList(getActivity(), categories));
+            mCardsContainerView.addView(new ArtistFavriteTypeTitle(getActivity()));
+            mCardsContainerView.addView(new ArtistCategoryTypeContentList(getActivity(), categories));
         }
     }
 
     @Override
     public void showFavorites(List categories) {
         // Title and list are added even for an empty list.
-        mCardsContainerView.K1(new AlbumEditorChoiceTypeTitle(getActivity()));
-        mCardsContainerView.K1(new ArtistAlbumTypeContentList(getActivity(), categories, true));
+        mCardsContainerView.addView(new AlbumEditorChoiceTypeTitle(getActivity()));
+        mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), categories, true));
     }
 
     @Override
     public void showRecommendedList(List categories) {
          if (categories.size() > 0) {
-            mCardsContainerView.K1(new AlbumEdzjTypeTitle(getActivity()));
-            mCardsContainerView.K1(new ArtistAlbumTypeContentList(getActivity(), categories, true));
+            mCardsContainerView.addView(new AlbumEdzjTypeTitle(getActivity()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), categories, true));
         }
     }
 
@@ -143,16 +143,16 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     @Override
     public void updateCategories(List categories) {
         if (categories.size() > 0) {
-            mCardsContainerView.K1(new AlbumSchoolBenKeTypeTitle(getActivity()));
-            mCardsContainerView.K1(new ArtistAlbumTypeContentList(getActivity(), categories, true));
+            mCardsContainerView.addView(new AlbumSchoolBenKeTypeTitle(getActivity()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), categories, true));
         }
     }
 
     @Override
     public void appendCategories(List categories) {
         if (categories.size() > 0) {
-            mCardsContainerView.K1(new AlbumBookTypeTitle(getActivity()));
-            mCardsContainerView.K1(new BookTypeContentList(getActivity(), categories, true));
+            mCardsContainerView.addView(new AlbumBookTypeTitle(getActivity()));
+            mCardsContainerView.addView(new BookTypeContentList(getActivity(), categories, true));
         }
     }
 
@@ -163,65 +163,65 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     @Override
     public void showPageItems(List categories) {
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
 
         if (categories.size() > 0) {
-            mCardsContainerView.K1(new GoldenBibleBannerPictureTypeContent(categories, getActivity()));
+            mCardsContainerView.addView(new GoldenBibleBannerPictureTypeContent(categories, getActivity()));
         }
     }
 
     @Override
     public void showCategoryItems(List categoryItems) {
         // Uses only the first element; an empty list throws.
-        mCardsContainerView.K1(new ArtistCategoryTypeTitle((ArtistCategory)categoryItems.get(0)));
-        mCardsContainerView.K1(new ArtistCategoryTypeContentList(getActivity(), ((ArtistCategory)categoryItems.get(0)).getArtistList()));
+        mCardsContainerView.addView(new ArtistCategoryTypeTitle((ArtistCategory)categoryItems.get(0)));
+        mCardsContainerView.addView(new ArtistCategoryTypeContentList(getActivity(), ((ArtistCategory)categoryItems.get(0)).getArtistList()));
     }
 
     @Override
     public void showTabs(List categories) {
         if (categories.size() > 0) {
-            mCardsContainerView.K1(new AlbumDailyBreadTypeTitle(getActivity()));
-            mCardsContainerView.K1(new ArtistAlbumTypeContentList(getActivity(), categories, true));
+            mCardsContainerView.addView(new AlbumDailyBreadTypeTitle(getActivity()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), categories, true));
         }
     }
 
     @Override
     public void showOfflineList(List categories) {
         // Ignores the list and always adds the fixed daily-songs card.
-        mCardsContainerView.K1(new DailySongsTypeTitle());
-        mCardsContainerView.K1(new DailySongCard(getActivity()));
+        mCardsContainerView.addView(new DailySongsTypeTitle());
+        mCardsContainerView.addView(new DailySongCard(getActivity()));
     }
 
     @Override
     public void showBibleList(List categories) {
         if (categories.size() > 0) {
-            mCardsContainerView.K1(new AlbumFavriteTypeTitle(getActivity()));
-            mCardsContainerView.K1(new ArtistAlbumTypeContentList(getActivity(), categories, true));
+            mCardsContainerView.addView(new AlbumFavriteTypeTitle(getActivity()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), categories, true));
         }
     }
 
     @Override
     public void showSearchResults(List categories) {
         if (categories.size() > 0) {
-            mCardsContainerView.K1(new AlbumZDFJTypeTitle(getActivity()));
-            mCardsContainerView.K1(new ArtistAlbumTypeContentList(getActivity(), categories, true));
+            mCardsContainerView.addView(new AlbumZDFJTypeTitle(getActivity()));
+            mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), categories, true));
         }
     }
 
     @Override
     public void showRetryView() {
         // Adds a fixed set of album cards regardless of data; order here is the on-screen order.
-        mCardsContainerView.K1(new GoodAlbumsTypeTitle());
-        mCardsContainerView.K1(new BibleTextAlbumsCard(getActivity()));
-        mCardsContainerView.K1(new BibleAlbumsCard(getActivity()));
-        mCardsContainerView.K1(new JWJXAlbumsCard(getActivity()));
-        mCardsContainerView.K1(new DailyBreadAlbumsCard(getActivity()));
-        mCardsContainerView.K1(new SchoolAlbumsCard(getActivity()));
-        mCardsContainerView.K1(new ZDFJAlbumsCard(getActivity()));
-        mCardsContainerView.K1(new EDZJAlbumsCard(getActivity()));
-        mCardsContainerView.K1(new BooksCard(getActivity()));
+        mCardsContainerView.addView(new GoodAlbumsTypeTitle());
+        mCardsContainerView.addView(new BibleTextAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new BibleAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new JWJXAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new DailyBreadAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new SchoolAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new ZDFJAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new EDZJAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new BooksCard(getActivity()));
 
-        mCardsContainerView.K1(new BBNSchoolAlbumsCard(getActivity()));
+        mCardsContainerView.addView(new BBNSchoolAlbumsCard(getActivity()));
     }
 
     @Override
@@ -231,8 +231,8 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
 
     @Override
     public void showArtists(List categories) {
-        mCardsContainerView.K1(new ArtistRecommandTypeTitle(getActivity()));
-        mCardsContainerView.K1(new ArtistCategoryTypeContentList(getActivity(), categories));
+        mCardsContainerView.addView(new ArtistRecommandTypeTitle(getActivity()));
+        mCardsContainerView.addView(new ArtistCategoryTypeContentList(getActivity(), categories));
     }
 
     @Override

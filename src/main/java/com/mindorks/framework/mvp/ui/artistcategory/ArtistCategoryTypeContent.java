@@ -69,7 +69,7 @@ public class ArtistCategoryTypeContent {
 
     public void openArtistDetailActivity() {
         // Throws ClassCastException if the context passed in was not an Activity.
-        Navigator.openArtistDetail((Activity) mContext, mArtist, true);
+        Navigator.showArtistDetailFromHome((Activity) mContext, mArtist, true);
     }
 
 }

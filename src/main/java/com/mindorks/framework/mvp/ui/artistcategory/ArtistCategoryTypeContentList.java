@@ -35,15 +35,15 @@ public class ArtistCategoryTypeContentList {
     void onResolved() {
 
         mPlaceHolderView.getBuilder()
-                .a(false)
-                .b(10)
-                .c(new GridLayoutManager(mContext, 1, GridLayoutManager.HORIZONTAL, false));
+                .setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(new GridLayoutManager(mContext, 1, GridLayoutManager.HORIZONTAL, false));
 
         for (Artist artist : mArtistList) {
 
             // Each visible artist becomes one cell in a single-row horizontal grid.
             if (artist.getHidden()) continue;
-            mPlaceHolderView.K1(new ArtistCategoryTypeContent(artist, mContext));
+            mPlaceHolderView.addView(new ArtistCategoryTypeContent(artist, mContext));
         }
     }
 }

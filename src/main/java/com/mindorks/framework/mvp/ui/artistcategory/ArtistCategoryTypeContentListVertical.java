@@ -39,9 +39,9 @@ public class ArtistCategoryTypeContentListVertical {
         // Starts with two columns; the count is replaced once the view has a measured width.
         final GridLayoutManager layoutManager = new GridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false);
         mPlaceHolderView.getBuilder()
-                .a(false)
-                .b(10)
-                .c(layoutManager);
+                .setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(layoutManager);
         // Once the view is measured, fit as many columns as the card width allows
         mPlaceHolderView.getViewTreeObserver().addOnGlobalLayoutListener(
                 new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -55,13 +55,13 @@ public class ArtistCategoryTypeContentListVertical {
                         // Floors the ratio, so a partial card never gets a column; a width
                         // narrower than one card gives 0 columns.
                         int noOfColumns = (int) Math.floor(width / itemWidth);
-                        layoutManager.h3(noOfColumns);
-                        layoutManager.z1();
+                        layoutManager.setSpanCount(noOfColumns);
+                        layoutManager.requestLayout();
                     }
                 });
         // An empty list adds no items; the grid setup still runs.
         for (Artist artist : mArtistList) {
-            mPlaceHolderView.K1(new ArtistTypeContent(artist, mContext));
+            mPlaceHolderView.addView(new ArtistTypeContent(artist, mContext));
         }
 
 

@@ -34,6 +34,6 @@ public class ArtistRecommandTypeTitle {
     }
 
     public void ontitleLayoutClick() {
-        Navigator.openMore(mActivity);
+        Navigator.showArtistRecommend(mActivity);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
-import com.mindorks.placeholderview.DirectionalBinder;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
@@ -15,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("all")
-public class BibleCard$DirectionalViewBinder extends DirectionalBinder<BibleCard> {
+public class BibleCard$DirectionalViewBinder extends SwipeDirectionalViewBinder<BibleCard, SwipePlaceHolderView.FrameView> {
 
 	public BibleCard$DirectionalViewBinder(BibleCard resolver) {
 		super(resolver, R.layout.bible_albums_card_layout, true);

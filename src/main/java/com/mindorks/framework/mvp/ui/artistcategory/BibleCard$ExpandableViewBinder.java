@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
-import com.mindorks.placeholderview.ExpandableBinder;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Expandable binding of BibleCard; the layout is the same as in the other binders, and the extra
- * flags are passed straight to ExpandableBinder.
+ * flags are passed straight to ExpandableViewBinder.
  */
 @Keep
 @SuppressWarnings("all")
-public class BibleCard$ExpandableViewBinder extends ExpandableBinder<BibleCard> {
+public class BibleCard$ExpandableViewBinder extends ExpandableViewBinder<BibleCard, View> {
 
 	public BibleCard$ExpandableViewBinder(BibleCard resolver) {
 		super(resolver, R.layout.bible_albums_card_layout, true, false, false);

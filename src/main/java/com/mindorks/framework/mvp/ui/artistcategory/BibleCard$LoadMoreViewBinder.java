@@ -1,6 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
-import com.mindorks.placeholderview.LoadMoreBinder;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -8,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("all")
-public class BibleCard$LoadMoreViewBinder extends BibleCard$ViewBinder implements LoadMoreBinder<BibleCard> {
+public class BibleCard$LoadMoreViewBinder extends BibleCard$ViewBinder implements LoadMoreCallbackBinder<BibleCard> {
 
 	public BibleCard$LoadMoreViewBinder(BibleCard resolver) {
 		super(resolver);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
-import com.mindorks.placeholderview.SwipeBinder;
+import com.mindorks.placeholderview.SwipeViewBinder;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
@@ -14,7 +14,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("all")
-public class BibleCard$SwipeViewBinder extends SwipeBinder<BibleCard> {
+public class BibleCard$SwipeViewBinder extends SwipeViewBinder<BibleCard, SwipePlaceHolderView.FrameView> {
 
 	public BibleCard$SwipeViewBinder(BibleCard resolver) {
 		super(resolver, R.layout.bible_albums_card_layout, true);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
-import com.mindorks.placeholderview.BaseViewBinder;
+import com.mindorks.placeholderview.ViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 @SuppressWarnings("all")
-public class BibleCard$ViewBinder extends BaseViewBinder<BibleCard> {
+public class BibleCard$ViewBinder extends ViewBinder<BibleCard, View> {
 
 	public BibleCard$ViewBinder(BibleCard resolver) {
 		super(resolver, R.layout.bible_albums_card_layout, true);

@@ -23,14 +23,14 @@ public class CategoryPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public int d() {
+    public int getCount() {
         // Page count follows the list size, so element 0 of the list is never used for its own
         // page.
         return categories == null ? 0 : categories.size();
     }
 
     @Override
-    public Fragment t(int position) {
+    public Fragment getItem(int position) {
         if (categories == null) return null;
         if (position == 0) {
             Fragment fragment = ArtistCategoryPageItemWithBibleAndAlbumsFragment.newInstance();
@@ -40,7 +40,7 @@ public class CategoryPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public CharSequence f(int position) {
+    public CharSequence getPageTitle(int position) {
         if (categories == null) return null;
         if (position == 0) {
             return "推荐";
@@ -53,7 +53,7 @@ public class CategoryPagerAdapter extends FragmentStatePagerAdapter {
      */
     public void setCategories(List categories) {
         this.categories = categories;
-        j();
+        notifyDataSetChanged();
     }
 
     /**
@@ -61,37 +61,37 @@ public class CategoryPagerAdapter extends FragmentStatePagerAdapter {
      * the page in place without an error.
      */
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         try {
             // remove the page's added child fragments before the page itself is destroyed
-            if (object instanceof Fragment && ((Fragment) object).L1()) {
-                if (((Fragment) object).F0() != null && ((Fragment) object).F0().w0() != null) {
-                    List<Fragment> fragments = ((Fragment) object).F0().w0();
+            if (object instanceof Fragment && ((Fragment) object).isAdded()) {
+                if (((Fragment) object).getChildFragmentManager() != null && ((Fragment) object).getChildFragmentManager().getFragments() != null) {
+                    List<Fragment> fragments = ((Fragment) object).getChildFragmentManager().getFragments();
                     for (Fragment fragment : fragments) {
-                        if (fragment != null && fragment.L1()) {
-                            ((Fragment) object).F0().p().q(fragment).j();
+                        if (fragment != null && fragment.isAdded()) {
+                            ((Fragment) object).getChildFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
                         }
                     }
                 }
             }
-            super.a(container, position, object);
+            super.destroyItem(container, position, object);
         } catch (IllegalStateException e) {
 
         }
     }
 
     @Override
-    public void j() {
+    public void notifyDataSetChanged() {
         try {
-            super.j();
+            super.notifyDataSetChanged();
         } catch (IllegalStateException e) {
 
         }
     }
     @Override
-    public void c(ViewGroup container) {
+    public void finishUpdate(ViewGroup container) {
         try {
-            super.c(container);
+            super.finishUpdate(container);
         } catch (IllegalStateException e) {
         }
     }

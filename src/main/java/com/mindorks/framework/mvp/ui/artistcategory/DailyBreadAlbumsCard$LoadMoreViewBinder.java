@@ -1,11 +1,11 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
-import com.mindorks.placeholderview.LoadMoreViewBinder;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 @Keep
 public class DailyBreadAlbumsCard$LoadMoreViewBinder extends DailyBreadAlbumsCard$ViewBinder
-        implements LoadMoreViewBinder {
+        implements LoadMoreCallbackBinder {
     public DailyBreadAlbumsCard$LoadMoreViewBinder(DailyBreadAlbumsCard card)
     {
         super(card);

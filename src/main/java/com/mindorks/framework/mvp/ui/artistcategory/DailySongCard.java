@@ -15,7 +15,7 @@ import app.helper.TodayDateHelper;
  * Card resolver whose two view fields are filled by the binders' bindViews before onResolved runs
  * and cleared again by unbind, so they are null outside that window.
  */
-@Layout
+@Layout(R.layout.bible_albums_card_layout)
 public class DailySongCard {
 
     // set and cleared by the view binders
@@ -37,7 +37,7 @@ public class DailySongCard {
     }
 
     public void onAlbumCardClick() {
-        Navigator.openAlbums(mActivity,true);
+        Navigator.showTodayDetail(mActivity,true);
     }
 
     /**
@@ -45,7 +45,7 @@ public class DailySongCard {
      * from TodayDateHelper.
      */
     void onResolved() {
-        albumTitleText.setText("当日节目 - " + TodayDateHelper.getDate());
+        albumTitleText.setText("当日节目 - " + TodayDateHelper.getTodayDate());
         titleImage.setImageResource(R.drawable.ic_today_orange_24dp);
     }
 

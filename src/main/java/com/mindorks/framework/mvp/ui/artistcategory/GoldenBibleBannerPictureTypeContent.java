@@ -104,12 +104,12 @@ public class GoldenBibleBannerPictureTypeContent {
             contents.add(UiHelper.joinWithNewline(goldenBibleVerse13.getContent(), goldenBibleVerse13.getIndex()));
 
         //set up the banner; clicking an item shares its verse
-        banner.y(UiHelper.getBannerImageUrls())
-                .v(contents)
-                .t(3).x(new GlideImageLoader())
-                .z(new BannerItemClickListener() {
+        banner.setImages(UiHelper.getBannerImageUrls())
+                .setBannerTitles(contents)
+                .setBannerStyle(3).setImageLoader(new GlideImageLoader())
+                .setOnBannerListener(new BannerItemClickListener() {
                     // Position indexes the contents list, which lines up with the text items
-                    // handed to the banner through v.
+                    // handed to the banner through setBannerTitles.
                     @Override
                     public void onItemClick(final int position) {
                         // Shares only the text; a list of 13 entries means positions 0 to 12 are
@@ -117,6 +117,6 @@ public class GoldenBibleBannerPictureTypeContent {
                         ShareUtils.shareText(mContext, contents.get(position), "");
                     }
                 })
-                .B();
+                .start();
     }
 }

@@ -38,7 +38,7 @@ public class GoldenBiblePictureTypeContent {
      */
     public void onGoldenBibleLayoutClick() {
         if(goldenBibleVerse != null){
-            ShareUtils.shareVerse(mContext, goldenBibleVerse.getContent(), goldenBibleVerse.getIndex());
+            ShareUtils.shareText(mContext, goldenBibleVerse.getContent(), goldenBibleVerse.getIndex());
         }
     }
 

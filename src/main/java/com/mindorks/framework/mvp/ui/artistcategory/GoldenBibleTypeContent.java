@@ -38,7 +38,7 @@ public class GoldenBibleTypeContent {
         if (goldenBibleVerse != null) {
             // Only the whole-row tap shares directly; the null check means an item built without a
             // verse does nothing.
-            ShareUtils.shareVerse(mContext, goldenBibleVerse.getContent(), goldenBibleVerse.getIndex());
+            ShareUtils.shareText(mContext, goldenBibleVerse.getContent(), goldenBibleVerse.getIndex());
         }
     }
 
@@ -60,7 +60,7 @@ public class GoldenBibleTypeContent {
             public boolean onMenuItemClick(MenuItem menuItem) {
                 if (menuItem.getItemId() == R.id.popup_song_share) {
                     if (goldenBibleVerse != null) {
-                        ShareUtils.shareVerse(mContext, goldenBibleVerse.getContent(), goldenBibleVerse.getIndex());
+                        ShareUtils.shareText(mContext, goldenBibleVerse.getContent(), goldenBibleVerse.getIndex());
                     }
                 }
                 // Returning false reports the item as unhandled even after sharing.

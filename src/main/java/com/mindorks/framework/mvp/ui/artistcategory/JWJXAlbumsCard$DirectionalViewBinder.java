@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
-import com.mindorks.placeholderview.DirectionalBinder;
+import com.mindorks.placeholderview.SwipeDirectionalViewBinder;
 import com.mindorks.placeholderview.SwipeDirection;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
@@ -15,7 +15,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * time.
  */
 @Keep
-public class JWJXAlbumsCard$DirectionalViewBinder extends DirectionalBinder {
+public class JWJXAlbumsCard$DirectionalViewBinder extends SwipeDirectionalViewBinder {
     public JWJXAlbumsCard$DirectionalViewBinder(JWJXAlbumsCard resolver) {
         super(resolver, R.layout.bible_albums_card_layout, true);
     }

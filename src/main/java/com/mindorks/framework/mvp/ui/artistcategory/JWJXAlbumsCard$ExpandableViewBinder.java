@@ -5,17 +5,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
-import com.mindorks.placeholderview.ExpandableBinder;
+import com.mindorks.placeholderview.ExpandableViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
  * Kept so the library can find this binder by its generated name.
  */
 @Keep
-public class JWJXAlbumsCard$ExpandableViewBinder extends ExpandableBinder {
+public class JWJXAlbumsCard$ExpandableViewBinder extends ExpandableViewBinder {
     public JWJXAlbumsCard$ExpandableViewBinder(JWJXAlbumsCard resolver) {
         // Same layout and nullable flag as the other binders; the two false arguments are passed
-        // straight to ExpandableBinder.
+        // straight to ExpandableViewBinder.
         super(resolver, R.layout.bible_albums_card_layout, true, false, false);
     }
 

@@ -1,6 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
-import com.mindorks.placeholderview.LoadMoreBinder;
+import com.mindorks.placeholderview.LoadMoreCallbackBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -8,7 +8,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  */
 @Keep
 public class JWJXAlbumsCard$LoadMoreViewBinder extends JWJXAlbumsCard$ViewBinder
-        implements LoadMoreBinder {
+        implements LoadMoreCallbackBinder {
     public JWJXAlbumsCard$LoadMoreViewBinder(JWJXAlbumsCard resolver) {
         super(resolver);
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
-import com.mindorks.placeholderview.SwipeBinder;
+import com.mindorks.placeholderview.SwipeViewBinder;
 import com.mindorks.placeholderview.SwipePlaceHolderView;
 import com.mindorks.placeholderview.annotations.Keep;
 
@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * Kept so the library can find this binder by its generated name.
  */
 @Keep
-public class JWJXAlbumsCard$SwipeViewBinder extends SwipeBinder {
+public class JWJXAlbumsCard$SwipeViewBinder extends SwipeViewBinder {
     public JWJXAlbumsCard$SwipeViewBinder(JWJXAlbumsCard resolver) {
         // The third argument marks the binder nullable, which lets unbind clear the resolver.
         super(resolver, R.layout.bible_albums_card_layout, true);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
-import com.mindorks.placeholderview.BaseViewBinder;
+import com.mindorks.placeholderview.ViewBinder;
 import com.mindorks.placeholderview.annotations.Keep;
 
 /**
@@ -13,7 +13,7 @@ import com.mindorks.placeholderview.annotations.Keep;
  * load-more binder.
  */
 @Keep
-public class JWJXAlbumsCard$ViewBinder extends BaseViewBinder {
+public class JWJXAlbumsCard$ViewBinder extends ViewBinder {
     public JWJXAlbumsCard$ViewBinder(JWJXAlbumsCard resolver) {
         // Nullable binder using the card's layout.
         super(resolver, R.layout.bible_albums_card_layout, true);

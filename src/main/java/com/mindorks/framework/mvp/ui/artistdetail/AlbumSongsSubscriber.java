@@ -9,7 +9,7 @@ import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.download.DownloadStatusQuery;
 
-import callback.AlbumDownloadCallback;
+import androidx.core.util.Pair;
 
 import playback.AppConstants;
 
@@ -55,7 +55,7 @@ class AlbumSongsSubscriber implements Consumer<Boolean> {
       presenter.getCompositeDisposable().add(presenter.getDataManager()
           .doGetSongsFromQiNiuByAlbumId(album.getId().intValue())
           .subscribeOn(Schedulers.io())
-          .c(new Function<List<Song>, ObservableSource<List<Song>>>() {
+          .flatMap(new Function<List<Song>, ObservableSource<List<Song>>>() {
             @Override
             public ObservableSource<List<Song>> apply(List<Song> songs) {
               // Only songs not already stored are passed on to be saved, which avoids duplicates.
@@ -63,17 +63,17 @@ class AlbumSongsSubscriber implements Consumer<Boolean> {
                   .getSongListNotInDb(songs);
             }
           })
-          .c(new Function<List<Song>, ObservableSource<Boolean>>() {
+          .flatMap(new Function<List<Song>, ObservableSource<Boolean>>() {
             @Override
             public ObservableSource<Boolean> apply(List<Song> songList) {
               return presenter.getDataManager()
                   .saveSongList(songList);
             }
           })
-          .c(new Function<Boolean,
-                  ObservableSource<AlbumDownloadCallback>>() {
+          .flatMap(new Function<Boolean,
+                  ObservableSource<Pair>>() {
             @Override
-            public ObservableSource<AlbumDownloadCallback> apply(Boolean aBoolean) {
+            public ObservableSource<Pair> apply(Boolean aBoolean) {
               // The saved result is ignored, and the status refresh always follows the save.
               return presenter.getDataManager()
                   .updateAlbumSongsByDownloadStatusWithRecentSong(downloadStatusQuery,
@@ -81,9 +81,9 @@ class AlbumSongsSubscriber implements Consumer<Boolean> {
             }
           })
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(new Consumer<AlbumDownloadCallback>() {
+          .subscribe(new Consumer<Pair>() {
             @Override
-            public void accept(AlbumDownloadCallback albumDownloadCallback) {
+            public void accept(Pair albumDownloadCallback) {
 
               if (!presenter.isViewAttached()) {
                 return;
@@ -118,9 +118,9 @@ class AlbumSongsSubscriber implements Consumer<Boolean> {
               album)
           .subscribeOn(Schedulers.io())
           .observeOn(AndroidSchedulers.mainThread())
-          .subscribe(new Consumer<AlbumDownloadCallback>() {
+          .subscribe(new Consumer<Pair>() {
             @Override
-            public void accept(AlbumDownloadCallback albumDownloadCallback) {
+            public void accept(Pair albumDownloadCallback) {
               if (!presenter.isViewAttached()) {
                 return;
               }

@@ -33,7 +33,7 @@ import com.mindorks.placeholderview.PlaceHolderView;
 
 import java.util.List;
 
-import callback.AlbumDownloadCallback;
+import androidx.core.util.Pair;
 
 public class ArtistDetailActivity extends BaseActivity implements ArtistDetailFragmentMvpView {
 
@@ -65,7 +65,7 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailFr
     }
 
     @Override
-    public void setDownloadCallback(AlbumDownloadCallback callback){}
+    public void setDownloadCallback(Pair callback){}
 
     @Override
     public void showProgress(){}
@@ -90,7 +90,7 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailFr
         FragmentManager fm = getSupportFragmentManager();
         Fragment f = fm.findFragmentByTag(tagOfFragmentToBeRemoved);
         if (f != null) {
-            fm.beginTransaction().n().setCustomAnimations(R.anim.slide_left, R.anim.slide_right).q(f).k();
+            fm.beginTransaction().disallowAddToBackStack().setCustomAnimations(R.anim.slide_left, R.anim.slide_right).remove(f).commitNow();
         }
     }
 
@@ -194,7 +194,7 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailFr
         super.onStart();
         // The null check covers an onCreate that failed before the browser was built.
         if (mediaBrowser != null) {
-            mediaBrowser.a();
+            mediaBrowser.connect();
         }
     }
 
@@ -214,7 +214,7 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailFr
     private final MediaControllerCompat.Callback mediaControllerCallback = new MediaControllerCompat.Callback() {
         @Override
         public void onPlaybackStateChanged(PlaybackStateCompat state) {
-            LogHelper.log("onPlaybackstate changed", state);
+            LogHelper.info("onPlaybackstate changed", state);
             handlePlaybackChanged(ArtistDetailActivity.this, state);
         }
 
@@ -236,15 +236,15 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailFr
     private final MediaBrowserCompat.ConnectionCallback mediaBrowserConnectionCallback = new MediaBrowserCompat.ConnectionCallback() {
         // the browser is connected to the music service
         @Override
-        public void a() {
+        public void onConnected() {
 
-            LogHelper.log("onConnected");
+            LogHelper.info("onConnected");
             try {
                 handleSessionToken(ArtistDetailActivity.this, getMediaBrowser(ArtistDetailActivity.this).getSessionToken());
             } catch (RemoteException e) {
                 // A failed controller connection is only logged, so the screen keeps working
                 // without playback updates.
-                LogHelper.logError("could not connect media controller");
+                LogHelper.debug("could not connect media controller");
             }
         }
     };
@@ -268,7 +268,7 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailFr
     private void connectMediaController(MediaSessionCompat.Token token) throws RemoteException {
         final MediaControllerCompat mediaController = new MediaControllerCompat(this, token);
         MediaControllerCompat.setMediaController(this, mediaController);
-        mediaController.i(mediaControllerCallback);
+        mediaController.registerCallback(mediaControllerCallback);
         PlaybackStateCompat state = mediaController.getPlaybackState();
         updatePlaybackState(state);
         MediaMetadataCompat metadata = mediaController.getMetadata();
@@ -276,8 +276,8 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailFr
             updateMediaDescription(metadata.getDescription());
         }
         // The state may be null when the session has not published one yet.
-        if (state != null && state.s() != PlaybackStateCompat.STATE_PLAYING) {
-            state.s();
+        if (state != null && state.getState() != PlaybackStateCompat.STATE_PLAYING) {
+            state.getState();
         }
     }
 
@@ -288,7 +288,7 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailFr
         if (description == null) {
             return;
         }
-        LogHelper.log("updateMediaDescription called ");
+        LogHelper.info("updateMediaDescription called ");
     }
 
     /**
@@ -299,7 +299,7 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailFr
             return;
         }
         this.playbackState = state;
-        switch (state.s()) {
+        switch (state.getState()) {
             case PlaybackStateCompat.STATE_PLAYING:
             case PlaybackStateCompat.STATE_BUFFERING:
                 break;
@@ -309,7 +309,7 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailFr
             case PlaybackStateCompat.STATE_STOPPED:
                 break;
             default:
-                LogHelper.log("Unhandled state ", state.s());
+                LogHelper.info("Unhandled state ", state.getState());
         }
     }
 
@@ -327,12 +327,12 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailFr
         // balancing the connection made in onStart.
         super.onStop();
         if (mediaBrowser != null) {
-            mediaBrowser.b();
+            mediaBrowser.disconnect();
         }
         // The controller exists only if the browser connected; without this check onStop would
         // fail when it never did.
         if (MediaControllerCompat.getMediaController(this) != null) {
-            MediaControllerCompat.getMediaController(this).l(mediaControllerCallback);
+            MediaControllerCompat.getMediaController(this).unregisterCallback(mediaControllerCallback);
         }
     }
 

@@ -40,7 +40,7 @@ public class ArtistDetailAlbumMoreCard {
 
     public void onAlbumCardClick() {
         // Uses the activity and artist given at construction.
-        Navigator.openArtistDetail(mActivity, mArtist);
+        Navigator.showArtistDetail(mActivity, mArtist);
     }
 
 }

@@ -59,9 +59,9 @@ public class ArtistDetailAlbumTypeContentList {
     void onResolved() {
 
         mPlaceHolderView.getBuilder()
-                .a(false)
-                .b(10)
-                .c(new GridLayoutManager(mContext, 1,
+                .setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(new GridLayoutManager(mContext, 1,
                         GridLayoutManager.HORIZONTAL, false));
 
         // A null or empty list leaves the inner view configured but with no cards.
@@ -71,14 +71,14 @@ public class ArtistDetailAlbumTypeContentList {
             // Both branches cast mContext to Activity, so a non-Activity context throws
             // ClassCastException here.
             if (mIsFromHomePage)
-                mPlaceHolderView.K1(new AlbumSmallCard((Activity) mContext, mAlbumList.get(0), true));
+                mPlaceHolderView.addView(new AlbumSmallCard((Activity) mContext, mAlbumList.get(0), true));
             else
-                mPlaceHolderView.K1(new AlbumSmallCard((Activity) mContext, mAlbumList.get(0)));
+                mPlaceHolderView.addView(new AlbumSmallCard((Activity) mContext, mAlbumList.get(0)));
 
             // With two or more albums only the first is shown as a card; the rest sit behind the
             // "more" card.
             if (mAlbumList.size() > 1)
-                mPlaceHolderView.K1(new ArtistDetailAlbumMoreCard((Activity) mContext, mArtist));
+                mPlaceHolderView.addView(new ArtistDetailAlbumMoreCard((Activity) mContext, mArtist));
 
 
         }

@@ -125,18 +125,18 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
 
 
     private void showToolbar(){
-        ((AppCompatActivity)j0()).setSupportActionBar(toolBar);
-        final ActionBar ab = ((AppCompatActivity)j0()).getSupportActionBar();
+        ((AppCompatActivity)getActivity()).setSupportActionBar(toolBar);
+        final ActionBar ab = ((AppCompatActivity)getActivity()).getSupportActionBar();
         if (ab != null) {
-            ab.t(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
 
     }
     private void hideHomeButton(){
-        ((AppCompatActivity)j0()).setSupportActionBar(null);
-        final ActionBar ab = ((AppCompatActivity)j0()).getSupportActionBar();
+        ((AppCompatActivity)getActivity()).setSupportActionBar(null);
+        final ActionBar ab = ((AppCompatActivity)getActivity()).getSupportActionBar();
         if (ab != null) {
-            ab.t(false);
+            ab.setDisplayHomeAsUpEnabled(false);
         }
     }
 
@@ -186,7 +186,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         // the tracker is then asked for 200 minus that count, so the sum of in-flight and
         // requested items stays at 200. With 3 in flight, a failure leaves 2 and requests 198.
         this.downloadingCount --;
-        this.downloadTracker.request2(200 - downloadingCount);
+        this.downloadTracker.request(200 - downloadingCount);
     }
 
     @Override
@@ -194,17 +194,17 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         // Clearing every view before adding cards keeps positions in line with the song indices;
         // adding without clearing would break the index lookup in showDownloadedItem.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
         // The result's first slot holds the optional recent-play song and the second holds the
         // song list; the recent card goes first so song rows follow it, which showDownloadedItem
         // depends on.
-        songList = (List) result.b;
-        if(result.a != null){
-            recentPlaySong = (Song) result.a;
-            mCardsContainerView.K1(new RecentPlaySongCard(j0(), (Song) result.a, false, false, true));
+        songList = (List) result.second;
+        if(result.first != null){
+            recentPlaySong = (Song) result.first;
+            mCardsContainerView.addView(new RecentPlaySongCard(getActivity(), (Song) result.first, false, false, true));
         }
         for (int i = 0; i < songList.size(); i++) {
-            mCardsContainerView.K1(new SongCard(j0(), (Song) songList.get(i),i, this) );
+            mCardsContainerView.addView(new SongCard(getActivity(), (Song) songList.get(i),i, this) );
         }
     }
 
@@ -213,14 +213,14 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         // Counts an item as in flight before handing it to the presenter; onDownloadFailed is the
         // only place that lowers it again.
         this.downloadingCount ++;
-        presenter.downloadItem(j0(),downloadManager,item);
+        presenter.downloadItem(getActivity(),downloadManager,item);
     }
 
 
     public void releaseResources(){
         Log.d(TAG, "performing clean up of the resources");
-        downloadStateObserver.cleanUp();
-        downloadTracker.cleanUp();
+        downloadStateObserver.detach();
+        downloadTracker.cancel();
 
     }
 
@@ -234,7 +234,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
 
         args.putSerializable("artist",artist);
         ArtistDetailFragment fragment = new ArtistDetailFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -245,7 +245,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         args.putBoolean("isFromHomePage", isFromHomePage);
 
         ArtistDetailFragment fragment = new ArtistDetailFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -253,7 +253,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         Bundle args = new Bundle();
         args.putSerializable("album",album);
         ArtistDetailFragment fragment = new ArtistDetailFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -262,7 +262,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         args.putSerializable("album",album);
         args.putBoolean("isFromHomePage", isFromHomePage);
         ArtistDetailFragment fragment = new ArtistDetailFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
     public static ArtistDetailFragment newDateFragment(String date, boolean isFromHomePage) {
@@ -270,17 +270,17 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         args.putString("date",date);
         args.putBoolean("isFromHomePage", isFromHomePage);
         ArtistDetailFragment fragment = new ArtistDetailFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     public void bindArtist(Artist artist) {
         //设置数据
-        Glide.with(j0())
-                .y(ApiEndPoint.ENDPOINT_IMG_BASE + ArtistDetailFragment.this.artist.getShortName() + ".png")
-                .y().D(R.drawable.banner_l_10).j(DiskCacheStrategy.ALL)
-                .x(new BlurTransformation(j0(), 30))
-                .n(backdrop);
+        Glide.with(getActivity())
+                .load(ApiEndPoint.ENDPOINT_IMG_BASE + ArtistDetailFragment.this.artist.getShortName() + ".png")
+                .crossFade().error(R.drawable.banner_l_10).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .bitmapTransform(new BlurTransformation(getActivity(), Glide.get(getActivity()).getBitmapPool(), 30))
+                .into(backdrop);
         // app bar
         showToolbar();
         collapsingToolbarLayout.setTitle(ArtistDetailFragment.this.artist.getName());
@@ -300,22 +300,22 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         // to a random banner asset so the backdrop is never left unset by an exception.
         try{
             if(album.getArtist() != null) {
-                Glide.with(j0())
-                        .y(ApiEndPoint.ENDPOINT_IMG_BASE + (!TextUtils.isEmpty(album.getArtist().getArtLarge())?album.getArtist().getArtLarge() :album.getArtist().getArtMedium()))
-                        .y().D(R.drawable.banner_l_10).j(DiskCacheStrategy.ALL)
-                        .x(new BlurTransformation(j0(), 30))
-                        .n(backdrop);
+                Glide.with(getActivity())
+                        .load(ApiEndPoint.ENDPOINT_IMG_BASE + (!TextUtils.isEmpty(album.getArtist().getArtLarge())?album.getArtist().getArtLarge() :album.getArtist().getArtMedium()))
+                        .crossFade().error(R.drawable.banner_l_10).diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .bitmapTransform(new BlurTransformation(getActivity(), Glide.get(getActivity()).getBitmapPool(), 30))
+                        .into(backdrop);
             }else {
-                Glide.with(j0())
-                        .v(Uri.parse(UiHelper.getRandomBannerAsset()))
-                        .x(new BlurTransformation(j0(), 30))
-                        .n(backdrop);
+                Glide.with(getActivity())
+                        .load(Uri.parse(UiHelper.getRandomBannerAsset()))
+                        .bitmapTransform(new BlurTransformation(getActivity(), Glide.get(getActivity()).getBitmapPool(), 30))
+                        .into(backdrop);
             }
         }catch (Exception ex){
-            Glide.with(j0())
-                    .v(Uri.parse(UiHelper.getRandomBannerAsset()))
-                    .x(new BlurTransformation(j0(), 30))
-                    .n(backdrop);
+            Glide.with(getActivity())
+                    .load(Uri.parse(UiHelper.getRandomBannerAsset()))
+                    .bitmapTransform(new BlurTransformation(getActivity(), Glide.get(getActivity()).getBitmapPool(), 30))
+                    .into(backdrop);
         }
 
 
@@ -334,7 +334,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         List<Album> reverseAlbums = new ArrayList<Album>(albums);
         Collections.reverse(reverseAlbums);
 
-        mCardsContainerView.K1(new ArtistDetailAlbumTypeContentList(j0(), reverseAlbums, artist));
+        mCardsContainerView.addView(new ArtistDetailAlbumTypeContentList(getActivity(), reverseAlbums, artist));
 
 
     }
@@ -342,7 +342,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
 
     @Override
     public void showProgress() {
-        UiHelper.emptyHook(j0());
+        UiHelper.emptyHook(getActivity());
     }
 
     @Override
@@ -355,8 +355,8 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
     @Override
     public void showNoSongs() {
         if(starMenuItem != null){
-            starMenuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_white_24px_wrap));
-            UiHelper.showSnackbar(j0(), "收藏成功");
+            starMenuItem.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_star_white_24px_wrap));
+            UiHelper.showSnackbar(getActivity(), "收藏成功");
         }
     }
 
@@ -384,8 +384,8 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
     @Override
     public void clearSongs() {//取消收藏
         if(starMenuItem != null){
-            starMenuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_border_white_24px_wrap));
-            UiHelper.showSnackbar(j0(), "取消收藏");
+            starMenuItem.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_star_border_white_24px_wrap));
+            UiHelper.showSnackbar(getActivity(), "取消收藏");
         }
     }
 
@@ -403,9 +403,9 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
             pdfViewMenuItem = menu.findItem(R.id.menuPdfView);
             if (starMenuItem != null) {
                 if (artist.getStared()) {
-                    starMenuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_white_24px_wrap));
+                    starMenuItem.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_star_white_24px_wrap));
                 } else {
-                    starMenuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_border_white_24px_wrap));
+                    starMenuItem.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_star_border_white_24px_wrap));
                 }
             }
 
@@ -417,9 +417,9 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
             pdfViewMenuItem = menu.findItem(R.id.menuPdfView);
             if (starMenuItem != null) {
                 if (album.getStared()) {
-                    starMenuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_white_24px_wrap));
+                    starMenuItem.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_star_white_24px_wrap));
                 }else {
-                    starMenuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_border_white_24px_wrap));
+                    starMenuItem.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_star_border_white_24px_wrap));
                 }
             }
 
@@ -453,19 +453,19 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         View view = inflater.inflate(R.layout.fragment_artist_detail, container, false);
 
         // The arguments are read here, before injection and binding, so that artist, album and
-        // date are set by the time S1 uses them. The date is also stored in the shared constant
+        // date are set by the time onActivityCreated uses them. The date is also stored in the shared constant
         // that the share action reads later.
-        if (D0() != null) {
-            date = D0().getString("date");
+        if (getArguments() != null) {
+            date = getArguments().getString("date");
             AppConstants.currentDate = date;
         }
-        if (D0() != null) {
-            artist = (Artist) D0().getSerializable("artist");
+        if (getArguments() != null) {
+            artist = (Artist) getArguments().getSerializable("artist");
         }
 
-        if (D0() != null) {
-            album = (Album) D0().getSerializable("album");
-            isFromHomePage = D0().getBoolean("isFromHomePage");
+        if (getArguments() != null) {
+            album = (Album) getArguments().getSerializable("album");
+            isFromHomePage = getArguments().getBoolean("isFromHomePage");
         }
 
         getActivityComponent().inject(this);
@@ -474,17 +474,17 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         presenter.onAttach(this);
         setupViews(view);
 
-        // Turns on the options menu so onCreateOptionsMenu and m2 are called for this fragment.
-        i3(true);
+        // Turns on the options menu so onCreateOptionsMenu and onOptionsItemSelected are called for this fragment.
+        setHasOptionsMenu(true);
 
         return view;
     }
 
     @Override
-    public void d2() {
-        super.d2();
+    public void onDestroy() {
+        super.onDestroy();
         // Unregistering can throw if the fragment never registered, for example when it was torn
-        // down before S1 ran, so the exception is swallowed to let teardown continue.
+        // down before onActivityCreated ran, so the exception is swallowed to let teardown continue.
         try{
             EventBus.getDefault().unregister(this);
         }catch (Exception ex){
@@ -496,7 +496,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
     @Override
     public void showSongs(List songs) {
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
         this.songList = songs;
         // The album card is only added when the artist has albums, matching the single extra
         // position that showDownloadedItem skips.
@@ -504,32 +504,32 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
             addAlbumCards(this.artist.getAlbumList());
         }
         for (int i = 0; i < songs.size(); i++) {
-            mCardsContainerView.K1(new SongCard(j0(), (Song) songs.get(i), i, this));
+            mCardsContainerView.addView(new SongCard(getActivity(), (Song) songs.get(i), i, this));
 
         }
     }
 
     @Override
-    public void f2() {
-        // Teardown restores the title saved in S1 and clears the shared date, so later screens do
+    public void onDestroyView() {
+        // Teardown restores the title saved in onActivityCreated and clears the shared date, so later screens do
         // not see this fragment's date. Resources are released after the presenter detaches.
-        j0().setTitle(previousTitle);
+        getActivity().setTitle(previousTitle);
         if (isFromHomePage) {
             hideHomeButton();
-            ((ActionBarCastActivity) j0()).onDetailClosed();
+            ((ActionBarCastActivity) getActivity()).onDetailClosed();
         }
         presenter.onDetach();
-        // This assumes S1 has run, since the observer and tracker are only created there.
+        // This assumes onActivityCreated has run, since the observer and tracker are only created there.
         releaseResources();
         EventBus.getDefault().post(new ChapterListRefreshEvent());
         AppConstants.currentDate = "";
-        super.f2();
+        super.onDestroyView();
 
     }
 
     public void onEventMainThread(DownloadStatusEvent event) {
         if (!TextUtils.isEmpty(event.getMessage())) {
-            UiHelper.showSnackbar(j0(), event.getMessage());
+            UiHelper.showSnackbar(getActivity(), event.getMessage());
         }
 
         showDownloadedItem(event.getItem());
@@ -540,24 +540,24 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
     }
 
     public void onEventMainThread(SongListUpdatedEvent event) {
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
     }
 
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
-        // The activity title is saved before it is replaced so f2 can put it back.
-        previousTitle = j0().getTitle().toString();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The activity title is saved before it is replaced so onDestroyView can put it back.
+        previousTitle = getActivity().getTitle().toString();
         if (artist != null) {
-            j0().setTitle(artist.getName());
+            getActivity().setTitle(artist.getName());
             bindArtist(artist);
             loadDailySongs();
         } else if (album != null) {
             // Pull-to-refresh is turned off for albums, since the refresh handler only acts on a
             // date or an artist.
             swipeRefreshLayout.setEnabled(false);
-            j0().setTitle(album.getName());
+            getActivity().setTitle(album.getName());
             bindAlbum(album);
             presenter.removeAlbum(album);
         }
@@ -585,23 +585,23 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
 
         // The download service and trackers are created before the event bus registration below,
         // so download events that arrive after registering always find them ready.
-        downloadManager = (DownloadManager)j0().getSystemService(Context.DOWNLOAD_SERVICE);
+        downloadManager = (DownloadManager)getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
         this.downloadHelper = new DownloadStatusQuery(downloadManager);
-        this.activityRef = new WeakReference(j0());
+        this.activityRef = new WeakReference(getActivity());
         this.downloadStateObserver = new DownloadPresenter(this);
         this.downloadTracker = new DownloadItemProcessor(this);
-        ((ActionBarCastActivity)j0()).onDetailShown();
+        ((ActionBarCastActivity)getActivity()).onDetailShown();
 
 
         // A date fragment gets a fixed banner and its title from today's date instead of from an
         // artist or album, and hides the sort and info controls.
         if (!TextUtils.isEmpty(date)) {
             this.presenter.startAlbumDownload(downloadHelper, date);
-            j0().setTitle("当日节目 - " + TodayDateHelper.getTodayDate());
-            Glide.with(j0())
-                    .w(R.drawable.banner_l_10)
-                    .x(new BlurTransformation(j0(), 30))
-                    .n(backdrop);
+            getActivity().setTitle("当日节目 - " + TodayDateHelper.getTodayDate());
+            Glide.with(getActivity())
+                    .load(R.drawable.banner_l_10)
+                    .bitmapTransform(new BlurTransformation(getActivity(), Glide.get(getActivity()).getBitmapPool(), 30))
+                    .into(backdrop);
 
             sortText.setVisibility(View.GONE);
             infoText.setVisibility(View.GONE);
@@ -623,7 +623,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
     @OnClick({R.id.infoText})
     void onInfoClick(View view){
         if(artist != null){
-            UiHelper.showMessageDialog(j0(), artist.getName(), artist.getDescription());
+            UiHelper.showMessageDialog(getActivity(), artist.getName(), artist.getDescription());
         }else if(album != null){
             String title = album.getName();
             // Type ids 1, 2 and 3 each add a level tag to the dialog title; any other value, or
@@ -635,7 +635,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
             }else if(album.getBbnSchoolAlbumTypeId() != null && album.getBbnSchoolAlbumTypeId() == 3L){
                 title += "  (级别 3)";
             }
-            UiHelper.showMessageDialog(j0(), title, album.getDescription());
+            UiHelper.showMessageDialog(getActivity(), title, album.getDescription());
         }
 
     }
@@ -684,7 +684,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
             // optional album-list card and an optional recent-play card, so with both present song
             // 0 is at position 2. The increments above must stay in step with how showSongs and
             // setDownloadCallback add cards.
-            final SongCard songCard = (SongCard)mCardsContainerView.L1(index);
+            final SongCard songCard = (SongCard)mCardsContainerView.getViewResolverAtPosition(index);
 
             // No card at that position means the row is not currently bound; an item that reached
             // 100 percent is then marked DOWNLOADED here and the in-flight counter is stepped
@@ -701,7 +701,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
     }
 
     public void onEventMainThread(PlaybackChangedEvent event) {
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
         // The string "-1" marks that nothing is playing; only a real playing id leads to
         // showEmptyState.
         if(!AppConstants.playingSongId.equals("-1")){
@@ -716,11 +716,11 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
 
     }
     public void onEventMainThread(AlbumUpdatedEvent event) {
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
     }
 
     @Override
-    public boolean m2(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() == R.id.menuStar) {
             // The clicked item is stored so the star icon can be changed later when the presenter
@@ -735,9 +735,9 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         }
         if (item.getItemId() == R.id.menuShare) {
             if (artist != null) {
-                UiHelper.shareArtist(j0(), artist);
+                UiHelper.shareArtist(getActivity(), artist);
             } else if (album != null) {
-                UiHelper.shareAlbum(j0(), album);
+                UiHelper.shareAlbum(getActivity(), album);
             }else if (!TextUtils.isEmpty(AppConstants.currentDate)) {
                 Artist artist;
                 artist = new Artist();
@@ -750,7 +750,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
                 artist.setArtistCategoryId(0L);
                 artist.setInvertedOrder(false);
                 artist.setSort(1L);
-                UiHelper.shareArtist(j0(), artist);
+                UiHelper.shareArtist(getActivity(), artist);
             }
 
             return true;
@@ -758,20 +758,20 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
 
         if (item.getItemId() == R.id.menuFeedBack) {
             if (artist != null) {
-                UiHelper.startWebActivity(artist.getCbox(),artist.getName(),j0());
+                UiHelper.startWebActivity(artist.getCbox(),artist.getName(),getActivity());
             }
             return true;
         }
 
         if (item.getItemId() == R.id.menuArtistView) {
             if (artist != null) {
-                CustomTabHelper.openUrl(j0(),"https://media.example/program/program-" +artist.getShortName());
+                CustomTabHelper.openUrl(getActivity(),"https://media.example/program/program-" +artist.getShortName());
             }
             return true;
         }
 
         if (item.getItemId() == R.id.menuDownloadAll) {
-            UiHelper.showSnackbar(j0(), "已加入下载队列，请耐心等待下载完成");
+            UiHelper.showSnackbar(getActivity(), "已加入下载队列，请耐心等待下载完成");
             if(this.songList != null){
                 int storeDownlodedCount = 0;
                 for(Song song: (List<Song>)this.songList){
@@ -782,10 +782,10 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
                     }
                     // stop once more than 50 songs still need downloading
                     if(storeDownlodedCount>=51){
-                        UiHelper.showSnackbar(j0(), "当前页面音频数过多，先下载前 50 个未下载音频");
+                        UiHelper.showSnackbar(getActivity(), "当前页面音频数过多，先下载前 50 个未下载音频");
                         return true;
                     }
-                    DownloadStarter.checkAndStartDownload(j0(),song,this);
+                    DownloadStarter.checkAndStartDownload(getActivity(),song,this);
 
 
                 }
@@ -867,7 +867,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
                     urls.add(pdf6);
                 }
                 CharSequence[] cs = titles.toArray(new CharSequence[titles.size()]);
-                AlertDialog.Builder builder = new AlertDialog.Builder(j0());
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle("选择讲义");
                 builder.setItems(cs, new DialogInterface.OnClickListener() {
 
@@ -875,7 +875,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
                     public void onClick(DialogInterface dialog, int which) {
                         // which is the tapped row in the titles list and is used as a direct index
                         // into urls, so the two lists must have equal length.
-                        CustomTabHelper.openUrl(j0(),urls.get(which));
+                        CustomTabHelper.openUrl(getActivity(),urls.get(which));
                     }
 
                 });
@@ -884,9 +884,9 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
 
             }else {
                 if(album != null && !TextUtils.isEmpty(album.getPdf())){
-                    CustomTabHelper.openUrl(j0(),album.getPdf());
+                    CustomTabHelper.openUrl(getActivity(),album.getPdf());
                 }else {
-                    UiHelper.showSnackbar(j0(), "当前节目或专辑没有讲义");
+                    UiHelper.showSnackbar(getActivity(), "当前节目或专辑没有讲义");
                 }
             }
 
@@ -895,9 +895,9 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
 
 
         if (item.getItemId() == android.R.id.home) {
-            j0().onBackPressed();
+            getActivity().onBackPressed();
             return true;
         }
-        return super.m2(item);
+        return super.onOptionsItemSelected(item);
     }
 }

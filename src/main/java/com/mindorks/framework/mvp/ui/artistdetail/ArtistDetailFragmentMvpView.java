@@ -2,7 +2,7 @@ package com.mindorks.framework.mvp.ui.artistdetail;
 
 import base.MvpView;
 
-import callback.AlbumDownloadCallback;
+import androidx.core.util.Pair;
 
 import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.download.DownloadableItem;
@@ -13,7 +13,7 @@ import java.util.List;
  * View contract for the fragment that shows an artist's songs and their download state.
  */
 public interface ArtistDetailFragmentMvpView extends MvpView {
-    void setDownloadCallback(AlbumDownloadCallback albumDownloadCallback);
+    void setDownloadCallback(Pair albumDownloadCallback);
 
     void showProgress();
 

@@ -72,7 +72,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
               return;
             }
             // after a short delay, fall back to the songs stored locally
-            Observable.B(1L, TimeUnit.SECONDS)
+            Observable.timer(1L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
@@ -81,7 +81,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
                     getCompositeDisposable().add(
                         getDataManager().getAllDailySongs(key)
                             .subscribeOn(Schedulers.io())
-                            .t(
+                            .observeOn(
                                 AndroidSchedulers.mainThread())
                             .subscribe(new Consumer<List<Song>>() {
                                   @Override
@@ -386,7 +386,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
     getCompositeDisposable().add(getDataManager()
         .isSongByIdExist(artist.getId() * 1000000L + Integer.valueOf(url.substring(2)))
         .subscribeOn(Schedulers.io())
-        .c(new Function<Boolean, ObservableSource<List<Song>>>() {
+        .flatMap(new Function<Boolean, ObservableSource<List<Song>>>() {
           // The existence result is ignored, and the song fetch always follows.
           @Override
           public ObservableSource<List<Song>> apply(Boolean aBoolean) {
@@ -451,7 +451,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
         .isAlbumSongEmpty(album.getId())
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .w(new AlbumSongsSubscriber(
+        .subscribe(new AlbumSongsSubscriber(
                 this, isUpdate,
                 album, downloadStatusQuery),
             new Consumer<Throwable>() {
@@ -555,7 +555,7 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
     getCompositeDisposable().add(getDataManager()
         .saveDownloadableItem(item)
         .subscribeOn(Schedulers.io())
-        .c(new Function<Boolean, ObservableSource<Boolean>>() {
+        .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
           @Override
           public ObservableSource<Boolean> apply(Boolean flag) {
             // Cleanup runs on the background scheduler after the save: the download-manager entry

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.artistdetail;
 
+import de.greenrobot.event.EventBus;
 import android.app.Activity;
 import android.graphics.Color;
 import android.support.v4.media.session.MediaControllerCompat;
@@ -124,7 +125,7 @@ public class SongCard {
             return;
         }
         MediaControllerCompat.getMediaController(mActivity).getTransportControls()
-                .c(String.valueOf(mSong.getId()),null);
+                .playFromMediaId(String.valueOf(mSong.getId()),null);
 
         // Shared state is updated only after the transport call, and the AlbumUpdatedEvent is
         // posted last, so listeners see the new current id.
@@ -270,7 +271,7 @@ public class SongCard {
                 switch (item.getItemId()) {
                     case R.id.popup_song_share: {
                         if(mSong != null){
-                            ShareUtils.share(mActivity, mSong, "", "", "");
+                            ShareUtils.shareSong(mActivity, mSong, "", "", "");
                         }
                         break;
                     }

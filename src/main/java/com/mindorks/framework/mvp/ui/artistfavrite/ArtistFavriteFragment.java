@@ -45,11 +45,11 @@ public class ArtistFavriteFragment extends BaseFragment implements
    * favriteAlbumCoverWidth is never used afterwards.
    */
   private void setupCardsContainer() {
-    int favriteAlbumCoverWidth = (int) j0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
-    GridLayoutManager mLayoutManager = new GridLayoutManager(j0(), 3, GridLayoutManager.VERTICAL, false);
-    mCardsContainerView.getBuilder().a(false)
-          .b(10)
-          .c(mLayoutManager);
+    int favriteAlbumCoverWidth = (int) getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+    GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 3, GridLayoutManager.VERTICAL, false);
+    mCardsContainerView.getBuilder().setHasFixedSize(false)
+          .setItemViewCacheSize(10)
+          .setLayoutManager(mLayoutManager);
   }
 
   protected void loadArtists(View view) {
@@ -60,10 +60,10 @@ public class ArtistFavriteFragment extends BaseFragment implements
    * Subscribes this fragment to the event bus so a SongsChangedEvent reloads the favourites list.
    */
   @Override
-  public void S1(Bundle savedInstanceState) {
-    super.S1(savedInstanceState);
+  public void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
     // Literal title string is shown as the screen title.
-    j0().setTitle("节目收藏");
+    getActivity().setTitle("节目收藏");
     setupCardsContainer();
     EventBus.getDefault().register(this);
   }
@@ -93,8 +93,8 @@ public class ArtistFavriteFragment extends BaseFragment implements
    * always continues.
    */
   @Override
-  public void d2() {
-    super.d2();
+  public void onDestroy() {
+    super.onDestroy();
     try {
       EventBus.getDefault().unregister(this);
     }catch (Exception e) {
@@ -111,10 +111,10 @@ public class ArtistFavriteFragment extends BaseFragment implements
     emptyText.setVisibility(View.GONE);
     mCardsContainerView.setVisibility(View.VISIBLE);
     mCardsContainerView.removeAllViews();
-    mCardsContainerView.M1();
+    mCardsContainerView.removeAllViews();
 
     for(Artist artist : artistList) {
-          mCardsContainerView.K1(new ArtistTypeContent(artist, j0()));
+          mCardsContainerView.addView(new ArtistTypeContent(artist, getActivity()));
     }
   }
 
@@ -123,9 +123,9 @@ public class ArtistFavriteFragment extends BaseFragment implements
    * isViewAttached check.
    */
   @Override
-  public void f2() {
+  public void onDestroyView() {
     presenter.onDetach();
-    super.f2();
+    super.onDestroyView();
   }
 
   @Override

@@ -49,16 +49,16 @@ public class ArtistTypeContent {
     artistNameText.setText(mArtist.getName());
 
     Glide.with(mContext)
-        .y(ApiEndPoint.ENDPOINT_IMG_BASE + mArtist.getShortName() + ".png")
-        .x(new CropCircleTransformation(mContext))
-        .j(DiskCacheStrategy.ALL)
-        .n(artistArtImage);
+        .load(ApiEndPoint.ENDPOINT_IMG_BASE + mArtist.getShortName() + ".png")
+        .bitmapTransform(new CropCircleTransformation(Glide.get(mContext).getBitmapPool()))
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
+        .into(artistArtImage);
   }
 
   /**
    * The context must be an Activity, or this cast throws ClassCastException.
    */
   public void openArtistDetailActivity() {
-    Navigator.openArtistDetail((Activity) mContext, mArtist, true);
+    Navigator.showArtistDetailFromHome((Activity) mContext, mArtist, true);
   }
 }

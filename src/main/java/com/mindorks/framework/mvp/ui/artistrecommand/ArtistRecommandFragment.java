@@ -34,18 +34,18 @@ public class ArtistRecommandFragment extends BaseFragment implements
 	
 	private void setupActionBar() {
 
-		AppCompatActivity activity = (AppCompatActivity) j0();
+		AppCompatActivity activity = (AppCompatActivity) getActivity();
 
-		ActionBar actionBar = activity.M1();
+		ActionBar actionBar = activity.getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.t(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 	}
 
 	public static ArtistRecommandFragment newInstance() {
         Bundle args = new Bundle();
         ArtistRecommandFragment fragment = new ArtistRecommandFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -56,9 +56,9 @@ public class ArtistRecommandFragment extends BaseFragment implements
     TextView emptyText;
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
-    	j0().setTitle("推荐节目");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    	getActivity().setTitle("推荐节目");
 
 		setupActionBar();
     	setupRecyclerView();
@@ -71,22 +71,22 @@ public class ArtistRecommandFragment extends BaseFragment implements
      * Lays the cards out in a vertical grid of three columns.
      */
     private void setupRecyclerView() {
-    	j0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
-    	GridLayoutManager gm = new GridLayoutManager(j0(),3,GridLayoutManager.VERTICAL,false);
+    	getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+    	GridLayoutManager gm = new GridLayoutManager(getActivity(),3,GridLayoutManager.VERTICAL,false);
     	mCardsContainerView.getBuilder()
-        .a(false)
-        .b(10)
-        .c(gm);
+        .setHasFixedSize(false)
+        .setItemViewCacheSize(10)
+        .setLayoutManager(gm);
 	}
 
 	@Override
-    public View c2(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                    Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_album_category, container, false);
         getActivityComponent().inject(this);
         // Views must be bound before the presenter attaches, because loading can call back into
         // showArtists or showEmptyView, which use these fields.
-        setUnbinder(ButterKnife.bind(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         prepareView(view);
         return view;
@@ -97,8 +97,8 @@ public class ArtistRecommandFragment extends BaseFragment implements
     }
 	
 	@Override
-    public void d2() {
-        super.d2();
+    public void onDestroy() {
+        super.onDestroy();
         // Unregistering can throw if the fragment was never registered; that failure is swallowed
         // so teardown still finishes.
         try {
@@ -115,21 +115,21 @@ public class ArtistRecommandFragment extends BaseFragment implements
 		// The list is cleared before refilling, so a reload from the bus event replaces the cards
 		// instead of appending to them.
 		mCardsContainerView.removeAllViews();
-		mCardsContainerView.M1();
+		mCardsContainerView.removeAllViews();
 		
 		// The raw list is cast without checks; any element that is not an Artist throws
 		// ClassCastException here.
 		for (Artist artist : (List<Artist>)artists){
-			mCardsContainerView.K1(new ArtistTypeContent(artist, j0()));
+			mCardsContainerView.addView(new ArtistTypeContent(artist, getActivity()));
 		}
 	}
 
 	@Override
-	public void f2() {
+	public void onDestroyView() {
 		presenter.onDetach();
-        j0().setTitle("朋友聆听");
-		((ActionBarCastActivity)j0()).restoreActionBar();
-		super.f2();
+        getActivity().setTitle("朋友聆听");
+		((ActionBarCastActivity)getActivity()).restoreActionBar();
+		super.onDestroyView();
 	}
 
 	@Override

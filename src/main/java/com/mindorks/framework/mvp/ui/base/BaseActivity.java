@@ -9,6 +9,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import butterknife.Unbinder;
 
@@ -42,9 +44,9 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
     private void showSnackbar(String message) {
         Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content),
                 message, Snackbar.LENGTH_SHORT);
-        TextView textView = snackbar.H().findViewById(R.id.snackbar_text);
+        TextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
         textView.setTextColor(ContextCompat.getColor(this, R.color.white));
-        snackbar.X();
+        snackbar.show();
     }
 
     @Override
@@ -78,7 +80,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
 
         activityComponent = AppComponentImpl.builder()
                 .activityModule(new ActivityModule(this))
-                .applicationComponent(((MvpApp) getApplication()).getComponent())
+                .appComponent(((MvpApp) getApplication()).getComponent())
                 .build();
     }
 
@@ -133,6 +135,17 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView 
 
     public void onErrorHook(String message) {
 
+    }
+
+    /**
+     * Removes the fragment added under the given tag, as when that fragment closes itself.
+     */
+    public void onFragmentDetached(String tag) {
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Fragment fragment = fragmentManager.findFragmentByTag(tag);
+        if (fragment != null) {
+            fragmentManager.beginTransaction().remove(fragment).commitNow();
+        }
     }
 
     public void setUnbinder(Unbinder unbinder) {

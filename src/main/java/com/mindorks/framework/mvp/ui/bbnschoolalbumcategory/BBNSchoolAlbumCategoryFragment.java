@@ -32,31 +32,31 @@ public class BBNSchoolAlbumCategoryFragment extends BaseFragment implements BBNS
     public static BBNSchoolAlbumCategoryFragment newInstance() {
         Bundle args = new Bundle();
         BBNSchoolAlbumCategoryFragment fragment = new BBNSchoolAlbumCategoryFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
-        j0().setTitle("BBN圣经学院专辑");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("BBN圣经学院专辑");
 
-        GridLayoutManager gm = new GridLayoutManager(j0(),1,GridLayoutManager.VERTICAL,false);
+        GridLayoutManager gm = new GridLayoutManager(getActivity(),1,GridLayoutManager.VERTICAL,false);
 
         mCardsContainerView.getBuilder()
-                .a(false)
-                .b(10)
-                .c(gm);
+                .setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(gm);
     }
 
     @Override
-    public View c2(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                               Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
         getActivityComponent().inject(this);
         // Binding has to happen before onAttach and the load, since results are delivered into
         // mCardsContainerView.
-        setUnbinder(ButterKnife.bind(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         prepareView(view);
         return view;
@@ -68,9 +68,9 @@ public class BBNSchoolAlbumCategoryFragment extends BaseFragment implements BBNS
 
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     /**
@@ -82,14 +82,14 @@ public class BBNSchoolAlbumCategoryFragment extends BaseFragment implements BBNS
         // The raw list is cast without checks; any element that is not an AlbumCategory throws
         // ClassCastException.
         for (AlbumCategory category : (List<AlbumCategory>)categories){
-            mCardsContainerView.K1(new SchoolAlbumCategoryTypeContent(category, j0()));
+            mCardsContainerView.addView(new SchoolAlbumCategoryTypeContent(category, getActivity()));
         }
-        BBNSchoolAlbumCategoryThreeCourseTypeContent firstCourse = new BBNSchoolAlbumCategoryThreeCourseTypeContent(1, j0());
-        mCardsContainerView.K1(firstCourse);
-        BBNSchoolAlbumCategoryThreeCourseTypeContent secondCourse = new BBNSchoolAlbumCategoryThreeCourseTypeContent(2, j0());
-        mCardsContainerView.K1(secondCourse);
-        BBNSchoolAlbumCategoryThreeCourseTypeContent thirdCourse = new BBNSchoolAlbumCategoryThreeCourseTypeContent(3, j0());
-        mCardsContainerView.K1(thirdCourse);
+        BBNSchoolAlbumCategoryThreeCourseTypeContent firstCourse = new BBNSchoolAlbumCategoryThreeCourseTypeContent(1, getActivity());
+        mCardsContainerView.addView(firstCourse);
+        BBNSchoolAlbumCategoryThreeCourseTypeContent secondCourse = new BBNSchoolAlbumCategoryThreeCourseTypeContent(2, getActivity());
+        mCardsContainerView.addView(secondCourse);
+        BBNSchoolAlbumCategoryThreeCourseTypeContent thirdCourse = new BBNSchoolAlbumCategoryThreeCourseTypeContent(3, getActivity());
+        mCardsContainerView.addView(thirdCourse);
     }
 
 }

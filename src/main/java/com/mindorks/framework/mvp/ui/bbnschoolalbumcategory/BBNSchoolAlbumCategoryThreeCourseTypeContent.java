@@ -33,17 +33,17 @@ public class BBNSchoolAlbumCategoryThreeCourseTypeContent {
     void onResolved() {
         // This first load is always followed by a second load of the shared drawable when type is
         // 1, 2 or 3; any other type keeps this image.
-        Glide.with(mContext).w(R.drawable.abs_devotional_lts).n(artistArtImage);
+        Glide.with(mContext).load(R.drawable.abs_devotional_lts).into(artistArtImage);
         int resId = R.drawable.bbn;
         // Types outside 1 to 3 leave the title text as whatever the recycled view last held.
         if (type == 1) {
             albumTitleText.setText("一级");
-            Glide.with(mContext).w(resId).n(artistArtImage);
+            Glide.with(mContext).load(resId).into(artistArtImage);
         } else if (type == 2) {
-            Glide.with(mContext).w(resId).n(artistArtImage);
+            Glide.with(mContext).load(resId).into(artistArtImage);
             albumTitleText.setText("二级");
         } else if (type == 3) {
-            Glide.with(mContext).w(resId).n(artistArtImage);
+            Glide.with(mContext).load(resId).into(artistArtImage);
             albumTitleText.setText("三级");
         }
         // The description is hidden for every type, so setting its text has no visible effect.
@@ -52,6 +52,6 @@ public class BBNSchoolAlbumCategoryThreeCourseTypeContent {
 
     public void onContentClick() {
         // The cast fails unless the context passed to the constructor is an Activity.
-        Navigator.openCourseType((Activity) mContext, type);
+        Navigator.showAlbumBBNSchoolStarted((Activity) mContext, type);
     }
 }

@@ -64,7 +64,7 @@ public class BibleVerseSearchFragment extends BaseFragment implements BibleVerse
         // Queries reach the presenter on the main scheduler, at most once per 500 ms window, so
         // fast typing issues one search rather than one per keystroke.
         searchDisposable = RxSearchObservable.fromView(searchView)
-                .f(500, TimeUnit.MILLISECONDS)
+                .debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer() {
                     public void onSearchQuery(CharSequence value) {
@@ -95,10 +95,10 @@ public class BibleVerseSearchFragment extends BaseFragment implements BibleVerse
 
     private void enableHomeAsUp() {
         // Assumes the host is an AppCompatActivity; any other host fails this cast.
-        AppCompatActivity appCompatActivity = (AppCompatActivity) j0();
+        AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
         ActionBar actionBar = appCompatActivity.getSupportActionBar();
         // Without a support action bar the up arrow is simply not shown.
-        if (actionBar != null) actionBar.t(true);
+        if (actionBar != null) actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     public static BibleVerseSearchFragment newInstance() {
@@ -106,7 +106,7 @@ public class BibleVerseSearchFragment extends BaseFragment implements BibleVerse
         BibleVerseSearchFragment fragment = new BibleVerseSearchFragment();
         // Arguments are set even though empty, so a restore through the framework gets the same
         // empty bundle.
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -115,34 +115,34 @@ public class BibleVerseSearchFragment extends BaseFragment implements BibleVerse
 
         // The count header comes first. For 3 verses the container holds 5 cards: the header, 3
         // verse cards and the empty trailing card.
-        mCardsContainerView.K1(new BibleVerseSearchNumberCard(bibleVerseList.size(), j0()));
+        mCardsContainerView.addView(new BibleVerseSearchNumberCard(bibleVerseList.size(), getActivity()));
         for (BibleVerse bibleVerse : (List<BibleVerse>) bibleVerseList) {
-            mCardsContainerView.K1(new BibleVerseSearchCard(bibleVerse, j0(), bibleLanguageMode, bibleTextSize));
+            mCardsContainerView.addView(new BibleVerseSearchCard(bibleVerse, getActivity(), bibleLanguageMode, bibleTextSize));
         }
         // The trailing empty card always ends the list, after every verse.
-        mCardsContainerView.K1(new BibleVerseDetailEmptyCard());
+        mCardsContainerView.addView(new BibleVerseDetailEmptyCard());
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
-        j0().setTitle("圣经搜索");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("圣经搜索");
         enableHomeAsUp();
         // The dimension is read and its value discarded; removing the call changes nothing shown
         // here.
-        j0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+        getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
         int spanCount = 1;// columns
         // One span gives a single-column vertical list.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(j0(), spanCount, GridLayoutManager.VERTICAL, false);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), spanCount, GridLayoutManager.VERTICAL, false);
         mCardsContainerView.getBuilder()
-                .a(false)
-                .b(10)
-                .c(gridLayoutManager);
+                .setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(gridLayoutManager);
 
     }
 
     @Override
-    public void b2(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.search, menu);
         MenuItem item = menu.findItem(R.id.action_search);
         // searchView is only set here, so observeSearchQuery must run after this line and never
@@ -152,11 +152,11 @@ public class BibleVerseSearchFragment extends BaseFragment implements BibleVerse
         searchView.setIconifiedByDefault(false);
         searchView.setMaxWidth(Integer.MAX_VALUE);
         observeSearchQuery();
-        super.b2(menu, inflater);
+        super.onCreateOptionsMenu(menu, inflater);
     }
 
     @Override
-    public View c2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_bible_search, container, false);
         // Injection must come before onAttach and loadPreferences, which both use mMvpPresenter.
         getActivityComponent().inject(this);
@@ -167,32 +167,32 @@ public class BibleVerseSearchFragment extends BaseFragment implements BibleVerse
         loadPreferences(view);
 
         // Asks for an options menu, and that is what creates the search view and starts listening.
-        i3(true);
+        setHasOptionsMenu(true);
         return view;
 
     }
 
     @Override
-    public void d2() {
-        if (j0() != null) {
-            UiHelper.showControlsAndToolbar(j0());
+    public void onDestroy() {
+        if (getActivity() != null) {
+            UiHelper.showControlsAndToolbar(getActivity());
         }
-        ActivityHelper.cleanUp(j0());
+        ActivityHelper.cleanUp(getActivity());
         // Stops pending debounced queries when the view goes, so no search lands on a destroyed
         // view.
         if (searchDisposable != null && !searchDisposable.isDisposed()) {
             searchDisposable.dispose();
         }
-        super.d2();
+        super.onDestroy();
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         mMvpPresenter.onDetach();
         // Assumes the host is an ActionBarCastActivity; any other host fails the cast.
-        j0().setTitle("圣经");
-        ((ActionBarCastActivity) j0()).p2();
-        super.f2();
+        getActivity().setTitle("圣经");
+        ((ActionBarCastActivity) getActivity()).supportInvalidateOptionsMenu();
+        super.onDestroyView();
     }
 
     @Override
@@ -209,7 +209,7 @@ public class BibleVerseSearchFragment extends BaseFragment implements BibleVerse
         // Clears the old results so that showSearchResults can append the new set without
         // duplicates.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
     }
 
     public void onEventMainThread(AppEvent event) {

@@ -19,8 +19,8 @@ public class BibleVerseSearchFragment_ViewBinding implements Unbinder {
   public BibleVerseSearchFragment_ViewBinding(BibleVerseSearchFragment target, View source) {
     this.target = target;
 
-    target.mCardsContainerView = Utils.findViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    target.emptyText = Utils.findViewAsType(source, R.id.emptyText, "field 'emptyText'", TextView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.emptyText = Utils.findRequiredViewAsType(source, R.id.emptyText, "field 'emptyText'", TextView.class);
   }
 
   @Override

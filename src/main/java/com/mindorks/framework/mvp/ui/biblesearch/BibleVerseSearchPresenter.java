@@ -38,7 +38,7 @@ public class BibleVerseSearchPresenter extends BasePresenter implements BibleVer
     public void searchBibleVerses(String keyword) {
         // The query runs on a background scheduler and the result comes back on the main thread;
         // the disposable set releases it when the presenter detaches.
-        getDisposables().add(getDataManager().getBibleVersesBySearchKeyWords(keyword)
+        getCompositeDisposable().add(getDataManager().getBibleVersesBySearchKeyWords(keyword)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer() {

@@ -42,9 +42,9 @@ public class BibleSelectBookFragment extends BaseFragment implements
     }
 
     private void setupActionBar() {
-        ActionBar actionBar = ((AppCompatActivity) j0()).getSupportActionBar();
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -54,7 +54,7 @@ public class BibleSelectBookFragment extends BaseFragment implements
         args.putBoolean("isNewBook", isNewBook);
 
         BibleSelectBookFragment fragment = new BibleSelectBookFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -64,49 +64,49 @@ public class BibleSelectBookFragment extends BaseFragment implements
                 bibleBooks) {
             // Each call adds cards without clearing, so a second delivery would list the books
             // twice.
-            mCardsContainerView.K1(new BibleBookCard(bibleBook, j0()));
+            mCardsContainerView.addView(new BibleBookCard(bibleBook, getActivity()));
         }
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
-        j0().setTitle("选择书卷");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("选择书卷");
         setupActionBar();
         // Width of one cell; the grid layout manager uses it to fit as many columns as the screen
         // allows.
-        int width = (int) j0().getResources().getDimension(R.dimen.select_bible_layout_width);
+        int width = (int) getActivity().getResources().getDimension(R.dimen.select_bible_layout_width);
         GridAutofitLayoutManager mGridAutofitLayoutManager =
-                new GridAutofitLayoutManager(j0(), width, 1, false);
-        mCardsContainerView.getBuilder().a(false)
-                .b(10)
-                .c(mGridAutofitLayoutManager);
+                new GridAutofitLayoutManager(getActivity(), width, 1, false);
+        mCardsContainerView.getBuilder().setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(mGridAutofitLayoutManager);
     }
 
     @Override
-    public View c2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
         // Without arguments isNewBook stays false, so the old testament list is loaded.
-        if (D0() != null) {
-            isNewBook = D0().getBoolean("isNewBook", false);
+        if (getArguments() != null) {
+            isNewBook = getArguments().getBoolean("isNewBook", false);
         }
         // Injection must come before presenter.onAttach or presenter is still null.
         getActivityComponent().inject(this);
-        setUnbinder(ButterKnife.b(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
-        i3(true);
+        setHasOptionsMenu(true);
         // Loading starts here, after the presenter is attached, so results reach an attached view.
         setupView(view);
         return view;
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         // Detaching first lets the presenter drop results that arrive after the view is gone.
         presenter.onDetach();
-        j0().setTitle("");
-        ((ActionBarCastActivity)j0()).restoreActionBar();
-        super.f2();
+        getActivity().setTitle("");
+        ((ActionBarCastActivity)getActivity()).restoreActionBar();
+        super.onDestroyView();
     }
 
     protected void setupView(View view) {

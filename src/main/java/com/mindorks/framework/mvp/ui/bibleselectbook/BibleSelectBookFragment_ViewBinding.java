@@ -24,7 +24,7 @@ public class BibleSelectBookFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     BibleSelectBookFragment target = this.target;
     // Unbinding twice is an error; the first call clears target.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

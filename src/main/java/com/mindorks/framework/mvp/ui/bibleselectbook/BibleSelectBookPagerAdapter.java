@@ -14,12 +14,12 @@ public class BibleSelectBookPagerAdapter extends FragmentStatePagerAdapter {
   }
 
   @Override
-  public int d() {
+  public int getCount() {
     return 2;
   }
 
   @Override
-  public CharSequence f(int position) {
+  public CharSequence getPageTitle(int position) {
     if (position == 0){
       return "旧约";
     }
@@ -28,7 +28,7 @@ public class BibleSelectBookPagerAdapter extends FragmentStatePagerAdapter {
   }
 
   @Override
-  public Fragment t(int position) {
+  public Fragment getItem(int position) {
     if (position == 0){
       // Position 0 passes false, so only that page shows old testament books.
       return BibleSelectBookFragment.newInstance(false);

@@ -36,44 +36,44 @@ public class BibleSelectBookWithPagerFragment extends BaseFragment {
     public static BibleSelectBookWithPagerFragment newInstance() {
         Bundle args = new Bundle();
         BibleSelectBookWithPagerFragment fragment = new BibleSelectBookWithPagerFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void b2(Menu menu, MenuInflater inflater) {
-        super.b2(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(R.menu.main, menu);
     }
 
     @Override
-    public boolean m2(MenuItem item) {
-        return super.m2(item);
+    public boolean onOptionsItemSelected(MenuItem item) {
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
-    public void t2() {
-        super.t2();
+    public void onResume() {
+        super.onResume();
         // Resets the title each resume, since the child pages set their own title.
-        j0().setTitle(x1().getString(R.string.app_name));
+        getActivity().setTitle(getResources().getString(R.string.app_name));
     }
 
     @Override
-    public View c2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_artist_category_with_pager, container, false);
-        setUnbinder(ButterKnife.b(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         setupView(view);
         return view;
     }
 
     @Override
-    public void f2() {
-        super.f2();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     protected void setupView(View view) {
-        // Uses F0() as the manager for the page fragments.
-        BibleSelectBookPagerAdapter adapter = new BibleSelectBookPagerAdapter(F0());
+        // Uses getChildFragmentManager() as the manager for the page fragments.
+        BibleSelectBookPagerAdapter adapter = new BibleSelectBookPagerAdapter(getChildFragmentManager());
         viewpager.setAdapter(adapter);
         viewpagerTab.setViewPager(viewpager);
     }

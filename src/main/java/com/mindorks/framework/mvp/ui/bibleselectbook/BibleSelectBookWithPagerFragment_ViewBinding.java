@@ -29,7 +29,7 @@ public class BibleSelectBookWithPagerFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     BibleSelectBookWithPagerFragment target = this.target;
     // A second unbind throws because target was cleared by the first.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

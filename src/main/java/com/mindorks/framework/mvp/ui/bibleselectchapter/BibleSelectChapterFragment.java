@@ -36,7 +36,7 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
   private void setupToolbar() {
     ActionBar supportActionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
     if (supportActionBar != null) {
-      supportActionBar.t(true);
+      supportActionBar.setDisplayHomeAsUpEnabled(true);
     }
   }
 
@@ -45,7 +45,7 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
     // Stored under the key onCreateView reads back; BibleBook must be Serializable.
     args.putSerializable("bibleBook", bibleBook);
     BibleSelectChapterFragment fragment = new BibleSelectChapterFragment();
-    fragment.g3(args);
+    fragment.setArguments(args);
     return fragment;
   }
 
@@ -64,9 +64,9 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
     int desiredColumnWidth = (int) getActivity().getResources().getDimension(R.dimen.select_bible_layout_width);
     GridAutofitLayoutManager gridLayoutManager = new GridAutofitLayoutManager(getActivity(), desiredColumnWidth, RecyclerView.VERTICAL, false);
     mCardsContainerView.getBuilder()
-            .a(false)
-            .b(10)
-            .c(gridLayoutManager);
+            .setHasFixedSize(false)
+            .setItemViewCacheSize(10)
+            .setLayoutManager(gridLayoutManager);
 
     // Cards are added only when a book came in the arguments; it is read in onCreateView, which
     // runs first.
@@ -91,7 +91,7 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
     setUnBinder(ButterKnife.bind(this, view));
 
     presenter.onAttach(this);
-    i3(true);
+    setHasOptionsMenu(true);
 
     setUp(view);
 
@@ -119,13 +119,13 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
   public void onEventMainThread(BibleBookSelectedEvent event) {
     // bibleBook is null when no arguments were given, which would throw here when an event
     // arrives.
-    getActivity().setTitle("选择 " + bibleBook.getName() + " (" + event.getChapter() + " 章)");
+    getActivity().setTitle("选择 " + bibleBook.getName() + " (" + event.getChapterId() + " 章)");
   }
 
   public void addChapterCards(BibleBook bibleBook) {
     // Chapters run 1 to getBookChapterCount inclusive; a count of 0 adds no cards.
     for (int i = 1; i <= bibleBook.getBookChapterCount(); i++) {
-      mCardsContainerView.K1(new BibleChapterCard(i, bibleBook, getActivity()));
+      mCardsContainerView.addView(new BibleChapterCard(i, bibleBook, getActivity()));
     }
   }
 }

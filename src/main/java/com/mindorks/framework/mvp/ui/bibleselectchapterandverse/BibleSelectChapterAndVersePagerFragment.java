@@ -57,7 +57,7 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
      */
     private void setupViewPager() {
 
-        pagerAdapter = new BibleSelectChapterAndVersePagerAdapter(F0());
+        pagerAdapter = new BibleSelectChapterAndVersePagerAdapter(getChildFragmentManager());
 
         // The adapter receives the book and chapter before it is attached, so its pages see them
         // from the start.
@@ -81,23 +81,23 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
         args.putSerializable("bibleBook", bibleBook);
         args.putSerializable("bibleChapter", bibleChapter);
         BibleSelectChapterAndVersePagerFragment fragment = new BibleSelectChapterAndVersePagerFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // Only bibleBook is null-checked; bibleChapter is dereferenced too, so a book passed
         // without a chapter throws here.
         if (bibleBook != null) {
 
-            j0().setTitle("选择 " + bibleBook.getName() + " ("+ bibleChapter.getZCHAPTERID() + " 章)");
+            getActivity().setTitle("选择 " + bibleBook.getName() + " ("+ bibleChapter.getZCHAPTERID() + " 章)");
         }
 
-        // Registers for events; the matching call in d2 removes the registration.
+        // Registers for events; the matching call in onDestroy removes the registration.
         EventBus.getDefault().register(this);
     }
 
@@ -107,9 +107,9 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
 
         // With no arguments, both fields stay null, and the adapter and title then work without a
         // book.
-        if (D0() != null) {
-            bibleBook = (BibleBook)D0().getSerializable("bibleBook");
-            bibleChapter = (BibleChapter) D0().getSerializable("bibleChapter");
+        if (getArguments() != null) {
+            bibleBook = (BibleBook)getArguments().getSerializable("bibleBook");
+            bibleChapter = (BibleChapter) getArguments().getSerializable("bibleChapter");
         }
 
         // Injection has to come before onAttach, because presenter is null until inject runs.
@@ -120,14 +120,14 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
 
         setupViews(view);
 
-        i3(true);
+        setHasOptionsMenu(true);
 
         return view;
     }
 
     @Override
-    public void d2() {
-        super.d2();
+    public void onDestroy() {
+        super.onDestroy();
         // Unregistering is wrapped so a failure there cannot stop teardown.
         try {
             EventBus.getDefault().unregister(this);
@@ -137,15 +137,15 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
 
-        // Detaches before super so the presenter drops this view first; the title set in S1 is
+        // Detaches before super so the presenter drops this view first; the title set in onActivityCreated is
         // then cleared.
         presenter.onDetach();
 
-        j0().setTitle("");
+        getActivity().setTitle("");
 
-        super.f2();
+        super.onDestroyView();
     }
 
     // a chapter was picked: switch to the verse page
@@ -157,8 +157,8 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
     }
 
     @Override
-    public void t2() {
-        super.t2();
+    public void onResume() {
+        super.onResume();
     }
 
     protected void setupViews(View view) {

@@ -22,8 +22,8 @@ public class BibleSelectChapterAndVersePagerFragment_ViewBinding implements Unbi
 
     // Utils.c looks up the id in source and casts it, using the quoted label when it reports a
     // failure.
-    target.viewpager = Utils.c(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
-    target.viewpagerTab = Utils.c(source, R.id.viewpagerTab, "field 'viewpagerTab'", SmartTabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.viewpagerTab = Utils.findRequiredViewAsType(source, R.id.viewpagerTab, "field 'viewpagerTab'", SmartTabLayout.class);
   }
 
   @Override

@@ -45,9 +45,9 @@ public class BibleSelectVerseFragment extends BaseFragment implements BibleSelec
      * Assumes the host is an AppCompatActivity; any other host throws ClassCastException.
      */
     private void setupActionBar() {
-        ActionBar actionBar = ((AppCompatActivity) j0()).getSupportActionBar();
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -60,14 +60,14 @@ public class BibleSelectVerseFragment extends BaseFragment implements BibleSelec
         args.putInt("bookId", bookId);
         args.putInt("chapterId", chapterId);
         BibleSelectVerseFragment fragment = new BibleSelectVerseFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         setupActionBar();
 
@@ -75,12 +75,12 @@ public class BibleSelectVerseFragment extends BaseFragment implements BibleSelec
         // resource.
         int spanCount = 1;
 
-        int columnWidth = (int) j0().getResources().getDimension(R.dimen.select_bible_layout_width);
+        int columnWidth = (int) getActivity().getResources().getDimension(R.dimen.select_bible_layout_width);
 
-        GridAutofitLayoutManager layoutManager = new GridAutofitLayoutManager(j0(), columnWidth, spanCount, false);
+        GridAutofitLayoutManager layoutManager = new GridAutofitLayoutManager(getActivity(), columnWidth, spanCount, false);
 
         // Uses mCardsContainerView, which is set in onCreateView.
-        mCardsContainerView.getBuilder().a(false).b(10).c(layoutManager);
+        mCardsContainerView.getBuilder().setHasFixedSize(false).setItemViewCacheSize(10).setLayoutManager(layoutManager);
 
         EventBus.getDefault().register(this);
     }
@@ -90,9 +90,9 @@ public class BibleSelectVerseFragment extends BaseFragment implements BibleSelec
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
 
         // With no arguments, both ids stay 0, and the first query uses book 0 and chapter 0.
-        if (D0() != null) {
-            bookId = D0().getInt("bookId");
-            chapterId = D0().getInt("chapterId");
+        if (getArguments() != null) {
+            bookId = getArguments().getInt("bookId");
+            chapterId = getArguments().getInt("chapterId");
         }
 
         getActivityComponent().inject(this);
@@ -100,7 +100,7 @@ public class BibleSelectVerseFragment extends BaseFragment implements BibleSelec
         presenter.onAttach(this);
 
         // loadVerses is called after onAttach, so the presenter has a view to send results to.
-        i3(true);
+        setHasOptionsMenu(true);
 
         loadVerses(view);
 
@@ -108,8 +108,8 @@ public class BibleSelectVerseFragment extends BaseFragment implements BibleSelec
     }
 
     @Override
-    public void d2() {
-        super.d2();
+    public void onDestroy() {
+        super.onDestroy();
 
         try {
             EventBus.getDefault().unregister(this);
@@ -119,13 +119,13 @@ public class BibleSelectVerseFragment extends BaseFragment implements BibleSelec
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
 
         presenter.onDetach();
 
-        ((ActionBarCastActivity) j0()).restoreActionBar();
+        ((ActionBarCastActivity) getActivity()).restoreActionBar();
 
-        super.f2();
+        super.onDestroyView();
     }
 
     @Override
@@ -134,12 +134,12 @@ public class BibleSelectVerseFragment extends BaseFragment implements BibleSelec
         // to it.
         mCardsContainerView.removeAllViews();
 
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
 
         // Numbering starts at 1: card i shows the number i and holds list item i-1, so 3 verses
         // become cards 1, 2 and 3. An empty list leaves the grid empty.
         for (int i = 1; i <= list.size(); i++) {
-            mCardsContainerView.K1(new BibleVerseCard(i, list.get(i - 1), j0()));
+            mCardsContainerView.addView(new BibleVerseCard(i, list.get(i - 1), getActivity()));
         }
     }
 

@@ -17,7 +17,7 @@ public class BibleSelectVerseFragment_ViewBinding implements Unbinder {
   public BibleSelectVerseFragment_ViewBinding(BibleSelectVerseFragment target, View source) {
     this.target = target;
 
-    target.mCardsContainerView = Utils.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 
   @Override

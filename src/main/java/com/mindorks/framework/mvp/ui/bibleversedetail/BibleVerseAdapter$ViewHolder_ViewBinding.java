@@ -22,7 +22,7 @@ public class BibleVerseAdapter$ViewHolder_ViewBinding implements Unbinder {
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         BibleVerseAdapter.ViewHolder target = this.target;
         // A second call fails, so unbinding must happen exactly once per binding.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

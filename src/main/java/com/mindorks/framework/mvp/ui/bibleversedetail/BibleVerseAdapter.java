@@ -47,34 +47,34 @@ public class BibleVerseAdapter extends MultiChoiceAdapter {
     }
 
     @Override
-    public SelectableViewHolder t(ViewGroup viewGroup, int i) {
+    public SelectableViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new ViewHolder(inflater.inflate(R.layout.bible_verse_detail_item_content, viewGroup, false));
     }
 
     public void setVerses(List verseValue) {
         verses = verseValue;
         // Each setter redraws the whole list, since display mode and text size affect every row.
-        l();
+        notifyDataSetChanged();
     }
 
     public void setDisplayMode(int value) {
         displayMode = value;
-        l();
+        notifyDataSetChanged();
     }
 
     public void setTextSize(int value) {
         textSize = value;
-        l();
+        notifyDataSetChanged();
     }
 
     @Override
-    public int g() {
+    public int getItemCount() {
         // A null list is treated as empty, so the adapter can exist before verses are loaded.
         return verses == null ? 0 : verses.size();
     }
 
     @Override
-    public void r(RecyclerView.b0_2 holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         bindHolder((SelectableViewHolder) holder, i);
     }
 
@@ -87,14 +87,14 @@ public class BibleVerseAdapter extends MultiChoiceAdapter {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.b(this, itemView);
+            ButterKnife.bind(this, itemView);
         }
 
         @Override
         public void onBind() {
             // Looks up the verse by the holder's current position, so this depends on the verses
             // list not being null or shorter than the item count.
-            BibleVerse verse = (BibleVerse) verses.get(k());
+            BibleVerse verse = (BibleVerse) verses.get(getAdapterPosition());
             songTitleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             // Visibility is reset on every bind because a recycled view may have been hidden as an
             // English-only heading.
@@ -125,7 +125,7 @@ public class BibleVerseAdapter extends MultiChoiceAdapter {
 
         @Override
         public void onStateUpdated() {
-            if (isSelected(k())) {
+            if (isSelected(getAdapterPosition())) {
                 icon.setVisibility(View.VISIBLE);
             } else {
                 // INVISIBLE rather than GONE keeps the icon's space, so row layout does not shift

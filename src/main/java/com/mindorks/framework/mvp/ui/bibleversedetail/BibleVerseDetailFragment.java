@@ -90,7 +90,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         shareCopyLayout.setVisibility(View.GONE);
         selectedVerses.clear();
         clearSelection();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
     }
 
     private void clearSelection() {
@@ -117,31 +117,31 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         Bundle args = new Bundle();
         args.putInt("chapterIndex", chapterIndex);
         BibleVerseDetailFragment fragment = new BibleVerseDetailFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(j0(), 1, RecyclerView.VERTICAL, false);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, RecyclerView.VERTICAL, false);
 
         mCardsContainerView.getBuilder()
-                .a(false)
-                .b(10)
-                .c(gridLayoutManager);
-        // The fragment registers on the event bus here and unregisters in d2, which is what makes
+                .setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(gridLayoutManager);
+        // The fragment registers on the event bus here and unregisters in onDestroy, which is what makes
         // the onEventMainThread handlers receive events.
         EventBus.getDefault().register(this);
     }
 
     @Override
-    public View c2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_bible_verse_detail, container, false);
-        if ( D0() != null ) {
-            chapterIndex = D0().getInt("chapterIndex", -1);
-            chapterId = D0().getInt("chapterId", -1);
-            bookId = D0().getInt("bookId", -1);
+        if ( getArguments() != null ) {
+            chapterIndex = getArguments().getInt("chapterIndex", -1);
+            chapterId = getArguments().getInt("chapterId", -1);
+            bookId = getArguments().getInt("bookId", -1);
         }
 
         // Injection has to come before onAttach and loadSettings, because both use the presenter.
@@ -154,12 +154,12 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
     }
 
     @Override
-    public void d2() {
+    public void onDestroy() {
         clearSelection();
-        if ( j0() != null ) {
-            UiHelper.showControlsAndToolbar(j0());
+        if ( getActivity() != null ) {
+            UiHelper.showControlsAndToolbar(getActivity());
         }
-        super.d2();
+        super.onDestroy();
         try {
             // Unregistering can throw, for example if registration never happened. That error is
             // swallowed so the teardown still finishes.
@@ -170,9 +170,9 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     protected void loadSettings(View view) {
@@ -192,10 +192,10 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         // it. Those callers assume it is non-null once verses are shown.
         this.verses = verses;
         for(BibleVerse verse : verses) {
-            mCardsContainerView.K1( new BibleVerseDetailCard(verse, j0(), language, textSize));
+            mCardsContainerView.addView( new BibleVerseDetailCard(verse, getActivity(), language, textSize));
         }
         // An empty card always closes the list, which leaves trailing space after the last verse.
-        mCardsContainerView.K1( new BibleVerseDetailEmptyCard() );
+        mCardsContainerView.addView( new BibleVerseDetailEmptyCard() );
     }
 
     @OnClick(R.id.bookmark_fab)
@@ -211,7 +211,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
             ShareTextBuilder shareTextBuilder = new ShareTextBuilder().build();
             String text = shareTextBuilder.getText();
             String ref = shareTextBuilder.getReference();
-            ShareUtils.copyText(j0(), text, ref);
+            ShareUtils.copyToClipboard(getActivity(), text, ref);
         }
     }
 
@@ -221,7 +221,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
             ShareTextBuilder shareTextBuilder = new ShareTextBuilder().build();
             String text = shareTextBuilder.getText();
             String ref = shareTextBuilder.getReference();
-            ShareUtils.shareText(j0(), text, ref);
+            ShareUtils.shareText(getActivity(), text, ref);
         }
     }
 
@@ -231,7 +231,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         // This throws if it runs before showVerses has set the verse list.
         selectedVerses.addAll(verses);
         selectAllCards();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
     }
 
     @OnClick(R.id.close_fab)
@@ -240,13 +240,13 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
     }
 
     @Override
-    public void w2() {
-        super.w2();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
     public void onFavoritesSaved() {
-        UiHelper.showSnackbar(j0(), "收藏成功");
+        UiHelper.showSnackbar(getActivity(), "收藏成功");
     }
 
     public void onEventMainThread(VerseDeselectedEvent event) {
@@ -273,28 +273,28 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         // The views are removed and recreated because the language and text size are fixed when
         // each card is built.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
         for(BibleVerse verse : verses) {
-            mCardsContainerView.K1( new BibleVerseDetailCard(verse, j0(), language, textSize));
+            mCardsContainerView.addView( new BibleVerseDetailCard(verse, getActivity(), language, textSize));
         }
-        mCardsContainerView.K1( new BibleVerseDetailEmptyCard() );
+        mCardsContainerView.addView( new BibleVerseDetailEmptyCard() );
     }
 
     public void onEventMainThread(BibleTextSizeEvent event) {
         resetSelection();
         textSize = event.getTextSize();
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
         for(BibleVerse verse : verses) {
-            mCardsContainerView.K1( new BibleVerseDetailCard(verse, j0(), language, textSize));
+            mCardsContainerView.addView( new BibleVerseDetailCard(verse, getActivity(), language, textSize));
         }
-        mCardsContainerView.K1( new BibleVerseDetailEmptyCard() );
+        mCardsContainerView.addView( new BibleVerseDetailEmptyCard() );
     }
 
     public void onEventMainThread(BibleVerseEvent event) {
         // The 200 ms delay gives the cards time to be laid out before the scroll. Errors are
         // ignored.
-        Observable.B(200, TimeUnit.MILLISECONDS)
+        Observable.timer(200, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer() {
@@ -305,7 +305,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
                             // goes straight to the scroll call.
                             int position = verses.indexOf(bibleVerse);
                             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) mCardsContainerView.getLayoutManager();
-                            linearLayoutManager.E2(position, 5);
+                            linearLayoutManager.scrollToPositionWithOffset(position, 5);
                         }
                     }
 

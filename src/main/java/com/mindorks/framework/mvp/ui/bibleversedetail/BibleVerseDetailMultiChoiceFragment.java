@@ -48,15 +48,15 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
     BibleVerseDetailMvpPresenter presenter;
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        // The toolbar belongs to the host activity, so it is looked up from j0() and not from this
+        // The toolbar belongs to the host activity, so it is looked up from getActivity() and not from this
         // fragment's view.
-        j0().setTitle("圣经");
+        getActivity().setTitle("圣经");
 
-        Toolbar mToolbar = (Toolbar) j0().findViewById(R.id.toolbar);
-        multiChoiceHelper = new ToolbarActionMode.ToolbarActionModeBuilder(mToolbar, j0())
+        Toolbar mToolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
+        multiChoiceHelper = new ToolbarActionMode.ToolbarActionModeBuilder(mToolbar, getActivity())
                 .setMenu(R.menu.main, new ToolbarActionMode.MenuItemListener() {
                     @Override
                     public boolean onMenuItemSelected(MultiChoiceAdapter adapter, MenuItem item) {
@@ -83,7 +83,7 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
                 .setThemeResId(Color.MAGENTA)
                 .setBackgroundColor2(Color.WHITE)
                 .setNavigationIcon2(
-                        ContextCompat.getDrawable(j0(), R.drawable.ic_clear)
+                        ContextCompat.getDrawable(getActivity(), R.drawable.ic_clear)
                 )
                 .build();
 
@@ -92,7 +92,7 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
         recyclerView.setItemAnimator(null);
         // verses may still be null at this point; showVerses fills the adapter once the presenter
         // has loaded them.
-        adapter = new BibleVerseAdapter(j0(), multiChoiceHelper, this.verses, languageMode, bibleTextSize);
+        adapter = new BibleVerseAdapter(getActivity(), multiChoiceHelper, this.verses, languageMode, bibleTextSize);
         recyclerView.setAdapter(adapter);
 
         EventBus.getDefault().register(this);
@@ -104,10 +104,10 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
         View rootView = inflater.inflate(R.layout.fragment_bible_verse_multi_choice, container, false);
         // Arguments are read before loadVerses runs, because loadVerses picks its query from these
         // ids.
-        if (D0() != null) {
-            chapterIndex = D0().getInt("chapterIndex", -1);
-            chapterId = D0().getInt("chapterId", -1);
-            bookId = D0().getInt("bookId", -1);
+        if (getArguments() != null) {
+            chapterIndex = getArguments().getInt("chapterIndex", -1);
+            chapterId = getArguments().getInt("chapterId", -1);
+            bookId = getArguments().getInt("bookId", -1);
         }
         getActivityComponent().inject(this);
 
@@ -123,8 +123,8 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
     }
 
     @Override
-    public void d2() {
-        super.d2();
+    public void onDestroy() {
+        super.onDestroy();
         try {
             // Unregistering can throw if the fragment was never registered, so the exception is
             // swallowed.
@@ -134,9 +134,9 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
     }
 
     /**
-     * Event handlers are called by the event bus after S1 registers the fragment, so adapter is
+     * Event handlers are called by the event bus after onActivityCreated registers the fragment, so adapter is
      * already set.
      */
     public void onEventMainThread(BibleLanguageModeEvent event) {
@@ -162,8 +162,8 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
     }
 
     @Override
-    public void t2() {
-        super.t2();
+    public void onResume() {
+        super.onResume();
         if (adapter != null) {
             adapter.updateToolbar();
         }

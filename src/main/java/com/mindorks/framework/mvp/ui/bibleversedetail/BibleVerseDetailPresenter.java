@@ -30,7 +30,7 @@ public class BibleVerseDetailPresenter extends BasePresenter implements BibleVer
                 .getBibleVersesByChapterIndex(chapterIndex)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .w(
+                .subscribe(
                         new Consumer<List<BibleVerse>>() {
                             @Override
                             public void accept(List<BibleVerse> bibleVerses) {
@@ -60,7 +60,7 @@ public class BibleVerseDetailPresenter extends BasePresenter implements BibleVer
                 .getBibleVersesByBookIdAndChapterId(bookId, chapterIndex)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .w(
+                .subscribe(
                         new Consumer<List<BibleVerse>>() {
                             @Override
                             public void accept(List<BibleVerse> bibleVerses) {
@@ -111,7 +111,7 @@ public class BibleVerseDetailPresenter extends BasePresenter implements BibleVer
         getCompositeDisposable().add(getDataManager().saveBibleVerseFavriteList(favoriteList)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .w(
+                .subscribe(
                         new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean isSaved) {

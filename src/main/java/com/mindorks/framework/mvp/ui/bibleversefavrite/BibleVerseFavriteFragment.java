@@ -44,15 +44,15 @@ public class BibleVerseFavriteFragment extends BaseFragment implements BibleVers
   private List favriteVerses;
 
   private void enableHomeButton() {
-    ActionBar ab = ((AppCompatActivity) j0()).M1();
+    ActionBar ab = ((AppCompatActivity) getActivity()).getSupportActionBar();
     if (ab != null)
-      ab.t(true);
+      ab.setDisplayHomeAsUpEnabled(true);
   }
 
   public static BibleVerseFavriteFragment newInstance() {
     Bundle args = new Bundle();
     BibleVerseFavriteFragment fragment = new BibleVerseFavriteFragment();
-    fragment.g3(args);
+    fragment.setArguments(args);
     return fragment;
   }
 
@@ -66,34 +66,34 @@ public class BibleVerseFavriteFragment extends BaseFragment implements BibleVers
 
     for (Object obj : favriteVerses) {
       // Each element is cast to BibleVerseFavrite, so any other type in the list throws here.
-      mCardsContainerView.K1(new BibleVerseFavriteCard((BibleVerseFavrite) obj, j0(),languageMode,textSize));
+      mCardsContainerView.addView(new BibleVerseFavriteCard((BibleVerseFavrite) obj, getActivity(),languageMode,textSize));
     }
-    mCardsContainerView.K1(new BibleVerseDetailEmptyCard());
+    mCardsContainerView.addView(new BibleVerseDetailEmptyCard());
 
   }
 
   @Override
-  public void S1(Bundle savedInstanceState) {
-    super.S1(savedInstanceState);
-    j0().setTitle("圣经章节收藏");
+  public void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
+    getActivity().setTitle("圣经章节收藏");
     enableHomeButton();
     //GridLayoutManager(Context context, int spans, int orientation, boolean reverseLayout)
-    GridLayoutManager gridLayoutManager = new GridLayoutManager(j0(), 1, GridLayoutManager.VERTICAL, false);
+    GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
     mCardsContainerView.getBuilder()
-      .a(false)
-      .b(10)
-      .c(gridLayoutManager);
+      .setHasFixedSize(false)
+      .setItemViewCacheSize(10)
+      .setLayoutManager(gridLayoutManager);
   }
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View v = inflater.inflate(R.layout.fragment_bible_verse_favrite, container, false);
     // The arguments bundle may be absent. In that case the ids keep their -1 defaults.
-    if (D0() != null) {
+    if (getArguments() != null) {
 
-      chapterIndex = D0().getInt("chapterIndex", -1);
-      chapterId = D0().getInt("chapterId", -1);
-      bookId = D0().getInt("bookId", -1);
+      chapterIndex = getArguments().getInt("chapterIndex", -1);
+      chapterId = getArguments().getInt("chapterId", -1);
+      bookId = getArguments().getInt("bookId", -1);
     }
 
     // Injection must come before onAttach, because presenter is null until then.
@@ -108,11 +108,11 @@ public class BibleVerseFavriteFragment extends BaseFragment implements BibleVers
   }
 
   @Override
-  public void d2() {
-    if (j0() != null) {
-      UiHelper.cleanUp(j0());
+  public void onDestroy() {
+    if (getActivity() != null) {
+      UiHelper.showControlsAndToolbar(getActivity());
     }
-    super.d2();
+    super.onDestroy();
   }
 
   @Override
@@ -123,19 +123,19 @@ public class BibleVerseFavriteFragment extends BaseFragment implements BibleVers
   }
 
   @Override
-  public void f2() {
+  public void onDestroyView() {
     // Detaches the presenter before the view is torn down, so it does not call back into a
     // destroyed fragment.
     presenter.onDetach();
-    j0().setTitle("圣经");
-    ((ActionBarCastActivity) j0()).p2();
+    getActivity().setTitle("圣经");
+    ((ActionBarCastActivity) getActivity()).supportInvalidateOptionsMenu();
 
-    super.f2();
+    super.onDestroyView();
   }
 
   @Override
-  public void w2() {
-    super.w2();
+  public void onStart() {
+    super.onStart();
 
   }
 

@@ -17,8 +17,8 @@ public class BibleVerseFavriteFragment_ViewBinding implements Unbinder {
 
     // Each lookup casts to the field's declared type, so a layout whose id points at another view
     // type fails here rather than later.
-    target.mCardsContainerView = (PlaceHolderView) Utils.c(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
-    target.emptyText = (TextView) Utils.c(source, R.id.emptyText, "field 'emptyText'", TextView.class);
+    target.mCardsContainerView = (PlaceHolderView) Utils.findRequiredViewAsType(source, R.id.cards_container, "field 'mCardsContainerView'", PlaceHolderView.class);
+    target.emptyText = (TextView) Utils.findRequiredViewAsType(source, R.id.emptyText, "field 'emptyText'", TextView.class);
   }
 
   @Override

@@ -20,9 +20,9 @@ public class BibleVerseFavritePresenter extends BasePresenter implements BibleVe
          // The subscription is added to the shared disposable so the base presenter can cancel it
          // when the view goes away.
          getCompositeDisposable().add(getDataManager().getAllRecentBibleVerseFavrite()
-                 .z(Schedulers.b())
+                 .subscribeOn(Schedulers.io())
                  .observeOn(AndroidSchedulers.mainThread())
-                 .w(favorites -> {
+                 .subscribe(favorites -> {
                      // The result can arrive after the view detached; touching getMvpView then
                      // would reach a dead view.
                      if (!isViewAttached()) {

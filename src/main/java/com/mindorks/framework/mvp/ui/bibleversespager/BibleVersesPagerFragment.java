@@ -68,7 +68,7 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
     public static BibleVersesPagerFragment newInstance() {
         Bundle args = new Bundle();
         BibleVersesPagerFragment fragment = new BibleVersesPagerFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -91,9 +91,9 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
-        // Registered on create and unregistered in d2, so events reach only a live fragment.
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Registered on create and unregistered in onDestroy, so events reach only a live fragment.
         EventBus.getDefault().register(this);
     }
 
@@ -107,7 +107,7 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
         presenter.onAttach(this);
         loadBibleVerses(view);
         // Turns on the options menu so the book and chapter items get created.
-        i3(true);
+        setHasOptionsMenu(true);
         return view;
     }
 
@@ -122,18 +122,18 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
 
     /*page从1开始*/
     private void setupViewPager() {
-        adapter = new BibleVersesPagerAdapter(F0());
+        adapter = new BibleVersesPagerAdapter(getChildFragmentManager());
         viewpager.setAdapter(adapter);
         // Page 1 maps to item 0, so a saved page of 5 opens item 4.
         viewpager.setCurrentItem(currentPage - 1);
-        viewpager.c(new ViewPager.OnPageChangeListener() {
+        viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Item 0 becomes page 1; every swipe saves the page so the next launch resumes
                 // there.
                 currentPage = position + 1;
@@ -142,7 +142,7 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -154,23 +154,23 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         // Detaching before the base teardown stops presenter callbacks into a view being
         // destroyed.
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     @Override
-    public void t2() {
-        super.t2();
-        j0().setTitle("");
+    public void onResume() {
+        super.onResume();
+        getActivity().setTitle("");
     }
 
     @Override
-    public void d2() {
-        UiHelper.showControls(j0());
-        super.d2();
+    public void onDestroy() {
+        UiHelper.showControls(getActivity());
+        super.onDestroy();
         try {
             // Unregistering may throw if registration never happened; that case is ignored on
             // purpose.
@@ -219,7 +219,7 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
         if(song != null) {
             // Starts playback by media id through the activity's media controller, then records
             // the song id and notifies listeners.
-            MediaControllerCompat.getMediaController(j0()).h().c(String.valueOf(song.getId()), null);
+            MediaControllerCompat.getMediaController(getActivity()).getTransportControls().playFromMediaId(String.valueOf(song.getId()), null);
             AppConstants.playFlag = false;
             AppConstants.playingSongId = String.valueOf(song.getId());
             EventBus.getDefault().post(new AlbumUpdatedEvent(song));
@@ -244,20 +244,20 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
     }
 
     @Override
-    public boolean m2(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menuBook) {
-            Navigator.openBibleBooks(j0());
+            Navigator.showBibleSelectBook(getActivity());
             return true;
         }
         else if(item.getItemId() == R.id.menuChapter) {
             // Without a chosen book the chapter list cannot open, but the tap is still consumed.
             if(this.currentBook != null) {
-                Navigator.openBibleChapters(j0(), this.currentBook, this.currentChapter);
+                Navigator.showBibleSelectChapterAndVerse(getActivity(), this.currentBook, this.currentChapter);
             }
             return true;
         }
         else if(item.getItemId() == R.id.menuBibleTextSize) {
-             UiHelper.selectBibleTextSize(j0(), presenter.getBibleTextSize(), new MaterialDialog.ListCallbackSingleChoice() {
+             UiHelper.selectBibleTextSize(getActivity(), presenter.getBibleTextSize(), new MaterialDialog.ListCallbackSingleChoice() {
                  @Override
                  public boolean onSelection(MaterialDialog dialog, View itemView, int position, CharSequence text) {
                      // The chosen list text is parsed as the size, so every option label must be a
@@ -270,13 +270,13 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
              });
         }
         else if(item.getItemId() == R.id.menuBibleVerseFavrite){
-            Navigator.openBibleVerseFavrite(j0());
+            Navigator.showBibleVerseFavorites(getActivity());
         }
         else if(item.getItemId() == R.id.action_bible_search){
-            Navigator.openBibleSearch(j0());
+            Navigator.showBibleVerseSearch(getActivity());
         }
         else if(item.getItemId() == R.id.menuEnglishChinese) {
-            PopupMenu popupMenu = new PopupMenu(j0(), j0().findViewById(R.id.menuEnglishChinese));
+            PopupMenu popupMenu = new PopupMenu(getActivity(), getActivity().findViewById(R.id.menuEnglishChinese));
             popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem menuItem) {
@@ -307,7 +307,7 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
             return true;
         }
         else if(item.getItemId() == R.id.menuChoosBiblePlayVersion){
-            PopupMenu popupMenu = new PopupMenu(j0(), j0().findViewById(R.id.menuChoosBiblePlayVersion));
+            PopupMenu popupMenu = new PopupMenu(getActivity(), getActivity().findViewById(R.id.menuChoosBiblePlayVersion));
             popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                 @Override
                 public boolean onMenuItemClick(MenuItem menuItem) {
@@ -365,6 +365,6 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
             return true;
         }
 
-        return super.m2(item);
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -16,7 +16,7 @@ public class BibleVersesPagerFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // A missing or wrongly typed view fails here at bind time rather than on first use.
-    target.viewpager = (ViewPager) Utils.c(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.viewpager = (ViewPager) Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
     // Only existence is checked, since the field is a plain View.
     target.progressBar = Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'");
   }

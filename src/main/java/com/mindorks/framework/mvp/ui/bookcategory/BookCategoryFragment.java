@@ -29,21 +29,21 @@ public class BookCategoryFragment extends BaseFragment implements BookCategoryMv
         Bundle args = new Bundle();
         BookCategoryFragment fragment = new BookCategoryFragment();
         // The arguments bundle is empty; it is attached so the fragment has one set.
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The screen title comes from this fragment, so any host activity shows it while this list
         // is on screen.
-        j0().setTitle("精选书库");
+        getActivity().setTitle("精选书库");
         // A grid with one column in vertical orientation lays the cards out as a single vertical
         // list.
         mCardsContainerView.getBuilder()
-                .a(false)
-                .b(10)
-                .c(new GridLayoutManager(j0(), 1, GridLayoutManager.VERTICAL, false));
+                .setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
     }
 
     @Override
@@ -51,7 +51,7 @@ public class BookCategoryFragment extends BaseFragment implements BookCategoryMv
         // Each call appends cards and nothing clears the old ones, so a second load shows each
         // category twice.
         for (BookCategory category : (List<BookCategory>)bookCategories) {
-            mCardsContainerView.K1(new BookCategoryTypeContent(category, j0()));
+            mCardsContainerView.addView(new BookCategoryTypeContent(category, getActivity()));
         }
     }
 
@@ -75,11 +75,11 @@ public class BookCategoryFragment extends BaseFragment implements BookCategoryMv
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         // Detaching before the base teardown stops late results from reaching a fragment that is
         // going away.
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     /**

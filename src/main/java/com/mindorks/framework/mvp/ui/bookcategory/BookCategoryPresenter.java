@@ -20,7 +20,7 @@ public class BookCategoryPresenter extends BasePresenter<BookCategoryMvpView> im
         getCompositeDisposable().add(getDataManager().getAllBookCategories()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .w((bookCategories -> {
+                .subscribe((bookCategories -> {
                     // A null list or a detached view is dropped quietly, as are errors, so the
                     // list may stay empty with no message.
                     if (isViewAttached() && bookCategories != null) {

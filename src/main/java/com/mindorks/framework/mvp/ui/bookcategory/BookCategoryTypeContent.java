@@ -48,7 +48,7 @@ public class BookCategoryTypeContent {
 
     public void openAlbumCategoryDetailActivity(){
         // The context is cast to Activity, so the card must be built with an activity context.
-        Navigator.openBookCategoryDetail((Activity) mContext, mAlbumCategory);
+        Navigator.showBookCategoryDetail((Activity) mContext, mAlbumCategory);
     }
 
 }

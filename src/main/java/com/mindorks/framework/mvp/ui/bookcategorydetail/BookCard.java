@@ -40,7 +40,7 @@ public class BookCard {
     }
 
     public void onAlbumCardClick() {
-        Navigator.openBook(mActivity, mBook, mIsFromHomePage);
+        Navigator.showBookDetail(mActivity, mBook, mIsFromHomePage);
     }
 
     void onResolved(){

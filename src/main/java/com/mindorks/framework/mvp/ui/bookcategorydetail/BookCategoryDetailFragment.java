@@ -60,48 +60,48 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
         // The category travels as a Serializable under "bookCategory". onCreateView reads it back
         // with the same key.
         args.putSerializable("bookCategory", bookCategory);
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     private void setUpActionBar() {
-        ((AppCompatActivity) j0()).setSupportActionBar(toolBar);
-        ActionBar actionBar = ((AppCompatActivity) j0()).getSupportActionBar();
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolBar);
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     private void tearDownActionBar() {
-        ((AppCompatActivity) j0()).setSupportActionBar(null);
-        ActionBar actionBar = ((AppCompatActivity) j0()).getSupportActionBar();
+        ((AppCompatActivity) getActivity()).setSupportActionBar(null);
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
-        // The activity title is saved here and restored in f2, so f2 must not run before this.
-        previousTitle = (j0()).getTitle().toString();
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The activity title is saved here and restored in onDestroyView, so onDestroyView must not run before this.
+        previousTitle = (getActivity()).getTitle().toString();
         // With no category argument, no cards, header or grid are set up, and the presenter
         // receives null.
         if (bookCategory != null) {
-            (j0()).setTitle(bookCategory.getName());
+            (getActivity()).setTitle(bookCategory.getName());
             showCategory(bookCategory);
             // This sets up a vertical grid with 2 columns.
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(j0(), 2, GridLayoutManager.VERTICAL, false);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
             mCardsContainerView.getBuilder()
-                    .a(false)
-                    .b(10)
-                    .c(gridLayoutManager);
+                    .setHasFixedSize(false)
+                    .setItemViewCacheSize(10)
+                    .setLayoutManager(gridLayoutManager);
             showBooks(bookCategory.getBookList());
 
         }
-        ((ActionBarCastActivity)j0()).showCastButton();
+        ((ActionBarCastActivity)getActivity()).showCastButton();
 
-        // Registration must be matched by the unregister in d2, or the fragment keeps receiving
+        // Registration must be matched by the unregister in onDestroy, or the fragment keeps receiving
         // events after it is destroyed.
         EventBus.getDefault().register(this);
     }
@@ -111,22 +111,22 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
         // Existing cards are cleared first, so repeated calls replace the list instead of
         // appending to it.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
         // A null list throws here. Each book is added without the home-page flag.
         for (Book Book : books) {
-            mCardsContainerView.K1(new BookCard(j0(), Book));
+            mCardsContainerView.addView(new BookCard(getActivity(), Book));
         }
     }
 
     public void showCategory(BookCategory bookCategory) {
         setUpActionBar();
         toolBar.setTitle(bookCategory.getName());
-        (j0()).setTitle(bookCategory.getName());
+        (getActivity()).setTitle(bookCategory.getName());
 
         // the backdrop image always follows the fragment's own category
-        Glide.with(j0()).w(AlbumCategoryImages.images.get(this.bookCategory.getId().intValue() - 1)).y()
-                .x(new BlurTransformation(j0(), 30))
-                .n(backdrop);
+        Glide.with(getActivity()).load(AlbumCategoryImages.images.get(this.bookCategory.getId().intValue() - 1)).crossFade()
+                .bitmapTransform(new BlurTransformation(getActivity(), Glide.get(getActivity()).getBitmapPool(), 30))
+                .into(backdrop);
 
     }
 
@@ -137,25 +137,25 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_album_category_detail, container, false);
-        if (D0() != null) {
+        if (getArguments() != null) {
             // bookCategory must be read before inject and bind, because loadBooks below passes it
             // to the presenter.
-            bookCategory = (BookCategory) D0().getSerializable("bookCategory");
+            bookCategory = (BookCategory) getArguments().getSerializable("bookCategory");
         }
         getActivityComponent().inject(BookCategoryDetailFragment.this);
-        setUnbinder(ButterKnife.bind(BookCategoryDetailFragment.this, rootView));
+        setUnBinder(ButterKnife.bind(BookCategoryDetailFragment.this, rootView));
         // The presenter is attached only after injection and view binding, so the presenter
         // callbacks find views ready.
         presenter.onAttach(BookCategoryDetailFragment.this);
 
         loadBooks(rootView);
-        i3(true);
+        setHasOptionsMenu(true);
         return rootView;
     }
 
     @Override
-    public void d2() {
-        super.d2();
+    public void onDestroy() {
+        super.onDestroy();
 
         try {
             // Any failure while unregistering is swallowed, so teardown continues even if
@@ -167,23 +167,23 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
     }
 
     @Override
-    public void f2() {
-        (j0()).setTitle(previousTitle);
+    public void onDestroyView() {
+        (getActivity()).setTitle(previousTitle);
         tearDownActionBar();
-        ((ActionBarCastActivity) j0()).hideCastButton();
-        // The presenter is detached before super.f2, while the fragment's views are still in
+        ((ActionBarCastActivity) getActivity()).hideCastButton();
+        // The presenter is detached before super.onDestroyView, while the fragment's views are still in
         // place.
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
    
     @Override
-    public boolean m2(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            j0().onBackPressed();
+            getActivity().onBackPressed();
             return true;
         }
-        return super.m2(item);
+        return super.onOptionsItemSelected(item);
     }
 
     /**

@@ -40,7 +40,7 @@ public class BookSmallCard {
     }
 
     public void onAlbumCardClick() {
-        Navigator.openBook(mActivity, mBook, mIsFromHomePage);
+        Navigator.showBookDetail(mActivity, mBook, mIsFromHomePage);
     }
 
     /**

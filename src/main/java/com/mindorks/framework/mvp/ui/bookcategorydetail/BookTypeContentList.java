@@ -49,9 +49,9 @@ public class BookTypeContentList {
     void onResolved() {
 
         mPlaceHolderView.getBuilder()
-                .a(false)
-                .b(10)
-                .c(new GridLayoutManager(mContext, 1, RecyclerView.HORIZONTAL, false));
+                .setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(new GridLayoutManager(mContext, 1, RecyclerView.HORIZONTAL, false));
 
 
        // Cards are added on every resolve, and a null album list throws here; an empty list leaves
@@ -60,9 +60,9 @@ public class BookTypeContentList {
 
            if (mIsFromHomePage) {
                // The context is cast to Activity, so rows must be built with an Activity context.
-               mPlaceHolderView.K1(new BookSmallCard((Activity) mContext, album, true));
+               mPlaceHolderView.addView(new BookSmallCard((Activity) mContext, album, true));
            } else {
-               mPlaceHolderView.K1(new BookSmallCard((Activity) mContext, album));
+               mPlaceHolderView.addView(new BookSmallCard((Activity) mContext, album));
            }
 
          }

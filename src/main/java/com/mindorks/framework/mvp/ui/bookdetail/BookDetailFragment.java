@@ -97,18 +97,18 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
 
 
     private void setupToolbar() {
-        ((AppCompatActivity)j0()).setSupportActionBar(toolBar);
-        ActionBar actionBar = ((AppCompatActivity)j0()).getSupportActionBar();
+        ((AppCompatActivity)getActivity()).setSupportActionBar(toolBar);
+        ActionBar actionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     private void resetToolbar() {
-        ((AppCompatActivity)j0()).setSupportActionBar(null);
-        ActionBar actionBar = ((AppCompatActivity)j0()).getSupportActionBar();
+        ((AppCompatActivity)getActivity()).setSupportActionBar(null);
+        ActionBar actionBar = ((AppCompatActivity)getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
         }
 
     }
@@ -121,7 +121,7 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
         args.putBoolean("isFromHomePage", isFromHomePage);
 
         BookDetailFragment fragment = new BookDetailFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -133,11 +133,11 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
     public void showBookDetail(Book book){
 
         // blurred category image as the header backdrop
-        Glide.with(j0())
-                .w((Integer) AlbumCategoryImages.categoryImages.get(book.getBookCategoryId() - 1))
-                .y()
-                .x(new BlurTransformation(j0(), 30))
-                .n(backdrop);
+        Glide.with(getActivity())
+                .load((Integer) AlbumCategoryImages.categoryImages.get(book.getBookCategoryId() - 1))
+                .crossFade()
+                .bitmapTransform(new BlurTransformation(getActivity(), Glide.get(getActivity()).getBitmapPool(), 30))
+                .into(backdrop);
 
         sortText.setVisibility(View.GONE);
         infoText.setVisibility(View.GONE);
@@ -160,25 +160,25 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
         super.onActivityCreated(savedInstanceState);
         // Saves the activity title before this screen changes it, so that onDestroy can restore
         // it.
-        title = j0().getTitle().toString();
+        title = getActivity().getTitle().toString();
         if (book != null) {
             // Pull-to-refresh is turned off. Chapters reload only through loadChapters and the
             // BookUpdatedEvent.
             swipeRefreshLayout.setEnabled(false);
 
-            j0().setTitle(book.getName());
+            getActivity().setTitle(book.getName());
 
             // Two columns, vertical, not reversed.
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(j0(), 2, GridLayoutManager.VERTICAL, false);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
             mCardsContainerView.getBuilder()
-                    .a(false)
-                    .b(10)
-                    .c(gridLayoutManager);
+                    .setHasFixedSize(false)
+                    .setItemViewCacheSize(10)
+                    .setLayoutManager(gridLayoutManager);
 
             showBookDetail(book);
         }
 
-        ((ActionBarCastActivity)j0()).hideMainToolbar();
+        ((ActionBarCastActivity)getActivity()).hideMainToolbar();
 
         setupToolbar();
 
@@ -199,13 +199,13 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
         // The container is cleared before the cards are added again, so a reload replaces the old
         // cards instead of appending to them.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
         // The list is kept so that later chapter-update events can find a card's position by
         // chapter id.
         this.chapters = chapters;
 
         for (int i = 0; i < chapters.size(); i++) {
-            mCardsContainerView.K1(new ChapterCard(j0(), (Chapter) chapters.get(i)));
+            mCardsContainerView.addView(new ChapterCard(getActivity(), (Chapter) chapters.get(i)));
         }
     }
 
@@ -229,9 +229,9 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
             menuItem = menu.findItem(R.id.menuStar);
             if (menuItem != null) {
                 if (book.getStared()) {
-                    menuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_white_24px_wrap));
+                    menuItem.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_star_white_24px_wrap));
                 } else {
-                    menuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_border_white_24px_wrap));
+                    menuItem.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_star_border_white_24px_wrap));
                 }
             }
         }
@@ -243,9 +243,9 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
         View view = inflater.inflate(R.layout.fragment_artist_detail, container, false);
         // With no arguments, book stays null. The grid, chapter loading and the star menu are then
         // all skipped.
-        if(D0() != null) {
-            book = (Book) D0().getSerializable("book");
-            isFromHomePage = D0().getBoolean("isFromHomePage");
+        if(getArguments() != null) {
+            book = (Book) getArguments().getSerializable("book");
+            isFromHomePage = getArguments().getBoolean("isFromHomePage");
         }
 
         // Injection and view binding must finish before onAttach, because the presenter calls back
@@ -258,7 +258,7 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
         setupView(view);
 
         // Sets a flag on the fragment with false.
-        i3(false);
+        setHasOptionsMenu(false);
 
         return view;
     }
@@ -280,14 +280,14 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
 
     @Override
     public void onDestroy() {
-        j0().setTitle(title);
+        getActivity().setTitle(title);
 
         // Only when the screen was opened from the home page is this fragment's toolbar removed
         // and the activity's main toolbar shown again.
         if(isFromHomePage){
             resetToolbar();
 
-            ((ActionBarCastActivity)j0()).showMainToolbar();
+            ((ActionBarCastActivity)getActivity()).showMainToolbar();
         }
 
         presenter.onDetach();
@@ -301,17 +301,17 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
     @Override
     public void showBookStared() {
         if(menuItem != null) {
-            menuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_white_24px_wrap));
-            UiHelper.showToast(j0(), "收藏成功");
+            menuItem.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_star_white_24px_wrap));
+            UiHelper.showSnackbar(getActivity(), "收藏成功");
         }
     }
 
     @Override
     public void showRecentChapter(final Chapter chapter) {
-        UiHelper.showRecentChapterDialog(j0(), chapter, new MaterialDialog.SingleButtonCallback() {
+        UiHelper.showContinueReadingDialog(getActivity(), chapter, new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(MaterialDialog dialog, DialogAction action) {
-                Navigator.openChapter(j0(), chapter);
+                Navigator.openChapterDetail(getActivity(), chapter);
             }
         });
     }
@@ -320,8 +320,8 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
     @Override
     public void showBookUnstared() {
         if(menuItem != null) {
-            menuItem.setIcon(ContextCompat.getDrawable(j0(), R.drawable.ic_star_border_white_24px_wrap));
-            UiHelper.showToast(j0(), "取消收藏");
+            menuItem.setIcon(ContextCompat.getDrawable(getActivity(), R.drawable.ic_star_border_white_24px_wrap));
+            UiHelper.showSnackbar(getActivity(), "取消收藏");
         }
     }
 
@@ -336,7 +336,7 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
             }
             return true;
         } else if (item.getItemId() == android.R.id.home) {
-            j0().onBackPressed();
+            getActivity().onBackPressed();
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -367,7 +367,7 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
             }
             // If no chapter matches, index stays -1. If several match, the last one wins, so the
             // card lookup has to cope with both cases.
-            ChapterCard chapterCard = (ChapterCard) mCardsContainerView.L1(index);
+            ChapterCard chapterCard = (ChapterCard) mCardsContainerView.getViewResolverAtPosition(index);
             if (chapterCard != null) {
                 chapterCard.updateChapter(event.getChapter());
             }

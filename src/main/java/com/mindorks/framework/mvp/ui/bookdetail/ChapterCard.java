@@ -49,7 +49,7 @@ public class ChapterCard {
     }
 
     public void onSongCardClick(){
-        Navigator.openChapter(mActivity, mChapter);
+        Navigator.openChapterDetail(mActivity, mChapter);
     }
 
     /**

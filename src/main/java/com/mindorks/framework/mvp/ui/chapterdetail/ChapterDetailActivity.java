@@ -30,7 +30,7 @@ public class ChapterDetailActivity extends BaseActivity {
 
     protected void showChapterFragment() {
         ChapterDetailScrollViewFragment fragment = ChapterDetailScrollViewFragment.newInstance(chapter);
-        F1().p().r(R.id.container, fragment).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 
     @Override
@@ -42,13 +42,13 @@ public class ChapterDetailActivity extends BaseActivity {
         chapter = (Chapter) getIntent().getSerializableExtra("chapter");
 
         // Binding must follow setContentView, or the toolbar view would not be found.
-        setUnbinder(ButterKnife.a(this));
+        setUnbinder(ButterKnife.bind(this));
 
-        W1(mToolbar);
-        if (M1() != null) {
-            M1().t(true);
+        setSupportActionBar(mToolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             if(chapter!=null)
-            M1().A(chapter.getTitle());
+            getSupportActionBar().setTitle(chapter.getTitle());
         }
 
                     showChapterFragment();

@@ -24,7 +24,7 @@ public class ChapterDetailActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         ChapterDetailActivity target = this.target;
         // A second unbind throws, because the first one clears the target.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

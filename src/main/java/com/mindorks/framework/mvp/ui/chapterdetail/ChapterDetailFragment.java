@@ -48,58 +48,58 @@ public class ChapterDetailFragment extends BaseFragment implements ChapterDetail
 
     private void setupToolbar() {
 
-        ((AppCompatActivity) j0()).W1(toolBar);
-        ActionBar actionBar = ((AppCompatActivity) j0()).M1();
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolBar);
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
 
 
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         setupToolbar();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(j0(), 1, GridLayoutManager.VERTICAL, false);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
         mCardsContainerView.getBuilder()
-                .a(false)
-                .b((int) 10)
-                .c(gridLayoutManager);
+                .setHasFixedSize(false)
+                .setItemViewCacheSize((int) 10)
+                .setLayoutManager(gridLayoutManager);
         // The card is added only for a chapter with a non-empty title; otherwise the title is
         // blanked and no card is added. The presenter is asked to load the chapter in both cases,
         // even when it is null.
         if (chapter != null && !TextUtils.isEmpty(chapter.getTitle()))
         {
-            j0().setTitle(chapter.getTitle());
+            getActivity().setTitle(chapter.getTitle());
             showChapter(chapter);
 
         }else
-        j0().setTitle("");
+        getActivity().setTitle("");
         presenter.loadChapter(chapter);
     }
 
     @Override
-    public void b2(Menu menu, MenuInflater inflater) {
-        super.b2(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(R.menu.song_text_content, menu);
     }
 
     @Override
-    public View c2(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_song_text_content, container, false);
-        if (D0() != null) {
+        if (getArguments() != null) {
             // chapter stays null when no arguments were set.
-            chapter = (Chapter) D0().getSerializable("chapter");
+            chapter = (Chapter) getArguments().getSerializable("chapter");
 
         }
         // Injection must come before onAttach so the presenter field is set when it is first used.
         getActivityComponent().inject(this);
 
-        setUnbinder(ButterKnife.b(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
-        i3(true);
+        setHasOptionsMenu(true);
 
         onViewBound(view);
 
@@ -110,29 +110,29 @@ public class ChapterDetailFragment extends BaseFragment implements ChapterDetail
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         presenter.onDetach();
-        if(j0()!=null)
-            UiHelper.showControlsAndToolbar(j0());
-        super.f2();
+        if(getActivity()!=null)
+            UiHelper.showControlsAndToolbar(getActivity());
+        super.onDestroyView();
     }
 
     @Override
-    public boolean m2(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Copies title, book name, author and body on separate lines. Nothing is copied when the
         // body is empty, but the item still counts as handled.
         if(item!=null&&item.getItemId() == R.id.action_copy){
             if (chapter != null && !TextUtils.isEmpty(chapter.getTxt())) {
-                ShareUtils.copyToClipboard(j0(),chapter.getTitle()+"\n"+chapter.getBook().getName()+"\n"+chapter.getBook().getAuthor()+"\n"+chapter.getTxt(), "来自 晨光读经\nhttps://video.example/x/page/app.html");
+                ShareUtils.copyToClipboard(getActivity(),chapter.getTitle()+"\n"+chapter.getBook().getName()+"\n"+chapter.getBook().getAuthor()+"\n"+chapter.getTxt(), "来自 晨光读经\nhttps://video.example/x/page/app.html");
             }
             return true;
         }
-        return super.m2(item);
+        return super.onOptionsItemSelected(item);
     }
     @Override
     public void showChapter(Chapter chapter) {
         SongtTextContentItem songtTextContentItem = new SongtTextContentItem();
         songtTextContentItem.setContent(chapter.getTxt());
-        mCardsContainerView.K1(new SongTextContentDetailCard(songtTextContentItem, j0()));
+        mCardsContainerView.addView(new SongTextContentDetailCard(songtTextContentItem, getActivity()));
     }
 }

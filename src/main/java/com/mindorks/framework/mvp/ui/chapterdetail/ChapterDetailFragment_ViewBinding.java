@@ -27,7 +27,7 @@ public class ChapterDetailFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         ChapterDetailFragment target = this.target;
         // A second unbind throws, since the first one clears the target.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

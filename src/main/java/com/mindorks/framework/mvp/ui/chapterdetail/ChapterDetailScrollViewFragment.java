@@ -59,13 +59,13 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
 
 
     /**
-     * Stores the chapter under "chapter" in the arguments; c2 reads it back with that key.
+     * Stores the chapter under "chapter" in the arguments; onCreateView reads it back with that key.
      */
     public static ChapterDetailScrollViewFragment newInstance(Chapter chapter) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("chapter", chapter);
         ChapterDetailScrollViewFragment chapterDetailScrollViewFragment = new ChapterDetailScrollViewFragment();
-        chapterDetailScrollViewFragment.g3(bundle);
+        chapterDetailScrollViewFragment.setArguments(bundle);
         return chapterDetailScrollViewFragment;
     }
 
@@ -86,8 +86,8 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
             // Adds 30 pixels of extra space per line on top of normal spacing (multiplier 1).
             contentText.setLineSpacing(30, 1);
             // restore the saved scroll position shortly after the text is set
-            Observable.B(10L, TimeUnit.MILLISECONDS).
-                    z(Schedulers.io())
+            Observable.timer(10L, TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Long>() {
                         @Override
@@ -130,8 +130,8 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Renders from the arguments first. When the presenter delivers a chapter through
         // showChapter, it is rendered again.
         loadContent();
@@ -139,8 +139,8 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
     }
 
     @Override
-    public void b2(Menu menu, MenuInflater inflater) {
-        super.b2(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(R.menu.chapter_text_content, menu);
     }
 
@@ -150,17 +150,17 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
     }
 
     @Override
-    public View c2(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_chapter_detail, container, false);
-        if (D0() != null) {
-            chapter = (Chapter) D0().getSerializable("chapter");
+        if (getArguments() != null) {
+            chapter = (Chapter) getArguments().getSerializable("chapter");
         }
         getActivityComponent().inject(this);
 
-        setUnbinder(ButterKnife.b(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
-        i3(true);
+        setHasOptionsMenu(true);
         // Must run after binding; contentText is null until then.
         applyTextSize(view);
 
@@ -169,31 +169,31 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
 
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     @OnLongClick(R.id.contentText)
     boolean onTextClick() {
-        UiHelper.toggleControls(j0());
+        UiHelper.toggleControls(getActivity());
         return true;
     }
 
     @Override
-    public boolean m2(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item != null && item.getItemId() == R.id.action_copy) {
             if (chapter != null && !TextUtils.isEmpty(chapter.getTxt())) {
-                ShareUtils.copyToClipboard(j0(), chapter.getTitle() + "\n" + chapter.getBook().getName() + "\n" + chapter.getBook().getAuthor() + "\n" + chapter.getTxt(), "来自 晨光读经\nhttps://video.example/x/page/app.html");
+                ShareUtils.copyToClipboard(getActivity(), chapter.getTitle() + "\n" + chapter.getBook().getName() + "\n" + chapter.getBook().getAuthor() + "\n" + chapter.getTxt(), "来自 晨光读经\nhttps://video.example/x/page/app.html");
             }
             return true;
         } else if (item != null && item.getItemId() == R.id.menuBibleTextSize) {
             // The chosen label is parsed as an integer, saved, broadcast as a BibleTextSizeEvent
             // and applied in sp. A non-numeric label throws NumberFormatException. This branch
-            // falls through to super.m2 instead of returning true.
-            UiHelper.selectBibleTextSize(j0(), presenter.getBibleTextSize(), new MaterialDialog.e_2() {
+            // falls through to super.onOptionsItemSelected instead of returning true.
+            UiHelper.selectBibleTextSize(getActivity(), presenter.getBibleTextSize(), new MaterialDialog.ListCallbackSingleChoice() {
                 @Override
-                public boolean a(MaterialDialog dialog, View v, int arg2, CharSequence text) {
+                public boolean onSelection(MaterialDialog dialog, View v, int arg2, CharSequence text) {
                     presenter.setBibleTextSize(Integer.parseInt(text.toString()));
                     EventBus.getDefault().post(new BibleTextSizeEvent(Integer.parseInt(text.toString())));
                     contentText.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float) Integer.parseInt(text.toString()));
@@ -204,10 +204,10 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
         } else if (item != null && item.getItemId() == android.R.id.home) {
 
             // Home behaves like back.
-            j0().onBackPressed();
+            getActivity().onBackPressed();
             return true;
         }
-        return super.m2(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

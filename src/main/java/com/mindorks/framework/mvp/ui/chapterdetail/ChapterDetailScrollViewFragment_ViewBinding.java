@@ -38,7 +38,7 @@ public class ChapterDetailScrollViewFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     ChapterDetailScrollViewFragment target = this.target;
     if (target == null) {
       throw new IllegalStateException("Bindings already cleared.");

@@ -68,7 +68,7 @@ public class CommentActivity extends BaseActivity implements CommentMvpView {
         if (actionBar != null) {
             // Presumably enables the toolbar's up arrow, since a tap on android.R.id.home is
             // handled in onOptionsItemSelected; the call is kept as it stands.
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -77,7 +77,7 @@ public class CommentActivity extends BaseActivity implements CommentMvpView {
         // The new-comment button is hidden so no comment can be posted while loading has failed.
         // The offered action restarts the app instead of retrying.
         mNewCommentButton.setVisibility(View.GONE);
-        UiHelper.showMessageWithAction(this, "留言反馈获取失败，请等待一会，然后尝试重启 APP。", R.string.restart, new View.OnClickListener() {
+        UiHelper.showSnackbarWithAction(this, "留言反馈获取失败，请等待一会，然后尝试重启 APP。", R.string.restart, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 UiHelper.restartApp(CommentActivity.this);
@@ -180,9 +180,9 @@ public class CommentActivity extends BaseActivity implements CommentMvpView {
         // In reply mode, emptyText stays hidden even when there are no replies, so the header
         // cards are still shown.
         if (repliedComment != null) {
-            mCardsContainerView.K1(new RepliedCommentTypeTitle(this));
-            mCardsContainerView.K1(new RepliedCommentTypeContent(repliedComment, this, repliedCommentId));
-            mCardsContainerView.K1(new RepliedCommentTypeRepliedTitle(this));
+            mCardsContainerView.addView(new RepliedCommentTypeTitle(this));
+            mCardsContainerView.addView(new RepliedCommentTypeContent(repliedComment, this, repliedCommentId));
+            mCardsContainerView.addView(new RepliedCommentTypeRepliedTitle(this));
         } else {
             if (comments.isEmpty()) {
                 showEmptyView();
@@ -194,9 +194,9 @@ public class CommentActivity extends BaseActivity implements CommentMvpView {
 
         for (CommentResponse comment : comments) {
             if (repliedComment != null) {
-                mCardsContainerView.K1(new RepliedCommentTypeContent(comment, this, repliedCommentId));
+                mCardsContainerView.addView(new RepliedCommentTypeContent(comment, this, repliedCommentId));
             } else {
-                mCardsContainerView.K1(new CommentTypeContent(comment, this));
+                mCardsContainerView.addView(new CommentTypeContent(comment, this));
             }
         }
     }

@@ -13,7 +13,7 @@ import com.mindorks.framework.mvp.data.network.model.ResourceResponse;
 import base.BasePresenter;
 import events.CommentPostedEvent;
 import events.ShowLoginEvent;
-import helper.AppHelper;
+import app.helper.AppStatsReporter;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
@@ -56,10 +56,10 @@ public class CommentPresenter2 extends BasePresenter implements NewCommentMvpPre
                 resisourcesIds.add(resourceResponse.getId());
             }
         }
-        // The request is built with the device id and the fixed string "20.2.0" alongside the
-        // content, topic and resource ids.
+        // The request is built with the app type as platform type and the fixed string "20.2.0"
+        // alongside the content, topic and resource ids.
         CreateCommentRequest createCommentRequest = new CreateCommentRequest(content,
-                AppHelper.getDeviceId(), "20.2.0", requestTopicId, resisourcesIds);
+                AppStatsReporter.getAppType(), "20.2.0", requestTopicId, resisourcesIds);
         // The call runs on the io scheduler and its result is delivered on the ui scheduler, so
         // the view methods below are called on the ui thread.
         getCompositeDisposable().add(getDataManager()

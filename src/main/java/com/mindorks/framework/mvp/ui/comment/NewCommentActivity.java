@@ -12,6 +12,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
@@ -28,7 +31,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.helper.FileUtils;
+import me.rosuh.filepicker.bean.FileItemBeanImpl;
+import me.rosuh.filepicker.config.AbstractFileFilter;
+import me.rosuh.filepicker.config.FilePickerManager;
+import me.rosuh.filepicker.filetype.RasterImageFileType;
+import me.rosuh.filepicker.filetype.VideoFileType;
+
+import com.mindorks.framework.mvp.download.FileUtils;
 import app.helper.PermissionUtils;
 import app.helper.UiHelper;
 
@@ -49,7 +58,7 @@ public class NewCommentActivity extends BaseActivity implements NewCommentMvpVie
 
     private String repliedCommentId;
 
-    private androidx.activity.result.b_2<androidx.activity.result.d_2> photoPickerLauncher;
+    private ActivityResultLauncher<PickVisualMediaRequest> photoPickerLauncher;
 
     private Toolbar toolbar;
 
@@ -72,40 +81,41 @@ public class NewCommentActivity extends BaseActivity implements NewCommentMvpVie
      * Opens the file picker with request code 10401, which onActivityResult matches.
      */
     private void openFilePicker() {
-        me.rosuh.filepicker.config.d_2.a(this)
-                .b()
-                .c(new me.rosuh.filepicker.config.b_2() {
+        FilePickerManager.from(this)
+                .enableSingleChoice()
+                .filter(new AbstractFileFilter() {
                     @Override
-                    public ArrayList a(ArrayList<n9.b_2> list) {
-                        ArrayList<n9.b_2> filteredList = new ArrayList<>();
-                        for (n9.b_2 it : list) {
-                            // Keeps entries where e() is true or c() is o9.h_2 or o9.j_2; drops
+                    public ArrayList<FileItemBeanImpl> doFilter(ArrayList<FileItemBeanImpl> list) {
+                        ArrayList<FileItemBeanImpl> filteredList = new ArrayList<>();
+                        for (FileItemBeanImpl it : list) {
+                            // Keeps entries where isDir() is true or getFileType() is RasterImageFileType or
+                            // VideoFileType; drops
                             // all others.
-                            if (it.e() || it.c() instanceof o9.h_2 || it.c() instanceof o9.j_2) {
+                            if (it.isDir() || it.getFileType() instanceof RasterImageFileType || it.getFileType() instanceof VideoFileType) {
                                 filteredList.add(it);
                             }
                         }
                         return filteredList;
                     }
                 })
-                .d(10401);
+                .forResult(10401);
     }
 
     private void openPhotoPicker() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // Launch the photo picker.
-            photoPickerLauncher.a(new androidx.activity.result.d_2.a_2()
-                    .b(c.d_2.b_2.a)
-                    .a());
+            photoPickerLauncher.launch(new PickVisualMediaRequest.Builder()
+                    .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
+                    .build());
 
         }
     }
 
     private void setupToolbar() {
-        W1(toolbar);
-        ActionBar actionBar = M1();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -124,7 +134,7 @@ public class NewCommentActivity extends BaseActivity implements NewCommentMvpVie
     public void showPostedComment(ResourceResponse response) {
         // A null response is ignored, so no card and no list entry is added.
         if (response != null) {
-            mCardsContainerView.K1(new ResourceTypeContent(response, this));
+            mCardsContainerView.addView(new ResourceTypeContent(response, this));
             responses.add(response);
         }
     }
@@ -151,7 +161,7 @@ public class NewCommentActivity extends BaseActivity implements NewCommentMvpVie
         if (requestCode == 10401 &&
                 resultCode == Activity.RESULT_OK) {
             // Only the first selected path is attached, even when several are returned.
-            List<String> selectedPaths = me.rosuh.filepicker.config.d_2.e();
+            List<String> selectedPaths = FilePickerManager.obtainData();
             if (!selectedPaths.isEmpty()) {
                 presenter.attachFile(new File(selectedPaths.get(0)));
             }
@@ -160,12 +170,12 @@ public class NewCommentActivity extends BaseActivity implements NewCommentMvpVie
 
     @OnClick
     void onChooseFileClick(View v) {
-        // Returns early when hasReadPermission is false, so checkAndRequestPermission is reached
+        // Returns early when hasReadPermission is false, so checkImagesPermission is reached
         // only when it is already true.
         if (!PermissionUtils.hasReadPermission(this)) {
             return;
         }
-        else if (!PermissionUtils.checkAndRequestPermission(this)) {
+        else if (!PermissionUtils.checkImagesPermission(this)) {
             return;
         }
         startFileSelection();
@@ -201,7 +211,7 @@ public class NewCommentActivity extends BaseActivity implements NewCommentMvpVie
             // Registered in onCreate, before the activity is started, so the launcher exists when
             // openPhotoPicker runs.
             photoPickerLauncher = registerForActivityResult(
-                    new c.d_2(), uri -> {
+                    new ActivityResultContracts.PickVisualMedia(), uri -> {
                         if (uri != null) {
                             Log.d("PhotoPicker", "Selected URI: " + uri);
                             try {
@@ -233,7 +243,7 @@ public class NewCommentActivity extends BaseActivity implements NewCommentMvpVie
         // down.
         presenter.onDetach();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            photoPickerLauncher.c();
+            photoPickerLauncher.unregister();
         }
         super.onDestroy();
     }

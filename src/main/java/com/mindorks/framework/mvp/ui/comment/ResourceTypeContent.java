@@ -10,7 +10,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.network.model.ResourceResponse;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import app.helper.FileUtils;
+import com.mindorks.framework.mvp.download.FileUtils;
 
 @Layout(R.layout.resource_item_content)
 public class ResourceTypeContent {

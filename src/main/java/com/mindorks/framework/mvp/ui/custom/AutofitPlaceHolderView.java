@@ -53,7 +53,7 @@ public class AutofitPlaceHolderView extends PlaceHolderView {
             // Recomputed on every measure; for example a 1080px width with 300px columns gives 3
             // columns, and a width narrower than one column still gives 1.
             int spanCount = Math.max(1, getMeasuredWidth() / columnWidth);
-            layoutManager.h3(spanCount);
+            layoutManager.setSpanCount(spanCount);
         }
     }
 }

@@ -47,30 +47,30 @@ public class GridAutofitLayoutManager extends GridLayoutManager {
 
 
 	@Override
-	public void d1(final RecyclerView.t_2 recycler, final RecyclerView.x_2 state) {
-		final int width = u0();
-		final int height = b0();
+	public void onLayoutChildren(final RecyclerView.Recycler recycler, final RecyclerView.State state) {
+		final int width = getWidth();
+		final int height = getHeight();
 
 		// Spans are computed only once real dimensions exist; before the first layout width and
 		// height are zero and would give a meaningless count.
 		if (needsRecalculation && columnWidth > 0 && width > 0 && height > 0) {
 			final int totalSpace;
-			final int orientation = r2();
+			final int orientation = getOrientation();
 			if (orientation == RecyclerView.VERTICAL) {
 				// Padding on both sides is removed so columns fit the usable space, across the
 				// width for vertical lists and the height otherwise.
-				totalSpace = width - k0() - j0();
+				totalSpace = width - getPaddingRight() - getPaddingLeft();
 			} else {
-				totalSpace = height - m0() - h0();
+				totalSpace = height - getPaddingTop() - getPaddingBottom();
 			}
 			final int spanCount = Math.max(1, totalSpace / columnWidth);
-			h3(spanCount);
+			setSpanCount(spanCount);
 			// Cleared so later layouts reuse the span count until setColumnWidth changes the
 			// width.
 			needsRecalculation = false;
 		}
 
-		super.d1(recycler, state);
+		super.onLayoutChildren(recycler, state);
 	}
 
 

@@ -37,22 +37,22 @@ public class DailyAlbumCategoryFragment extends BaseFragment implements DailyAlb
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The activity title is replaced every time this callback runs.
-        j0().setTitle("有声灵修");
+        getActivity().setTitle("有声灵修");
         // A single-column vertical grid, so the cards stack as a list.
         mCardsContainerView.getBuilder()
-                .a(false)
-                .b(10)
-                .c(new GridLayoutManager(j0(), 1, GridLayoutManager.VERTICAL, false));
+                .setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
     }
 
     @Override
     public void showAlbumCategories(List albumCategories) {
         // The raw list is cast unchecked; any element that is not an AlbumCategory throws here.
         for (AlbumCategory albumCategory : (List<AlbumCategory>) albumCategories) {
-            mCardsContainerView.K1(new HaoMuRenAlbumCategoryTypeContent(albumCategory, this.j0()));
+            mCardsContainerView.addView(new HaoMuRenAlbumCategoryTypeContent(albumCategory, this.getActivity()));
         }
     }
 
@@ -71,11 +71,11 @@ public class DailyAlbumCategoryFragment extends BaseFragment implements DailyAlb
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         // Detach the presenter before the superclass teardown so it stops calling back into this
         // view.
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     protected void initViews(View view) {

@@ -26,9 +26,9 @@ public class DonateActivity extends BaseActivity {
      */
     protected void addFragment() {
         final DonateFragment donateFragment = DonateFragment.newInstance();
-        F1().p()
-                .r(R.id.container, donateFragment)
-                .i();
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, donateFragment)
+                .commit();
     }
 
     @Override
@@ -42,9 +42,9 @@ public class DonateActivity extends BaseActivity {
         setUnbinder(ButterKnife.bind(this));
         setSupportActionBar(mToolbar);
         // The action bar may be missing, so each use is guarded against null.
-        if (M1() != null) {
-            M1().t(true);
-            M1().A("捐助");
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle("捐助");
         }
 
         addFragment();

@@ -56,15 +56,15 @@ public class DownloadedSongDetailFragment extends BaseFragment implements Downlo
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
-        j0().setTitle("已下载");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("已下载");
         mCardsContainerView.getBuilder()
-                .a(false)
-                .b(10)
-                .c(new GridLayoutManager(j0(), 1, GridLayoutManager.VERTICAL, false));
+                .setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
 
-        downloadManager = (DownloadManager) j0().getSystemService(Context.DOWNLOAD_SERVICE);
+        downloadManager = (DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 
         downloadHelper = new DownloadStatusQuery(downloadManager);
         // The first refresh is started before subscribing to events, so status events sent in
@@ -95,7 +95,7 @@ public class DownloadedSongDetailFragment extends BaseFragment implements Downlo
 
         initViews(view);
         // Enables this fragment's options menu so the delete-all action appears.
-        i3(true);
+        setHasOptionsMenu(true);
         return view;
     }
 
@@ -114,13 +114,13 @@ public class DownloadedSongDetailFragment extends BaseFragment implements Downlo
 
         // Clear the old cards before adding new ones, so repeated refreshes do not duplicate them.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
         // The list kept here is the one the delete-all action works on; it stays null until the
         // first result arrives.
         downloadedItems = items;
 
         for (DownloadableItem downloadableItem : (List<DownloadableItem>) items) {
-            mCardsContainerView.K1(new RecentPlaySongCard(j0(), downloadableItem.getSong(), true));
+            mCardsContainerView.addView(new RecentPlaySongCard(getActivity(), downloadableItem.getSong(), true));
         }
     }
 
@@ -130,17 +130,17 @@ public class DownloadedSongDetailFragment extends BaseFragment implements Downlo
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     protected void initViews(View view) {
     }
 
     @Override
-    public void d2() {
-        super.d2();
+    public void onDestroy() {
+        super.onDestroy();
 
         // Unregistering is wrapped and any failure is ignored, so teardown goes on even if it
         // throws.
@@ -152,10 +152,10 @@ public class DownloadedSongDetailFragment extends BaseFragment implements Downlo
     }
 
     @Override
-    public boolean m2(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // handle delete item
         if (item.getItemId() == R.id.menuDownloadAllDelete) {
-            UiHelper.showDeleteAllDownloadedDialog(j0(), new MaterialDialog.SingleButtonCallback() {
+            UiHelper.showDeleteAllDownloadedDialog(getActivity(), new MaterialDialog.SingleButtonCallback() {
                 @Override
                 public void onClick(MaterialDialog dialog, DialogAction which) {
                     // Before any songs have loaded there is nothing to act on, so confirming does
@@ -173,7 +173,7 @@ public class DownloadedSongDetailFragment extends BaseFragment implements Downlo
             return true;
         }
 
-        return super.m2(item);
+        return super.onOptionsItemSelected(item);
     }
 
     public void onEventMainThread(DownloadStatusEvent event) {
@@ -182,6 +182,6 @@ public class DownloadedSongDetailFragment extends BaseFragment implements Downlo
     }
 
     public void onEventMainThread(DownloadRequestEvent event) {
-        presenter.startDownload(event.getDownloadableItem(), downloadManager);
+        presenter.startDownload(event.getItem(), downloadManager);
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Shows album categories as cards in a PlaceHolderView. The presenter is attached when the view is
- * created in c2 and detached in f2.
+ * created in onCreateView and detached in onDestroyView.
  */
 public class EDZJAlbumCategoryFragment extends BaseFragment implements AlbumCategoryView {
 
@@ -36,18 +36,18 @@ public class EDZJAlbumCategoryFragment extends BaseFragment implements AlbumCate
     public static EDZJAlbumCategoryFragment newInstance(){
         Bundle args = new Bundle();
         EDZJAlbumCategoryFragment fragment = new EDZJAlbumCategoryFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
-        j0().setTitle("青禾自建专辑");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("青禾自建专辑");
         mCardsContainerView.getBuilder()
-                .a(false)
-                .b(10)
-                .c(new GridLayoutManager(j0(), 1, LinearLayoutManager.VERTICAL, false));
+                .setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(new GridLayoutManager(getActivity(), 1, LinearLayoutManager.VERTICAL, false));
     }
 
     @Override
@@ -56,19 +56,19 @@ public class EDZJAlbumCategoryFragment extends BaseFragment implements AlbumCate
         // Cards are only appended, never cleared, so a second delivery adds duplicate cards.
         for (AlbumCategory ac :
                 (List<AlbumCategory>) albumCladdCategories) {
-            mCardsContainerView.K1(new SchoolAlbumCategoryTypeContent(ac, j0()));
+            mCardsContainerView.addView(new SchoolAlbumCategoryTypeContent(ac, getActivity()));
         }
     }
 
     @Override
-    public View c2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
         // Injection must come before presenter.onAttach, because presenter stays null until it is
         // set.
         getActivityComponent().inject(this);
         // Binding must come before setUp, since loading may call showAlbumCategories, which uses
         // mCardsContainerView.
-        setUnbinder(ButterKnife.bind(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
 
         presenter.onAttach(this);
         setUp(view);
@@ -76,10 +76,10 @@ public class EDZJAlbumCategoryFragment extends BaseFragment implements AlbumCate
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         // Detach before the super call so the presenter stops reaching this view before teardown.
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     protected void setUp(View view) {

@@ -5,7 +5,7 @@ import albumcategorymvp.AlbumCategoryPresenter;
 public abstract class EDZJAlbumCategoryFragmentInjector {
 
     /**
-     * Sets the package-private presenter field. This must happen before c2 calls
+     * Sets the package-private presenter field. This must happen before onCreateView calls
      * presenter.onAttach.
      */
     public static void injectPresenter(EDZJAlbumCategoryFragment target, AlbumCategoryPresenter presenter) {

@@ -20,7 +20,7 @@ public class EDZJAlbumCategoryFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mCardsContainerView = Utils.findViewAsType(source, R.id.cards_container, 
+    target.mCardsContainerView = Utils.findRequiredViewAsType(source, R.id.cards_container, 
         "field 'mCardsContainerView'", PlaceHolderView.class);
   }
 

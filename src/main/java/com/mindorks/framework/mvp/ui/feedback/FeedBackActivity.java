@@ -67,11 +67,11 @@ public class FeedBackActivity extends BaseActivity implements FeedBackView {
 
 
     private void setupToolbar() {
-        W1(toolbar);
-        final ActionBar ab = M1();
-        // M1 may return null, in which case ab.t(true) is skipped.
+        setSupportActionBar(toolbar);
+        final ActionBar ab = getSupportActionBar();
+        // M1 may return null, in which case ab.setDisplayHomeAsUpEnabled(true) is skipped.
         if (ab != null) {
-            ab.t(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
     }
 

@@ -27,19 +27,19 @@ public class FeedBackActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.contentEditText = Utils.findViewAsType(source, R.id.contentEditText, "field 'contentEditText'", EditText.class);
-    target.emailEditText = Utils.findViewAsType(source, R.id.emailEditText, "field 'emailEditText'", EditText.class);
-    target.qqEditText = Utils.findViewAsType(source, R.id.qqEditText, "field 'qqEditText'", EditText.class);
-    target.wechatEditText = Utils.findViewAsType(source, R.id.wechatEditText, "field 'wechatEditText'", EditText.class);
-    target.phoneEditText = Utils.findViewAsType(source, R.id.phoneEditText, "field 'phoneEditText'", EditText.class);
+    target.contentEditText = Utils.findRequiredViewAsType(source, R.id.contentEditText, "field 'contentEditText'", EditText.class);
+    target.emailEditText = Utils.findRequiredViewAsType(source, R.id.emailEditText, "field 'emailEditText'", EditText.class);
+    target.qqEditText = Utils.findRequiredViewAsType(source, R.id.qqEditText, "field 'qqEditText'", EditText.class);
+    target.wechatEditText = Utils.findRequiredViewAsType(source, R.id.wechatEditText, "field 'wechatEditText'", EditText.class);
+    target.phoneEditText = Utils.findRequiredViewAsType(source, R.id.phoneEditText, "field 'phoneEditText'", EditText.class);
     // The string names the bound method and is used in the lookup's error message.
-    view = Utils.findView(source, R.id.btn_server_login, "method 'onServerLoginClick'");
+    view = Utils.findRequiredView(source, R.id.btn_server_login, "method 'onServerLoginClick'");
     serverLoginView = view;
     // The listener uses the captured target rather than this.target, so it would still reach the
     // activity after unbind unless it is removed.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(
+      public void doClick(
           View clicked) {
         target.onServerLoginClick(clicked);
       }

@@ -39,8 +39,8 @@ public class HaoMuRenAlbumCategoryTypeContent {
     void onResolved() {
         // Category ids are taken as 1-based: id 1 picks images.get(0), id 3 picks images.get(2).
         // An id of 0 or one past the list size throws IndexOutOfBoundsException.
-        Glide.with(mContext).w(AlbumCategoryImages.images.get(mAlbumCategory.getId() - 1))
-                .n(artistArtImage);
+        Glide.with(mContext).load(AlbumCategoryImages.images.get(mAlbumCategory.getId() - 1))
+                .into(artistArtImage);
         albumTitleText.setText(mAlbumCategory.getName());
         // An empty or null description hides the text view instead of showing a blank line.
         if (TextUtils.isEmpty(mAlbumCategory.getDesc())) {
@@ -53,6 +53,6 @@ public class HaoMuRenAlbumCategoryTypeContent {
     public void openAlbumCategoryDetailActivity() {
         // The cast needs the constructor's context to be an Activity, otherwise a
         // ClassCastException is thrown on click.
-        Navigator.openAlbumCategoryDetail((Activity) mContext, mAlbumCategory);
+        Navigator.showAlbumCategoryDetail((Activity) mContext, mAlbumCategory);
     }
 }

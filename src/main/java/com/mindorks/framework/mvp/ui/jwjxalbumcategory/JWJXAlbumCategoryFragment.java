@@ -35,20 +35,20 @@ public class JWJXAlbumCategoryFragment extends BaseFragment implements JWJXAlbum
     public static JWJXAlbumCategoryFragment newInstance() {
         Bundle args = new Bundle();
         JWJXAlbumCategoryFragment fragment = new JWJXAlbumCategoryFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void S1(Bundle bundle) {
-        super.S1(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         // The title string is set as is.
-        j0().setTitle("好牧人");
+        getActivity().setTitle("好牧人");
         // A grid with one span lays items out like a vertical list.
         mCardsContainerView.getBuilder()
-                .a(false)
-                .b(10)
-                .c(new GridLayoutManager(j0(), 1, LinearLayoutManager.VERTICAL, false));
+                .setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(new GridLayoutManager(getActivity(), 1, LinearLayoutManager.VERTICAL, false));
     }
 
     @Override
@@ -56,13 +56,13 @@ public class JWJXAlbumCategoryFragment extends BaseFragment implements JWJXAlbum
         // This unchecked cast needs every element to be an AlbumCategory, otherwise a
         // ClassCastException is thrown during the loop.
         for (AlbumCategory albumCategory : (List<AlbumCategory>)albumCategories) {
-            mCardsContainerView.K1(
-                    new HaoMuRenAlbumCategoryTypeContent(albumCategory, j0()));
+            mCardsContainerView.addView(
+                    new HaoMuRenAlbumCategoryTypeContent(albumCategory, getActivity()));
         }
     }
 
     @Override
-    public View c2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
         // Injection must run before onAttach, since mPresenter is injected.
         getActivityComponent().inject(this);
@@ -74,10 +74,10 @@ public class JWJXAlbumCategoryFragment extends BaseFragment implements JWJXAlbum
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         // Detaching before the parent teardown stops late results from reaching a destroyed view.
         mPresenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     protected void afterViewCreated(View view) {

@@ -36,19 +36,19 @@ public class LiangYouShiGeAlbumCategoryFragment extends BaseFragment implements 
     public static LiangYouShiGeAlbumCategoryFragment newInstance() {
         Bundle args = new Bundle();
         LiangYouShiGeAlbumCategoryFragment fragment = new LiangYouShiGeAlbumCategoryFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
-        j0().setTitle("良友诗歌专辑");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("良友诗歌专辑");
         // A vertical grid with a span of 1 lays the cards out as a single column.
         mCardsContainerView.getBuilder()
-                .a(false)
-                .b(10)
-                .c(new GridLayoutManager(j0(), 1, GridLayoutManager.VERTICAL, false));
+                .setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
     }
 
     @Override
@@ -57,12 +57,12 @@ public class LiangYouShiGeAlbumCategoryFragment extends BaseFragment implements 
         // ClassCastException. Cards are appended and never cleared, so repeated calls add
         // duplicates. An empty list adds nothing.
         for (AlbumCategory properties1 : (List<AlbumCategory>) properties) {
-            mCardsContainerView.K1(new SchoolAlbumCategoryTypeContent(properties1, j0()));
+            mCardsContainerView.addView(new SchoolAlbumCategoryTypeContent(properties1, getActivity()));
         }
     }
 
     @Override
-    public View c2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
         // Injection must come before onAttach, because presenter is null until it runs.
         getActivityComponent().inject(this);
@@ -75,11 +75,11 @@ public class LiangYouShiGeAlbumCategoryFragment extends BaseFragment implements 
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         // Detach before the superclass teardown so the presenter stops calling back into this
         // view.
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     protected void setUpView(View view) {

@@ -79,7 +79,7 @@ public class Main2Activity
 
     private ImageView albumArtView;
 
-    private com.sothree.slidinguppanel.SlidingUpPanelLayout.d_2 panelListener;
+    private com.sothree.slidinguppanel.SlidingUpPanelLayout.PanelSlideListener panelListener;
 
     private Runnable pendingAction;
 
@@ -126,7 +126,7 @@ public class Main2Activity
         ButterKnife.bind( this );
 
         // album_art is found inside the returned header view, not the activity layout.
-        View headerView = navigationView.o( R.layout.nav_header );
+        View headerView = navigationView.inflateHeaderView( R.layout.nav_header );
         albumArtView = (ImageView) headerView.findViewById( R.id.album_art );
 
         // Navigation item handling is attached only after 700 ms, so taps on drawer items before
@@ -163,7 +163,7 @@ public class Main2Activity
         RxBus.getInstance().unsubscribe( this );
         if(panelListener != null) {
             RxBus.getInstance().unsubscribe( panelListener );
-            panelLayout.y( panelListener );
+            panelLayout.removePanelSlideListener( panelListener );
             panelListenerAttached = false;
         }
     }
@@ -178,7 +178,7 @@ public class Main2Activity
             if ( panelLayout.findViewById( R.id.topContainer ) != null ) {
 
                 panelListener = new PanelSlideListener( panelLayout );
-                panelLayout.o( panelListener );
+                panelLayout.addPanelSlideListener( panelListener );
                 panelListenerAttached = true;
             }
         }
@@ -202,7 +202,7 @@ public class Main2Activity
 
         // Paired with the call in onStop.
         if ( mediaBrowser != null ) {
-            mediaBrowser.a();
+            mediaBrowser.connect();
         }
     }
 
@@ -211,13 +211,13 @@ public class Main2Activity
         super.onStop();
 
         if ( mediaBrowser != null ) {
-            mediaBrowser.b();
+            mediaBrowser.disconnect();
         }
 
         // The controller is null until connectMediaController has run, so the callback is only
         // handed over after a connection.
         if ( MediaControllerCompat.getMediaController( this ) != null ) {
-            MediaControllerCompat.getMediaController( this ).l( mediaControllerCallback );
+            MediaControllerCompat.getMediaController( this ).unregisterCallback( mediaControllerCallback );
         }
     }
 
@@ -244,7 +244,7 @@ public class Main2Activity
                 panelLayout.setPanelState( SlidingUpPanelLayout.PanelState.COLLAPSED );
 
             } else if ( isMainFragmentShown() ) {
-                mDrawerLayout.M( GravityCompat.START );
+                mDrawerLayout.openDrawer( GravityCompat.START );
 
             } else {
                 super.onBackPressed();
@@ -264,11 +264,11 @@ public class Main2Activity
 
         // After every back stack change the fragment in fragment_container is called without a
         // null check, so the container must always hold a fragment.
-        F1().l( new FragmentManager.OnBackStackChangedListener() {
+        getSupportFragmentManager().addOnBackStackChangedListener( new FragmentManager.OnBackStackChangedListener() {
 
             @Override public void onBackStackChanged() {
 
-                F1().findFragmentById( R.id.fragment_container ).t2();
+                getSupportFragmentManager().findFragmentById( R.id.fragment_container ).onResume();
             }
         } );
 
@@ -295,7 +295,7 @@ public class Main2Activity
         menuItem.getItemId();
 
         if ( pendingAction != null ) {
-            mDrawerLayout.j();
+            mDrawerLayout.closeDrawers();
 
             new Handler().postDelayed( new Runnable() {
 
@@ -313,8 +313,8 @@ public class Main2Activity
 
         // The empty error handler swallows failures from the event stream. The subscription is
         // stored under this so onDestroy can release it.
-        Subscription subscription = RxBus.getInstance().toObservable( UpdateHeaderEvent.class ).s( Schedulers.io() ).g( AndroidSchedulers.mainThread() ).c()
-                .r( new Action1<UpdateHeaderEvent>() {
+        Subscription subscription = RxBus.getInstance().toObservable( UpdateHeaderEvent.class ).subscribeOn( Schedulers.io() ).observeOn( AndroidSchedulers.mainThread() ).onBackpressureBuffer()
+                .subscribe( new Action1<UpdateHeaderEvent>() {
 
                     @Override public void call( UpdateHeaderEvent event ) {
                         updateDrawerHeader();
@@ -333,8 +333,8 @@ public class Main2Activity
             titleText.setText( "name" );
             artistText.setText( "artist" );
             Drawable theme = getResources().getDrawable( R.drawable.icon_drawer_theme_bg );
-            Glide.with( this ).y( "" ).E( theme )
-                    .y().n( albumArtView );
+            Glide.with( this ).load( "" ).error( theme )
+                    .crossFade().into( albumArtView );
         } else {
             titleText.setText( R.string.app_name );
             artistText.setText( "" );
@@ -354,9 +354,9 @@ public class Main2Activity
 
         Fragment fragment = new QuickControlsFragment();
 
-        F1().p()
-                .r( R.id.quickcontrols_container, fragment )
-                .j();
+        getSupportFragmentManager().beginTransaction()
+                .replace( R.id.quickcontrols_container, fragment )
+                .commitAllowingStateLoss();
     }
 
     private void showNoQuickControls() {}
@@ -366,7 +366,7 @@ public class Main2Activity
      */
     private boolean isMainFragmentShown() {
 
-        return ( F1().findFragmentById( R.id.fragment_container ) instanceof MainFragment );
+        return ( getSupportFragmentManager().findFragmentById( R.id.fragment_container ) instanceof MainFragment );
     }
 
     //endregion
@@ -393,7 +393,7 @@ public class Main2Activity
     private final MediaBrowserCompat.ConnectionCallback connectionCallback = new MediaBrowserCompat.ConnectionCallback() {
 
         // A RemoteException is only logged, and the activity continues without a media controller.
-        @Override public void a() {
+        @Override public void onConnected() {
 
             LogHelper.info( "onConnected" );
 
@@ -418,7 +418,7 @@ public class Main2Activity
         MediaControllerCompat mediaController = new MediaControllerCompat( this, token );
 
         MediaControllerCompat.setMediaController( this, mediaController );
-        mediaController.i( mediaControllerCallback );
+        mediaController.registerCallback( mediaControllerCallback );
 
         // Sync existing PlaybackState and MediaMetadata
         PlaybackStateCompat state = mediaController.getPlaybackState();
@@ -429,8 +429,8 @@ public class Main2Activity
             updateMediaDescription( metadata.getDescription() );
         }
 
-        if ( state == null || state != null && ( state.s() != 3 )
-                && ( state.s() == 3 ) ) { // State.PLAYING
+        if ( state == null || state != null && ( state.getState() != 3 )
+                && ( state.getState() == 3 ) ) { // State.PLAYING
 
         }
 
@@ -454,7 +454,7 @@ public class Main2Activity
             // state.
             playbackState = state;
 
-            switch ( state.s() ) {
+            switch ( state.getState() ) {
 
                 case PlaybackStateCompat.STATE_PLAYING: // fall through
 
@@ -469,7 +469,7 @@ public class Main2Activity
 
                 // Any state code not listed above is only logged.
                 default:
-                    LogHelper.info( "Unhandled state ", state.s() );
+                    LogHelper.info( "Unhandled state ", state.getState() );
             }
         }
     }

@@ -52,8 +52,8 @@ public class MainFragment
 
     //region Lifecycle
 
-    @Override public void Y1( Bundle savedInstanceState ) {
-        super.Y1( savedInstanceState );
+    @Override public void onCreate( Bundle savedInstanceState ) {
+        super.onCreate( savedInstanceState );
     }
 
     @Override
@@ -80,28 +80,28 @@ public class MainFragment
 
                 // This height becomes the toolbar's top padding, replacing the hidden status_bar
                 // view.
-                int statusBarHeight = ScreenHelper.getStatusBarHeight( H0() );
+                int statusBarHeight = ScreenHelper.getStatusBarHeight( getContext() );
 
                 Toolbar mToolbar = (Toolbar) rootView.findViewById( R.id.toolbar );
                 mToolbar.setPadding( 0, statusBarHeight, 0, 0 );
 
                 AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) mToolbar.getLayoutParams();
-                params.g( 0 );
+                params.setScrollFlags( 0 );
 
                 mToolbar.setLayoutParams( params );
             }
         }
 
-        ( (AppCompatActivity) j0() )
+        ( (AppCompatActivity) getActivity() )
                 .setSupportActionBar( toolbar );
 
         // The host must be an AppCompatActivity. The action bar is non-null here because
         // setSupportActionBar was just called.
-        ActionBar actionBar = ( (AppCompatActivity) j0() )
+        ActionBar actionBar = ( (AppCompatActivity) getActivity() )
                 .getSupportActionBar();
 
-        actionBar.w( R.drawable.ic_menu );
-        actionBar.t( true );
+        actionBar.setHomeAsUpIndicator( R.drawable.ic_menu );
+        actionBar.setDisplayHomeAsUpEnabled( true );
 
         tabLayout.setupWithViewPager( viewPager );
 
@@ -115,8 +115,8 @@ public class MainFragment
         }
     }
 
-    @Override public void o2() {
-        super.o2();
+    @Override public void onPause() {
+        super.onPause();
     }
 
     //endregion
@@ -125,7 +125,7 @@ public class MainFragment
 
     private void setupViewPager( ViewPager viewPager ) {
 
-        TitledFragmentAdapter titledFragmentAdapter = new TitledFragmentAdapter( F0() );
+        TitledFragmentAdapter titledFragmentAdapter = new TitledFragmentAdapter( getChildFragmentManager() );
         titledFragmentAdapter.addFragment( ArtistCategoryFragment.newInstance(), getString( R.string.artists ) );
         viewPager.setAdapter( titledFragmentAdapter );
     }

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.main4;
 
+import de.greenrobot.event.EventBus;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -33,6 +34,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.mindorks.framework.mvp.MvpApp;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.DataManager;
+import androidx.core.util.Pair;
+import java.util.List;
 import com.mindorks.framework.mvp.data.db.model.GoldenBibleVerse;
 import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.service.MusicService;
@@ -249,24 +252,24 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
     }
 
     private void updateAlbumArt(MediaDescriptionCompat description) {
-        if (description.m() == null) {
+        if (description.getIconUri() == null) {
             return;
         }
-        mArtUrl = description.m().toString();
+        mArtUrl = description.getIconUri().toString();
         // Only URLs ending in .png or .jpg are loaded, with a placeholder. Any other art reference
         // gets a random bundled banner, so the background is still filled.
         if (mArtUrl.endsWith(".png") || mArtUrl.endsWith(".jpg")) {
             Glide.with(this)
-                    .loadUrl(mArtUrl)
+                    .load(mArtUrl)
                     .placeholder(R.drawable.banner_p_1)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .transform(new BlurTransformation(this, 30))
+                    .bitmapTransform(new BlurTransformation(this, Glide.get(this).getBitmapPool(), 30))
                     .into(mBackgroundImage);
         } else {
             Glide.with(this)
-                    .loadUri(Uri.parse(UiHelper.getRandomBannerAsset()))
+                    .load(Uri.parse(UiHelper.getRandomBannerAsset()))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .transform(new BlurTransformation(this, 30))
+                    .bitmapTransform(new BlurTransformation(this, Glide.get(this).getBitmapPool(), 30))
                     .into(mBackgroundImage);
         }
     }
@@ -309,7 +312,7 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
             return;
         }
         LogHelper.info("updateDuration called ");
-        metadata.p(MediaMetadataCompat.METADATA_KEY_DURATION);
+        metadata.getLong(MediaMetadataCompat.METADATA_KEY_DURATION);
     }
 
     /**
@@ -328,11 +331,11 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
             updateMediaDescription(mediaDescription);
         } else {
             long recentSongId = intent.getLongExtra("com.liangyoult.lylt.EXTRA_RECTNT_PLAY_SONG_ID", -1);
-            mDisposables.c(dataManager.getSongWithBible(recentSongId)
+            mDisposables.add(dataManager.getSongWithBible(recentSongId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(albumDownloadCallback -> {
-                        mCurrentSong = albumDownloadCallback.song;
+                        mCurrentSong = (Song) ((Pair) albumDownloadCallback).second;
                         if (mCurrentSong != null) {
                             ShareUtils.bindSongCover(FullScreenPlayerActivity.this, mCurrentSong, null, mBackgroundImage, mLine1, mLine2);
                             if (!TextUtils.isEmpty(mCurrentSong.getLrc())) {
@@ -341,7 +344,7 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
                             } else {
                                 // Picks one verse by index in 0..size-1, so the list must hold at
                                 // least one verse when the song has no lyrics.
-                                currentVerse = albumDownloadCallback.verses.get(RandomIndexer.randomInt(0, albumDownloadCallback.verses.size() - 1));
+                                currentVerse = (GoldenBibleVerse) ((List) ((Pair) albumDownloadCallback).first).get(RandomIndexer.nextInRange(0, ((List) ((Pair) albumDownloadCallback).first).size() - 1));
                                 if (TextUtils.isEmpty(currentVerse.getIndex())) {
                                     lrcText.setText(currentVerse.getContent());
                                 } else {
@@ -373,7 +376,7 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
         }
 
         currentMediaId = description.getMediaId();
-        mDisposables.c(dataManager.getSongWithBible(Long.parseLong(currentMediaId))
+        mDisposables.add(dataManager.getSongWithBible(Long.parseLong(currentMediaId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SongResultHandler(this), error -> {
@@ -382,8 +385,8 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
 
 
         LogHelper.info("updateMediaDescription called ");
-        mLine1.setText(description.q());
-        mLine2.setText(description.p());
+        mLine1.setText(description.getTitle());
+        mLine2.setText(description.getSubtitle());
         updateAlbumArt(description);
 
     }
@@ -492,8 +495,8 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
         initializeToolbar();
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().t(true);
-            getSupportActionBar().A("");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle("");
         }
 
         mBackgroundImage = findViewById(R.id.background_image);
@@ -731,7 +734,7 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item != null && item.getItemId() == R.id.menuText) {
             if (mCurrentSong != null) {
-                SongArtistFormatter.openSongInfo(this, mCurrentSong);
+                SongArtistFormatter.showSongText(this, mCurrentSong);
             }
         } else if (item != null && item.getItemId() == R.id.menuShare) {
             if (mCurrentSong != null) {

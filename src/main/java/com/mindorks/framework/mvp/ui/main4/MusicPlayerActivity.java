@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.main4;
 
+import de.greenrobot.event.EventBus;
 import android.app.PendingIntent;
 import android.app.SearchManager;
 import android.content.BroadcastReceiver;
@@ -393,7 +394,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
 
     private void checkApiBootUpdate(boolean forceRefresh) {
         if (AppState.checkApiBoot) {
-            compositeDisposable.c(dataManager.needUpdateApiBootFromServer(forceRefresh)
+            compositeDisposable.add(dataManager.needUpdateApiBootFromServer(forceRefresh)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Boolean>() {
@@ -425,7 +426,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
         super.onCreate(savedInstanceState);
         UiHelper.showNotificationPermissionDialog(this);
 
-        LogHelper.log("Activity onCreate");
+        LogHelper.info("Activity onCreate");
         // Bus
         EventBus.getDefault().register(this);
 
@@ -438,7 +439,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
                 .applicationComponent(((MvpApp) getApplication()).getComponent())
                 .build()
                 .inject(this);
-        compositeDisposable.c(dataManager.needUpdateArtistsFromServer()
+        compositeDisposable.add(dataManager.needUpdateArtistsFromServer()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Boolean>() {
@@ -464,15 +465,15 @@ public class MusicPlayerActivity extends BasePlayerActivity {
         Log.e("dana", "MusicPlayerActivity loading data start: " + (System.currentTimeMillis() / 1000));
         checkApiBootUpdate(false);
         Log.e("dana", "MusicPlayerActivity loading data start: " + (System.currentTimeMillis() / 1000));
-        compositeDisposable.c(dataManager.seedDatabaseBibleBooks()
+        compositeDisposable.add(dataManager.seedDatabaseBibleBooks()
                 .subscribeOn(Schedulers.io())
-                .c(ignored -> dataManager.seedDatabaseBibleChapters())
-                .c(ignored -> dataManager.seedDatabaseBibleVerses())
-                .c(ignored -> dataManager.seedDatabaseBibleAlbums())
-                .c(ignored -> dataManager.seedDatabaseBookCategories())
-                .c(ignored -> dataManager.seedDatabaseBooks())
-                .c(ignored -> dataManager.seedDatabaseAlbumsOldWithOutSongs())
-                .c(ignored -> dataManager.seedDatabaseAlbumsLiangZDFJWithOutSongs())
+                .flatMap(ignored -> dataManager.seedDatabaseBibleChapters())
+                .flatMap(ignored -> dataManager.seedDatabaseBibleVerses())
+                .flatMap(ignored -> dataManager.seedDatabaseBibleAlbums())
+                .flatMap(ignored -> dataManager.seedDatabaseBookCategories())
+                .flatMap(ignored -> dataManager.seedDatabaseBooks())
+                .flatMap(ignored -> dataManager.seedDatabaseAlbumsOldWithOutSongs())
+                .flatMap(ignored -> dataManager.seedDatabaseAlbumsLiangZDFJWithOutSongs())
                 .observeOn(Schedulers.io())
                 .subscribe((ignored) -> {
                     Log.e("dana", "MusicPlayerActivity loading data end: " + (System.currentTimeMillis() / 1000));
@@ -485,7 +486,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
         logInToAbpCommentServer();
 
         // 每15分钟就去comment server 检查是否有新的评论回复
-        compositeDisposable.c(Observable.interval(15, 15, TimeUnit.MINUTES).v(tick -> {
+        compositeDisposable.add(Observable.interval(15, 15, TimeUnit.MINUTES).subscribe(tick -> {
             Log.e("dana", "Observable.interval called, GetMineNewNotificationComments");
             fetchMineComments();
         }));
@@ -546,7 +547,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
 
-        LogHelper.log("onNewIntent, intent=" + intent);
+        LogHelper.info("onNewIntent, intent=" + intent);
         handleIntentExtras(null, intent);
         handleFullScreenIntent(intent);
     }
@@ -575,14 +576,14 @@ public class MusicPlayerActivity extends BasePlayerActivity {
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout != null && drawerLayout.E(GravityCompat.START)) {
-            drawerLayout.j();
+        if (drawerLayout != null && drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawers();
         } else {
-            FragmentManager fragmentManager = F1();
-            if (fragmentManager.q0() > 0) {
-                fragmentManager.Y0();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            if (fragmentManager.getBackStackEntryCount() > 0) {
+                fragmentManager.popBackStack();
             } else {
-                if (!fragmentManager.a1()) {
+                if (!fragmentManager.popBackStackImmediate()) {
                     if (selectedNavItemId != R.id.nav_home) {
                         closeDrawerThenRun(homeNavTask);
                     } else {
@@ -603,7 +604,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
         if (intent.getAction() != null
                 && intent.getAction().equals(MediaStore.INTENT_ACTION_MEDIA_PLAY_FROM_SEARCH)) {
             voiceSearchExtras = intent.getExtras();
-            LogHelper.log("Starting from voice search query=",
+            LogHelper.info("Starting from voice search query=",
                     voiceSearchExtras.getString(SearchManager.QUERY));
             return;
         }
@@ -624,7 +625,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
         Observable.timer(2, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long aLong) {
-                compositeDisposable.c(dataManager.getSongBySongId(sId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Song>() {
+                compositeDisposable.add(dataManager.getSongBySongId(sId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Song>() {
                     @Override
                     public void accept(Song song) {
                         hideLoading2();
@@ -733,7 +734,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
     }
 
     public void onEventMainThread(PermissionRequestEvent event) {
-        PermissionUtils.requestPermissions(this);
+        PermissionUtils.checkAudioPermission(this);
     }
 
     public void onEventMainThread(ToastEvent event) {
@@ -783,7 +784,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
         }
         cdnPinging = true;
         int id = CdnUtils.getCdnId(this);
-        compositeDisposable.c(dataManager.doCdnPingApiCall(
+        compositeDisposable.add(dataManager.doCdnPingApiCall(
                 new CdnPingRequest(String.valueOf(id))
         )
                 .subscribeOn(Schedulers.io())
@@ -820,28 +821,28 @@ public class MusicPlayerActivity extends BasePlayerActivity {
         navigationView.getMenu().findItem(navItemId).setChecked(true);
 
         // Show corresponding fragment
-        Fragment oldFragment = F1().i0(R.id.container);
+        Fragment oldFragment = getSupportFragmentManager().findFragmentById(R.id.container);
         String fragmentTag = getFragmentTag(navItemId);
 
         // If the fragment is already showing, don't do anything.
         if (null != oldFragment
-                && fragmentTag.equals(oldFragment.E1())) {
+                && fragmentTag.equals(oldFragment.getTag())) {
             return;
         }
 
-        FragmentManager fragmentManager = F1();
-        if (null != fragmentManager.j0(fragmentTag)) {
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        if (null != fragmentManager.findFragmentByTag(fragmentTag)) {
             // If fragment is already created, clear the backstack.
-            final int count = fragmentManager.q0();
+            final int count = fragmentManager.getBackStackEntryCount();
             for (int i = 0; i < count; i++) {
-                fragmentManager.a1();
+                fragmentManager.popBackStackImmediate();
             }
         } else {
             // Create the fragment and replace the current one.
             Fragment fragment = createFragmentForNavItem(navItemId);
             if (null != fragment) {
-                F1().p().s(R.id.container, fragment, fragmentTag)
-                        .i();
+                getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment, fragmentTag)
+                        .commit();
             }
         }
     }
@@ -924,10 +925,10 @@ public class MusicPlayerActivity extends BasePlayerActivity {
             return;
         } else {
             int delay = 5;
-            if (drawerLayout.E(GravityCompat.START)) {
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
                 delay = 350;
             }
-            drawerLayout.j();
+            drawerLayout.closeDrawers();
             delayHandler.postDelayed(runnable, delay);
         }
     }
@@ -1025,7 +1026,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
         String deviceInfo = gson.toJson(DeviceInfoUtils.getDeviceInfo());
         Log.e("dana", "logInToAbpCommentServerWithDeviceId, " + "ApiEndPoint.ENDPOINT_ABP_LOGIN:" + ApiEndPoint.ENDPOINT_ABP_LOGIN);
 
-        compositeDisposable.c(dataManager.doAbpServerLoginApiCall(
+        compositeDisposable.add(dataManager.doAbpServerLoginApiCall(
                 new LoginRequest.AbpServerLoginRequest(deviceId, deviceInfo))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1066,7 +1067,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
     }
 
     private void fetchMineComments() {
-        compositeDisposable.c(dataManager.doAbpGetMineCommentApiCall(
+        compositeDisposable.add(dataManager.doAbpGetMineCommentApiCall(
                 new GetMineCommentRequest(true, 1)
         )
                 .subscribeOn(Schedulers.io())
@@ -1128,7 +1129,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
                 UiHelper.restartApp(this);
                 return;
             case R.id.nav_share:
-                ShareUtils.shareApp(this);
+                ShareUtils.shareAppQrImage(this);
                 return;
             case R.id.nav_notification:
                 Intent intent1 = NotificationActivity.getStartIntent(this);

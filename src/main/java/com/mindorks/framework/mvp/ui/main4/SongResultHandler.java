@@ -14,8 +14,8 @@ import app.helper.RandomIndexer;
 import io.reactivex.functions.Consumer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.Flowable;
-import util.AlbumDownloadCallback;
+import io.reactivex.Observable;
+import androidx.core.util.Pair;
 
 /**
  * Applies a song lookup result to the activity on the main thread. It sets lyrics or a random
@@ -30,18 +30,18 @@ class SongResultHandler implements Consumer {
 
     @Override
     public void accept(Object albumDownloadCallback) {
-        handleSongResult((AlbumDownloadCallback) albumDownloadCallback);
+        handleSongResult((Pair) albumDownloadCallback);
     }
 
-    public void handleSongResult(AlbumDownloadCallback albumDownloadCallback) {
-        activity.mCurrentSong = (Song) albumDownloadCallback.song;
+    public void handleSongResult(Pair albumDownloadCallback) {
+        activity.mCurrentSong = (Song) albumDownloadCallback.second;
         if (activity.mCurrentSong != null && !TextUtils.isEmpty(activity.mCurrentSong.getLrc())) {
             activity.lrcText.setText(activity.mCurrentSong.getLrc());
             activity.lrcText.setMovementMethod(new ScrollingMovementMethod());
         } else {
             // Runs when the song is null or has no lyrics, and then needs at least one verse in
             // the list.
-            activity.currentVerse = (GoldenBibleVerse) ((List) albumDownloadCallback.verses).get(RandomIndexer.randomInt(0, ((List) albumDownloadCallback.verses).size() - 1));
+            activity.currentVerse = (GoldenBibleVerse) ((List) albumDownloadCallback.first).get(RandomIndexer.nextInRange(0, ((List) albumDownloadCallback.first).size() - 1));
             if (TextUtils.isEmpty(activity.currentVerse.getIndex())) {
                 activity.lrcText.setText(activity.currentVerse.getContent());
             } else {
@@ -62,7 +62,7 @@ class SongResultHandler implements Consumer {
 
             // Every result for a live song adds another delayed request; all are disposed together
             // with the activity's disposables.
-            activity.mDisposables.c(Flowable.just(activity.mCurrentSong.getArtist().getShortName())
+            activity.mDisposables.add(Observable.just(activity.mCurrentSong.getArtist().getShortName())
                     .delay(5, TimeUnit.SECONDS)
                     .flatMap(artistShortName -> {
                         return activity.dataManager.doGetTongXingInfo2FromMicroservice(artistShortName);

@@ -22,7 +22,7 @@ import albums.AlbumCategoryPresenter;
 import albums.AlbumCategoryView;
 
 /**
- * Lists album categories as cards; the presenter is attached in onCreateView and detached in f2,
+ * Lists album categories as cards; the presenter is attached in onCreateView and detached in onDestroyView,
  * so callbacks only reach it between the two.
  */
 public class Media4JAlbumCategoryFragment extends BaseFragment implements AlbumCategoryView {
@@ -38,19 +38,19 @@ public class Media4JAlbumCategoryFragment extends BaseFragment implements AlbumC
     Media4JAlbumCategoryFragment fragment = new Media4JAlbumCategoryFragment();
     // The empty Bundle is attached now so the fragment always carries an arguments object, even
     // with nothing in it.
-    fragment.g3(args);
+    fragment.setArguments(args);
     return fragment;
   }
 
-  @Override public void S1(Bundle savedInstanceState) {
-    super.S1(savedInstanceState);
-    j0().setTitle("\u7518\u9716\u4e13\u8f91");
+  @Override public void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
+    getActivity().setTitle("\u7518\u9716\u4e13\u8f91");
     // The builder calls run after the superclass setup; a one-column vertical grid lays the cards
     // out as a single list.
     mCardsContainerView.getBuilder()
-            .a(false)
-            .b(10)
-            .c(new GridLayoutManager(j0(), 1, GridLayoutManager.VERTICAL, false));
+            .setHasFixedSize(false)
+            .setItemViewCacheSize(10)
+            .setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
   }
 
   /**
@@ -59,7 +59,7 @@ public class Media4JAlbumCategoryFragment extends BaseFragment implements AlbumC
    */
   @Override public void showAlbumCategories(List<AlbumCategory> albumCategories) {
     for (AlbumCategory albumCategory : albumCategories) {
-      mCardsContainerView.K1(new SchoolAlbumCategoryTypeContent(albumCategory, j0()));
+      mCardsContainerView.addView(new SchoolAlbumCategoryTypeContent(albumCategory, getActivity()));
     }
   }
 
@@ -72,7 +72,7 @@ public class Media4JAlbumCategoryFragment extends BaseFragment implements AlbumC
     // Injection must come before binding and onAttach, since mPresenter is null until inject runs.
     getComponent().inject(this);
 
-    setUnbinder(ButterKnife.bind(this, view));
+    setUnBinder(ButterKnife.bind(this, view));
 
     // Attach before setupView, because setupView asks the presenter to load and results need an
     // attached view.
@@ -86,9 +86,9 @@ public class Media4JAlbumCategoryFragment extends BaseFragment implements AlbumC
   /**
    * Detach before the superclass call so no late result reaches a fragment being torn down.
    */
-  @Override public void f2() {
+  @Override public void onDestroyView() {
     mPresenter.onDetach();
-    super.f2();
+    super.onDestroyView();
   }
 
   protected void setupView(View view) {

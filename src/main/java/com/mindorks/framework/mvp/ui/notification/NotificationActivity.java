@@ -49,7 +49,7 @@ public class NotificationActivity extends BaseActivity implements NotificationMv
         if (ab == null) {
             return;
         }
-        ab.t(true);
+        ab.setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class NotificationActivity extends BaseActivity implements NotificationMv
         }
 
         for(NotificationResponse notification : notifications) {
-            mCardsContainerView.K1(new NotificationTypeContent(notification, this));
+            mCardsContainerView.addView(new NotificationTypeContent(notification, this));
         }
     }
 

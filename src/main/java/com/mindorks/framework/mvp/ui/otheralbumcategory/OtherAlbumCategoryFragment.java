@@ -40,19 +40,19 @@ public class OtherAlbumCategoryFragment extends BaseFragment implements OtherAlb
         Bundle args = new Bundle();
         OtherAlbumCategoryFragment fragment = new OtherAlbumCategoryFragment();
         // An empty Bundle is attached so the fragment always has arguments when recreated.
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
-        j0().setTitle("其他专辑");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("其他专辑");
 
-        // The container must already be bound here, so this relies on c2 having run
+        // The container must already be bound here, so this relies on onCreateView having run
         // ButterKnife.bind first.
-        mCardsContainerView.getBuilder().a(false)
-                .b(10).c(new GridLayoutManager(j0(), 1, GridLayoutManager.VERTICAL, false)
+        mCardsContainerView.getBuilder().setHasFixedSize(false)
+                .setItemViewCacheSize(10).setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false)
         );
     }
 
@@ -61,18 +61,18 @@ public class OtherAlbumCategoryFragment extends BaseFragment implements OtherAlb
         // Each call appends cards without clearing, so calling this twice shows the categories
         // twice; an empty list adds nothing.
         for (AlbumCategory category : categories) {
-            mCardsContainerView.K1(new SchoolAlbumCategoryTypeContent(category, j0()));
+            mCardsContainerView.addView(new SchoolAlbumCategoryTypeContent(category, getActivity()));
         }
     }
 
     @Override
-    public View c2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
 
         // Injection must come before onAttach, or presenter is still null.
         getActivityComponent().inject(this);
 
-        setUnbinder(ButterKnife.bind(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
 
         // The presenter is attached only after binding, because loadCategories in setUp may call
         // showCategories, which needs mCardsContainerView.
@@ -83,11 +83,11 @@ public class OtherAlbumCategoryFragment extends BaseFragment implements OtherAlb
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         // Detach before super so the presenter stops calling back into views that are about to be
         // unbound.
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     protected void setUp(View view) {

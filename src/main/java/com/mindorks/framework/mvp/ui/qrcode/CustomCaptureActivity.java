@@ -3,6 +3,9 @@ package com.mindorks.framework.mvp.ui.qrcode;
 import de.greenrobot.event.EventBus;
 import com.google.zxing.Result;
 import com.king.zxing.CaptureActivity;
+import com.king.zxing.DecodeConfig;
+import com.king.zxing.DecodeFormatManager;
+import com.king.zxing.analyze.MultiFormatAnalyzer;
 
 import event.ScanResultEvent;
 
@@ -16,11 +19,11 @@ public class CustomCaptureActivity extends CaptureActivity {
      * @param result
      */
     @Override
-    public boolean Z0(Result result) {
+    public boolean onScanResultCallback(Result result) {
 
         // Posts the raw scan text on the event bus, so the receiving screen handles it rather than
         // this activity.
-        ScanResultEvent event = new ScanResultEvent(result.f(), false);
+        ScanResultEvent event = new ScanResultEvent(result.getText(), false);
         EventBus.getDefault().post(event);
 
         // Always false here, since continueScan is never changed.
@@ -31,27 +34,27 @@ public class CustomCaptureActivity extends CaptureActivity {
      * 设置个性化配置
      */
     @Override
-    public void f2() {
-        super.f2();
-        com.king.zxing.d_2 config = new com.king.zxing.d_2();
+    public void initCameraScan() {
+        super.initCameraScan();
+        DecodeConfig config = new DecodeConfig();
         //配置识别
-        config.n(com.king.zxing.e_2.a)
-                .p(true)
-                .o(true)
-                .l(0.8f)
-                .m(false);
-        // The capture settings are applied after super.f2 so they replace the parent's defaults.
-        a2()
-                .o(true)
-                .p(true)
-                .l(false)
-                .m(true)
-                .k(45)
-                .j(100)
-                .e(D)
-                .n(this)
-                .i(new c6.d_2(config))
-                .h(true);
+        config.setHints(DecodeFormatManager.QR_CODE_HINTS)
+                .setSupportVerticalCode(true)
+                .setSupportLuminanceInvert(true)
+                .setAreaRectRatio(0.8f)
+                .setFullAreaScan(false);
+        // The capture settings are applied after super.initCameraScan so they replace the parent's defaults.
+        getCameraScan()
+                .setPlayBeep(true)
+                .setVibrate(true)
+                .setNeedAutoZoom(false)
+                .setNeedTouchZoom(true)
+                .setDarkLightLux(45)
+                .setBrightLightLux(100)
+                .bindFlashlightView(ivFlashlight)
+                .setOnScanResultCallback(this)
+                .setAnalyzer(new MultiFormatAnalyzer(config))
+                .setAnalyzeImage(true);
     }
 
 }

@@ -11,11 +11,11 @@ public class EasyCaptureActivity extends CaptureActivity {
      * 设置个性化配置
      */
     @Override
-    public void f2() {
-        super.f2();
-        a2()
-                .o(true)
-                .p(true);
+    public void initCameraScan() {
+        super.initCameraScan();
+        getCameraScan()
+                .setPlayBeep(true)
+                .setVibrate(true);
     }
 
 }

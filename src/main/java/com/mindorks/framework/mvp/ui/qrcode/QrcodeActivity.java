@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.king.zxing.util.CodeUtils;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.network.ApiEndPoint;
 import com.mindorks.framework.mvp.ui.base.BaseActivity;
@@ -71,7 +72,7 @@ public class QrcodeActivity extends BaseActivity implements MvpView {
             //加载logo
             Bitmap logoBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.qrcode);
             // 二维码生成类
-            Bitmap qrCode = f6.a_2.d(text, 400, logoBitmap, R.color.primary);
+            Bitmap qrCode = CodeUtils.createQRCode(text, 400, logoBitmap, R.color.primary);
             // ImageView加载二维码
             runOnUiThread(() -> qrcode.setImageBitmap(qrCode));
         }).start();
@@ -91,10 +92,10 @@ public class QrcodeActivity extends BaseActivity implements MvpView {
     }
 
     private void setupToolbar() {
-        W1(toolbar);
-        ActionBar actionBar = M1();
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -132,9 +133,9 @@ public class QrcodeActivity extends BaseActivity implements MvpView {
         // endpoint, so the layout's own image stays otherwise.
         if (!TextUtils.isEmpty(poster) && !poster.equals(ApiEndPoint.ENDPOINT_IMG_SHARE_NEW)) {
             Glide.with(this)
-                    .y(poster)
-                    .j(DiskCacheStrategy.ALL)
-                    .n(this.poster);
+                    .load(poster)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(this.poster);
         }
 
         generateQrCode(url);
@@ -159,6 +160,6 @@ public class QrcodeActivity extends BaseActivity implements MvpView {
     @OnClick
     void onServerLoginClick(View view) {
         // Title and subtitle are joined by a newline; a missing extra appears as the text "null".
-        ShareUtils.shareView(this, shareLayout, shareTitle +"\n" + shareSubTitle);
+        ShareUtils.shareViewImage(this, shareLayout, shareTitle +"\n" + shareSubTitle);
     }
 }

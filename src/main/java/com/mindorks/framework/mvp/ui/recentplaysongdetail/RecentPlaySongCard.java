@@ -18,7 +18,7 @@ import com.mindorks.placeholderview.annotations.Layout;
 
 import events.DownloadRequestEvent;
 import events.RemoveSongEvent;
-import app.helper.NetworkChecker;
+import helper.NetworkUtils;
 import app.helper.ShareUtils;
 import app.helper.SongArtistFormatter;
 import app.helper.UiHelper;
@@ -111,14 +111,14 @@ public class RecentPlaySongCard {
             }
         } else if (mSong.getArtist() != null) {
             if (TextUtils.isEmpty(songName)) {
-                songTitleText.setText(SongArtistFormatter.displayName(mSong));
+                songTitleText.setText(SongArtistFormatter.format(mSong));
                 songTimeText.setVisibility(View.GONE);
             } else {
                 songTitleText.setText(songName);
                 // Only this branch sets the subtitle back to VISIBLE. The album branch with a
                 // title leaves its visibility as it was.
                 songTimeText.setVisibility(View.VISIBLE);
-                songTimeText.setText(SongArtistFormatter.displayName(mSong));
+                songTimeText.setText(SongArtistFormatter.format(mSong));
             }
         }
         // The order of the checks matters: album detail beats search, and search beats download.
@@ -166,13 +166,13 @@ public class RecentPlaySongCard {
             UiHelper.playSongIfChanged(mActivity, mSong);
         } else if (mSong.getIsLiveStream() != null && mSong.getIsLiveStream()) {
             /*直播流在网络类型不为 1 时先弹窗确认*/
-            int networkType = NetworkChecker.getNetworkType(mActivity);
+            int networkType = NetworkUtils.getNetworkType(mActivity);
             if (networkType != 1) {
                 // Here playback starts only from the dialog callback. The return stops it from
                 // also starting at once.
-                UiHelper.showTongXingPlayDialog(mActivity, new MaterialDialog.f_2() {
+                UiHelper.showTongXingPlayDialog(mActivity, new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(MaterialDialog dialog, DialogAction which) {
+                    public void onClick(MaterialDialog dialog, DialogAction which) {
                         startPlay();
                     }
                 });
@@ -198,11 +198,11 @@ public class RecentPlaySongCard {
                         // The dialog text falls back to the album title when the artist name is
                         // empty.
                         String deletePlayingTip = TextUtils.isEmpty(mSong.getArtistName()) ? mSong
-                                .getAlbumtitle() : SongArtistFormatter.displayName(mSong);
+                                .getAlbumtitle() : SongArtistFormatter.format(mSong);
                         UiHelper.showDeleteRecentSongDialog(mActivity, deletePlayingTip,
-                                new MaterialDialog.f_2() {
+                                new MaterialDialog.SingleButtonCallback() {
                                     @Override
-                                    public void a(MaterialDialog dialog,
+                                    public void onClick(MaterialDialog dialog,
                                                   DialogAction which) {
                                         // The card only posts the event; removing it from the list
                                         // is up to whoever receives RemoveSongEvent.
@@ -222,11 +222,11 @@ public class RecentPlaySongCard {
                             return false;
 
                         final String deleteTipSong = TextUtils.isEmpty(mSong.getArtistName()) ? mSong.getAlbumtitle()
-                                : SongArtistFormatter.displayName(mSong);
+                                : SongArtistFormatter.format(mSong);
                         UiHelper.showDeleteSongDialog(mActivity, deleteTipSong,
-                                new MaterialDialog.f_2() {
+                                new MaterialDialog.SingleButtonCallback() {
                                     @Override
-                                    public void a(MaterialDialog dialog,
+                                    public void onClick(MaterialDialog dialog,
                                                   DialogAction which) {
                                         EventBus.getDefault().post(new DownloadRequestEvent(
                                                 "删除已下载音频", mSong.getDownloadableItem()));

@@ -40,7 +40,7 @@ public class SchoolAlbumCategoryThreeCourseTypeContent {
     @Click({R.id.typeContentLayout})
     public void onContentClick() {
         // mContext must be an Activity, or this cast throws ClassCastException on click.
-        Navigator.openCourse((Activity) mContext, type);
+        Navigator.showAlbumSchoolStarted((Activity) mContext, type);
     }
 
     @Resolve
@@ -48,34 +48,34 @@ public class SchoolAlbumCategoryThreeCourseTypeContent {
         // This default image shows for any type outside 1 to 5. For types 1 to 5 it is replaced by
         // the banner below.
         Glide.with(mContext)
-                .w(R.drawable.abs_devotional_lts)
-                .n(artistArtImage);
+                .load(R.drawable.abs_devotional_lts)
+                .into(artistArtImage);
 
         // Types 2 and 3 share one banner, as do types 4 and 5. Only the titles tell them apart.
         if (type == 1) {
             albumTitleText.setText("青松讲堂-启航课程");
             Glide.with(mContext)
-                    .w(R.drawable.lts_np_prog_banner)
-                    .n(artistArtImage);
+                    .load(R.drawable.lts_np_prog_banner)
+                    .into(artistArtImage);
         } else if (type == 2) {
             Glide.with(mContext)
-                    .w(R.drawable.lts_dp_prog_banner)
-                    .n(artistArtImage);
+                    .load(R.drawable.lts_dp_prog_banner)
+                    .into(artistArtImage);
             albumTitleText.setText("青松讲堂-本科文凭课程(先修科:旧约综览 新约综览 基督教教义 解经与研经)");
         } else if (type == 3) {
             Glide.with(mContext)
-                    .w(R.drawable.lts_dp_prog_banner)
-                    .n(artistArtImage);
+                    .load(R.drawable.lts_dp_prog_banner)
+                    .into(artistArtImage);
             albumTitleText.setText("青松讲堂-本科文凭课程");
         } else if (type == 4) {
             Glide.with(mContext)
-                    .w(R.drawable.lts_hdp_prog_banner)
-                    .n(artistArtImage);
+                    .load(R.drawable.lts_hdp_prog_banner)
+                    .into(artistArtImage);
             albumTitleText.setText("青松讲堂-进深文凭课程（先修科）－ 释经与讲道");
         } else if (type == 5) {
             Glide.with(mContext)
-                    .w(R.drawable.lts_hdp_prog_banner)
-                    .n(artistArtImage);
+                    .load(R.drawable.lts_hdp_prog_banner)
+                    .into(artistArtImage);
             albumTitleText.setText("青松讲堂-进深文凭课程");
         }
 

@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.search;
 
+import de.greenrobot.event.EventBus;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -32,7 +33,7 @@ import event.SearchKeywordEvent;
 import io.reactivex.functions.Consumer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import rxbinding.RxSearchView;
+import com.jakewharton.rxbinding3.appcompat.RxSearchView;
 import util.KeyboardUtils;
 
 import java.util.List;
@@ -57,23 +58,23 @@ public class SearchFragment extends BaseFragment implements SearchView2
         Bundle args = new Bundle();
 
         SearchFragment fragment = new SearchFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void S1(Bundle savedInstanceState)
+    public void onActivityCreated(Bundle savedInstanceState)
     {
-        super.S1(savedInstanceState);
-        j0().setTitle("搜索");
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("搜索");
         setupActionBar();
-        float dimen = j0().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
+        float dimen = getActivity().getResources().getDimension(R.dimen.favrite_cardview_layout_width);
         // A one-column grid, which lays out cards as a vertical list.
-        GridLayoutManager mGridLayoutManager = new GridLayoutManager(j0(), 1, LinearLayoutManager.VERTICAL,false);
-        mCardsContainerView.getBuilder().a(false)
-                .b(10)
-                .c(mGridLayoutManager);
-        // Must be matched by the unregister in f2, or the bus keeps a reference to this fragment.
+        GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 1, LinearLayoutManager.VERTICAL,false);
+        mCardsContainerView.getBuilder().setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(mGridLayoutManager);
+        // Must be matched by the unregister in onDestroyView, or the bus keeps a reference to this fragment.
         EventBus.getDefault().register(this);
     }
     private void observeSearchInput() {
@@ -84,9 +85,9 @@ public class SearchFragment extends BaseFragment implements SearchView2
         }
         // Query changes are delivered 500 ms after typing stops, on the main thread
         searchDisposable = RxSearchView.queryTextChanges(searchView)
-                .f(500, TimeUnit.MILLISECONDS)
+                .debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .w(new SearchConsumer(), new Consumer<Throwable>() {
+                .subscribe(new SearchConsumer(), new Consumer<Throwable>() {
                     // Errors are ignored, and the stream does not resubscribe after one, so search
                     // input stops until observeSearchInput runs again.
                     @Override
@@ -122,31 +123,31 @@ public class SearchFragment extends BaseFragment implements SearchView2
     public void showAlbums(List<Album> albumList) {
         // Adds to the existing cards. hideProgress must clear the container before a new result
         // set is shown.
-        mCardsContainerView.K1(new SearchAlbumTypeTitle());
+        mCardsContainerView.addView(new SearchAlbumTypeTitle());
         for(Album s : albumList){
-            mCardsContainerView.K1(new AlbumCard(j0(),s, true));
+            mCardsContainerView.addView(new AlbumCard(getActivity(),s, true));
         }
     }
 
     @Override
     public void showSongs(List<Song> songList) {
-        mCardsContainerView.K1(new SearchSongTypeTitle());
+        mCardsContainerView.addView(new SearchSongTypeTitle());
         for(Song s : songList){
-            mCardsContainerView.K1(new RecentPlaySongCard(j0(),s,true,true));
+            mCardsContainerView.addView(new RecentPlaySongCard(getActivity(),s,true,true));
         }
     }
 
     @Override
     public void showArtists(List artistList) {
-        mCardsContainerView.K1(new SearchArtistTypeTitle());
+        mCardsContainerView.addView(new SearchArtistTypeTitle());
         // All artists go into one list card, not one card per artist.
-        mCardsContainerView.K1(new ArtistCategoryTypeContentList(j0(),artistList));
+        mCardsContainerView.addView(new ArtistCategoryTypeContentList(getActivity(),artistList));
     }
 
     @Override
     public void showHotStrings(List<String> strings) {
-        mCardsContainerView.K1(new SearchHotTypeTitle());
-        mCardsContainerView.K1(new SearchHotTypeContentList(j0(),strings));
+        mCardsContainerView.addView(new SearchHotTypeTitle());
+        mCardsContainerView.addView(new SearchHotTypeContentList(getActivity(),strings));
     }
 
     @Override
@@ -159,7 +160,7 @@ public class SearchFragment extends BaseFragment implements SearchView2
         presenter.onAttach(this);
         initViews(view);
         // Enables the options menu, which creates searchView and starts observing input.
-        i3(true);
+        setHasOptionsMenu(true);
         return view;
     }
 
@@ -177,26 +178,26 @@ public class SearchFragment extends BaseFragment implements SearchView2
         mCardsContainerView.setVisibility(View.VISIBLE);
         // Clears the previous results so that each search replaces the list.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.M1();
+        mCardsContainerView.removeAllViews();
     }
 
     @Override
-    public void d2()
+    public void onDestroy()
     {
-        KeyboardUtils.hideSoftInput(j0());
+        KeyboardUtils.hideSoftInput(getActivity());
         // Stops the delayed search so it cannot reach the presenter after the view is gone.
         if (searchDisposable != null && !searchDisposable.isDisposed()) {
             searchDisposable.dispose();
         }
-        j0().setTitle("朋友聆听");
-        ((ActionBarCastActivity) j0()).onSearchClosed();
-        super.d2();
+        getActivity().setTitle("朋友聆听");
+        ((ActionBarCastActivity) getActivity()).onSearchClosed();
+        super.onDestroy();
     }
     @Override
-    public void f2()
+    public void onDestroyView()
     {
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
         // Any exception from unregister, for example when the fragment was never registered, is
         // swallowed.
         try
@@ -206,9 +207,9 @@ public class SearchFragment extends BaseFragment implements SearchView2
         catch (Exception e){}
     }
     private void setupActionBar() {
-        ActionBar actionBar = ((AppCompatActivity) j0()).getSupportActionBar();
+        ActionBar actionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
     public void onEventMainThread(SearchKeywordEvent event)
@@ -218,7 +219,7 @@ public class SearchFragment extends BaseFragment implements SearchView2
         // debounced search runs. This needs searchView, which exists only after the menu is
         // created.
         searchView.setQuery(searchContent,false);
-        u0();
+        hideKeyboard();
     }
     protected void initViews(View view) {
         presenter.loadSearchHotStrings();

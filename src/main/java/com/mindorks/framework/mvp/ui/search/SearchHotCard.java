@@ -1,5 +1,6 @@
 package com.mindorks.framework.mvp.ui.search;
 
+import de.greenrobot.event.EventBus;
 import android.content.Context;
 import android.widget.TextView;
 

@@ -76,17 +76,17 @@ public class SearchPresenterImpl extends BasePresenter implements SearchPresente
                                 boolean shouldShowEmptyView = true;
                                 // The pair nests as ((artists, albums), songs); reading a field
                                 // from the wrong level fails the cast.
-                                List artists = (List) ((Pair) listListListPair.a).a;
+                                List artists = (List) ((Pair) listListListPair.first).first;
                                 if(artists!=null && artists.size()>0){
                                     shouldShowEmptyView = false;
                                     ((SearchView2) getMvpView()).showArtists(artists);
                                 }
-                                List albums = (List) ((Pair) listListListPair.a).b;
+                                List albums = (List) ((Pair) listListListPair.first).second;
                                 if(albums!=null && albums.size()>0){
                                     shouldShowEmptyView = false;
                                     ((SearchView2) getMvpView()).showAlbums(albums);
                                 }
-                                List songs = (List) listListListPair.b;
+                                List songs = (List) listListListPair.second;
                                 if(songs!=null && songs.size()>0){
                                     shouldShowEmptyView = false;
                                     ((SearchView2) getMvpView()).showSongs(songs);

@@ -111,7 +111,7 @@ public class SongHtmlTextContentFragment extends BaseFragment implements SongHtm
         }
         // Injection has to come before presenter.onAttach; until then presenter is null.
         getActivityComponent().inject(this);
-        setUnbinder(ButterKnife.bind(this, inflate));
+        setUnBinder(ButterKnife.bind(this, inflate));
         presenter.onAttach(this);
         setHasOptionsMenu(true);
         setupView(inflate);
@@ -136,7 +136,7 @@ public class SongHtmlTextContentFragment extends BaseFragment implements SongHtm
                 // text, and then nothing is shared.
                 String plainText = Html.fromHtml(song.getTextContent()).toString();
                 if (!TextUtils.isEmpty(plainText)) {
-                    ShareUtils.share(getActivity(), title + "\n" + plainText, "来自 示例应用\nhttps://app.example/page");
+                    ShareUtils.shareText(getActivity(), title + "\n" + plainText, "来自 示例应用\nhttps://app.example/page");
                 }
             }
             // The copy item counts as handled even when there was nothing to share.

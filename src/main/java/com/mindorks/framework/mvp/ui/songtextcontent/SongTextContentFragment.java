@@ -112,7 +112,7 @@ public class SongTextContentFragment extends BaseFragment implements SongTextIte
         }
         // Sets the presenter; any presenter call before this would throw.
         getActivityComponent().inject(this);
-        setUnbinder(ButterKnife.bind(this, inflate));
+        setUnBinder(ButterKnife.bind(this, inflate));
         presenter.onAttach(this);
         setHasOptionsMenu(true);
         setupView(inflate);
@@ -140,7 +140,7 @@ public class SongTextContentFragment extends BaseFragment implements SongTextIte
                         textBuilder.append("\n\n");
                         textBuilder.append(songtTextContentItem.getContent());
                     }
-                    ShareUtils.share(getActivity(), textBuilder.toString(), "来自 示例应用\nhttps://app.example/page");
+                    ShareUtils.shareText(getActivity(), textBuilder.toString(), "来自 示例应用\nhttps://app.example/page");
                 }
             }
             // The copy item counts as handled even when nothing was shared.

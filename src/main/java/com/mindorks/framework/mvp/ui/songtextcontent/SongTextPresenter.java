@@ -52,7 +52,7 @@ public class SongTextPresenter extends BasePresenter<SongTextItemsView> implemen
             // 需要继续加载歌词清单
             getCompositeDisposable().add(getDataManager().doGetSongsByAlbumId(song.getAlbumId())
                     .subscribeOn(Schedulers.io())
-                    .c(new Function<List, ObservableSource>() {
+                    .flatMap(new Function<List, ObservableSource>() {
                         @Override
                         public ObservableSource apply(List songList) {
                             // Stores the fetched album list before the song is read back, so the
@@ -60,7 +60,7 @@ public class SongTextPresenter extends BasePresenter<SongTextItemsView> implemen
                             return getDataManager().updateSongList(songList);
                         }
                     })
-                    .c(new Function<Boolean, ObservableSource>() {
+                    .flatMap(new Function<Boolean, ObservableSource>() {
                         @Override
                         public ObservableSource apply(Boolean aBoolean) {
                             //获取到完整的songlist, 再次获取当前song

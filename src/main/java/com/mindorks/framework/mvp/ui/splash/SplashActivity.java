@@ -104,7 +104,7 @@ public class SplashActivity extends BaseActivity implements SplashMvpView {
         // Views must be bound before the image load and setText below, which dereference them.
         setUnbinder(ButterKnife.bind(this));
 
-        Glide.with(this).v(Uri.parse(UiHelper.getRandomBannerAsset())).x(new BlurTransformation(this, 30)).n(backgroundImage);
+        Glide.with(this).load(Uri.parse(UiHelper.getRandomBannerAsset())).bitmapTransform(new BlurTransformation(this, Glide.get(this).getBitmapPool(), 30)).into(backgroundImage);
         // Index 0 is valid because the list is always filled above.
         bibleText.setText(bibleTextList.get(0));
 

@@ -35,20 +35,20 @@ public class VOSAlbumCategoryFragment extends BaseFragment implements MvpView {
     public static VOSAlbumCategoryFragment newInstance() {
         Bundle args = new Bundle();
         VOSAlbumCategoryFragment fragment = new VOSAlbumCategoryFragment();
-        fragment.g3(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void S1(Bundle savedInstanceState) {
-        super.S1(savedInstanceState);
-        j0().setTitle("救恩之声专辑");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getActivity().setTitle("救恩之声专辑");
         // The grid has one column and scrolls vertically, so the categories appear as a single
         // vertical list of cards.
         mCardsContainerView.getBuilder()
-                .a(false)
-                .b(10)
-                .c(new GridLayoutManager(j0(), 1, GridLayoutManager.VERTICAL, false));
+                .setHasFixedSize(false)
+                .setItemViewCacheSize(10)
+                .setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class VOSAlbumCategoryFragment extends BaseFragment implements MvpView {
         // Each category adds one more card, and nothing clears the container first. If the
         // presenter delivers the list twice, the same cards appear twice.
         for (AlbumCategory albumCategory : albumCategories) {
-            mCardsContainerView.K1(new SchoolAlbumCategoryTypeContent(albumCategory, j0()));
+            mCardsContainerView.addView(new SchoolAlbumCategoryTypeContent(albumCategory, getActivity()));
         }
     }
 
@@ -68,7 +68,7 @@ public class VOSAlbumCategoryFragment extends BaseFragment implements MvpView {
         // The injector runs before ButterKnife binds and before the presenter attaches, because
         // the presenter field is null until the injector sets it and onAttach needs it.
         getUiInjector().injectVOSAlbumCategoryFragment(this);
-        setUnbinder(ButterKnife.bind(this, view));
+        setUnBinder(ButterKnife.bind(this, view));
         // The view is attached before setUp, so that showAlbumCategories has a view to call when
         // onViewPrepared asks for data.
         presenter.onAttach(this);
@@ -78,9 +78,9 @@ public class VOSAlbumCategoryFragment extends BaseFragment implements MvpView {
     }
 
     @Override
-    public void f2() {
+    public void onDestroyView() {
         presenter.onDetach();
-        super.f2();
+        super.onDestroyView();
     }
 
     protected void setUp(View view) {

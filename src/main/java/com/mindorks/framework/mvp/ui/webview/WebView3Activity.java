@@ -48,7 +48,7 @@ public class WebView3Activity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         final ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.t(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -105,20 +105,20 @@ public class WebView3Activity extends AppCompatActivity {
             }
         });
 
-        agentWeb = AgentWeb.s(this)
-                .H(webViewContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-                .a()
-                .a()
-                .b()
-                .a(url);
+        agentWeb = AgentWeb.with(this)
+                .setAgentWebParent(webViewContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+                .useDefaultIndicator()
+                .createAgentWeb()
+                .ready()
+                .go(url);
 
-        agentWeb.g().d().setBuiltInZoomControls(true);
-        agentWeb.g().d().setDisplayZoomControls(false);
+        agentWeb.getAgentWebSettings().getWebSettings().setBuiltInZoomControls(true);
+        agentWeb.getAgentWebSettings().getWebSettings().setDisplayZoomControls(false);
 
         // The saved percentage replaces the default of 100 before it is applied. For example, 120
         // shows the text at 120% of normal size.
         htmlTextSize = dataManager.getHtmlTextSize();
-        agentWeb.g().d().setTextZoom(htmlTextSize);
+        agentWeb.getAgentWebSettings().getWebSettings().setTextZoom(htmlTextSize);
     }
 
     @Override
@@ -138,22 +138,22 @@ public class WebView3Activity extends AppCompatActivity {
             // A timestamp query is appended to the shared link, for example "?t=1700000000000". If
             // url already has a query, the result has two "?" characters.
             String shareUrl = url + ("?t=" + System.currentTimeMillis());
-            ShareUtils.shareWebPage(WebView3Activity.this, "文档：\n" + title + "\n" + text, shareUrl);
+            ShareUtils.shareText(WebView3Activity.this, "文档：\n" + title + "\n" + text, shareUrl);
             return true;
         }
 
         if (item != null && item.getItemId() == R.id.menuTextSize) {
             // There is no return after showing the dialog, so this case also falls through to the
             // superclass call below.
-            UiHelper.selectHtmlTextSize(WebView3Activity.this, htmlTextSize, new MaterialDialog.e_2() {
+            UiHelper.selectHtmlTextSize(WebView3Activity.this, htmlTextSize, new MaterialDialog.ListCallbackSingleChoice() {
                 @Override
-                public boolean a(MaterialDialog materialDialog, View view, int i, CharSequence charSequence) {
+                public boolean onSelection(MaterialDialog materialDialog, View view, int i, CharSequence charSequence) {
                     // The chosen item's label must be a plain integer or parseInt throws. The new
                     // value is saved and applied right away, so it also holds the next time the
                     // screen opens.
                     htmlTextSize = Integer.parseInt(charSequence.toString());
                     dataManager.setHtmlTextSize(htmlTextSize);
-                    agentWeb.g().d().setTextZoom(htmlTextSize);
+                    agentWeb.getAgentWebSettings().getWebSettings().setTextZoom(htmlTextSize);
                     return true;
                 }
             });

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "biblebooks".
@@ -30,11 +31,11 @@ public class BibleBookDao extends AbstractDao<BibleBook, Long> {
      * Each constructor only hands its arguments to the greenDAO base class; this DAO keeps no
      * state of its own.
      */
-    public BibleBookDao(config.DaoConfig config) {
+    public BibleBookDao(DaoConfig config) {
         super(config);
     }
     
-    public BibleBookDao(config.DaoConfig config, DaoSession daoSession) {
+    public BibleBookDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 

@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * DAO for table "biblechapters".
@@ -31,11 +32,11 @@ public class BibleChapterDao extends AbstractDao<BibleChapter, Long> {
         public final static Property ZVERSECOUNT = new Property(5, Long.class, "ZVERSECOUNT", false, "ZVERSECOUNT");
     }
 
-    public BibleChapterDao(config.DaoConfig config) {
+    public BibleChapterDao(DaoConfig config) {
         super(config);
     }
     
-    public BibleChapterDao(config.DaoConfig config, DaoSession daoSession) {
+    public BibleChapterDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 

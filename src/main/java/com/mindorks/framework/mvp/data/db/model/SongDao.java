@@ -98,7 +98,7 @@ public class SongDao extends AbstractDao<Song, Long> {
         // With ifNotExists, creating an existing table is a no-op instead of an error. The
         // existing table's columns are not checked against this schema.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.d("CREATE TABLE " + constraint + "\"songs\" (" +
+        db.execSQL("CREATE TABLE " + constraint + "\"songs\" (" +
                 "\"_id\" INTEGER PRIMARY KEY ," + // 0: id
                 "\"title\" TEXT," + // 1: title
                 "\"textContent\" TEXT," + // 2: textContent
@@ -138,7 +138,7 @@ public class SongDao extends AbstractDao<Song, Long> {
     public static void dropTable(Database db, boolean ifExists) {
         // Without ifExists, dropping a table that is not there raises an error.
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"songs\"";
-        db.d(sql);
+        db.execSQL(sql);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class SongDao extends AbstractDao<Song, Long> {
         // Statement parameters are 1-based: each field is bound at its Properties ordinal plus
         // one, so id (ordinal 0) is parameter 1 and isLiveStream (ordinal 32) is 33. A null field
         // is left unbound.
-        stmt.e();
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
@@ -714,7 +714,7 @@ public class SongDao extends AbstractDao<Song, Long> {
  
         StringBuilder builder = new StringBuilder(getSelectDeep());
         builder.append("WHERE ");
-        SqlUtils.appendPkCondition(builder, "T", getPkColumns());
+        SqlUtils.appendColumnsEqValue(builder, "T", getPkColumns());
         String sql = builder.toString();
  
         // The key is passed as a bound string argument rather than written into the SQL.
@@ -762,7 +762,7 @@ public class SongDao extends AbstractDao<Song, Long> {
         synchronized (this) {
             if (album_SongListQuery == null) {
                 QueryBuilder<Song> queryBuilder = queryBuilder();
-                queryBuilder.where(Properties.AlbumId.b(null));
+                queryBuilder.where(Properties.AlbumId.eq(null));
                 album_SongListQuery = queryBuilder.build();
             }
         }
@@ -780,7 +780,7 @@ public class SongDao extends AbstractDao<Song, Long> {
         synchronized (this) {
             if (artist_SongListQuery == null) {
                 QueryBuilder<Song> queryBuilder = queryBuilder();
-                queryBuilder.where(Properties.ArtistId.b(null));
+                queryBuilder.where(Properties.ArtistId.eq(null));
                 artist_SongListQuery = queryBuilder.build();
             }
         }

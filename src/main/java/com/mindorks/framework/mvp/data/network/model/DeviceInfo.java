@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.data.network.model;
 
+import android.os.Build;
+
 import java.io.Serializable;
 
 /**
@@ -42,6 +44,15 @@ public class DeviceInfo implements Serializable {
         this.board = board;
         this.fingerPrint = fingerPrint;
         this.versionCode = versionCode;
+    }
+
+    /**
+     * The values of the device the app runs on, read from android.os.Build.
+     */
+    public static DeviceInfo get() {
+        return new DeviceInfo(Build.MODEL, Build.VERSION.SDK_INT, Build.MANUFACTURER, Build.BRAND, Build.USER,
+                Build.TYPE, Build.VERSION_CODES.BASE, Build.VERSION.INCREMENTAL, Build.BOARD, Build.FINGERPRINT,
+                Build.VERSION.RELEASE);
     }
 
     public int getBase() {

@@ -12,6 +12,6 @@ public class GlideImageLoader extends ImageLoader {
     public void displayImage(Context context, Object path, ImageView imageView) {
         // The application context is passed rather than the caller's context, so the load is not
         // tied to the lifetime of the screen that asked for it.
-        Glide.with(context.getApplicationContext()).x(path).n(imageView);
+        Glide.with(context.getApplicationContext()).load(path).into(imageView);
     }
 }

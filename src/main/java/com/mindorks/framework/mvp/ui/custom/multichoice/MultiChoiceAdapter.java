@@ -28,7 +28,7 @@ public abstract class MultiChoiceAdapter extends RecyclerView.Adapter {
 
     private void notifyPositionsChanged(int[] positions) {
         for (int pos : positions) {
-            m(pos);
+            notifyItemChanged(pos);
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class MultiChoiceAdapter extends RecyclerView.Adapter {
         public abstract void onStateUpdated();
 
         public void onInitial() {
-            stateTracker.setState(k(), 1);
+            stateTracker.setState(getAdapterPosition(), 1);
         }
 
         public void onUnchecked() {
@@ -105,7 +105,7 @@ public abstract class MultiChoiceAdapter extends RecyclerView.Adapter {
         }
 
         public void markDisabled() {
-            stateTracker.setState(k(), 3);
+            stateTracker.setState(getAdapterPosition(), 3);
         }
 
         /**
@@ -120,7 +120,7 @@ public abstract class MultiChoiceAdapter extends RecyclerView.Adapter {
                 }
             }
             if (multiSelect) {
-                int state = stateTracker.getState(k());
+                int state = stateTracker.getState(getAdapterPosition());
 
                 switch (state) {
                     case 1:
@@ -146,7 +146,7 @@ public abstract class MultiChoiceAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             if (MultiChoiceAdapter.this.toolbarActionMode.isActive()) {
-                stateTracker.toggle(k());
+                stateTracker.toggle(getAdapterPosition());
                 MultiChoiceAdapter.this.toolbarActionMode.updateTitle(stateTracker.getCount());
                 if (stateTracker.getCount() == 0) {
                     MultiChoiceAdapter.this.toolbarActionMode.finishActionMode();

@@ -55,12 +55,12 @@ class StateTracker implements Parcelable {
         int[] array = new int[states.size()];
         int pos = 0;
         for (int i = 0; i < states.size(); i++) {
-            int key = (Integer) states.get(states.i(i));
+            int key = (Integer) states.get(states.keyAt(i));
             if (key == 0 || key == 1) {
                 if (removeSelection) {
-                    states.put((Integer) states.i(i), 2);
+                    states.put((Integer) states.keyAt(i), 2);
                 }
-                array[pos++] = (Integer) states.i(i);
+                array[pos++] = (Integer) states.keyAt(i);
             }
         }
         if (removeSelection) {

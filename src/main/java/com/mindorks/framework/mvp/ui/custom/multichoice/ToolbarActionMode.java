@@ -213,7 +213,7 @@ public class ToolbarActionMode {
             this.toolbar.post(new Runnable() {
                 public void run() {
                     ToolbarActionMode.this.captureMenuItems();
-                    ToolbarActionMode.this.toolbar.x(ToolbarActionMode.this.options.menuId);
+                    ToolbarActionMode.this.toolbar.inflateMenu(ToolbarActionMode.this.options.menuId);
                     ToolbarActionMode.this.toolbar.setOnMenuItemClickListener(ToolbarActionMode.this.menuListener);
                 }
             });

@@ -1,0 +1,21 @@
+package base;
+
+import androidx.annotation.StringRes;
+
+/**
+ * Base interface that any class that wants to act as a View in the MVP (Model View Presenter)
+ * pattern must implement. Generally this interface will be extended by a more specific interface
+ * that then usually will be implemented by an Activity or Fragment.
+ */
+public interface MvpView {
+
+    void showLoading();
+
+    void hideLoading();
+
+    void openLoginActivity();
+
+    void onError(@StringRes int resId);
+
+    void onError(String message);
+}

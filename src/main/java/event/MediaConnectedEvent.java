@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Posted once the media browser has connected.
+ */
+public class MediaConnectedEvent {
+}

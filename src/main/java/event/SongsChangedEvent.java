@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Posted when the stored songs have changed.
+ */
+public class SongsChangedEvent {
+}

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Posted when a section title is clicked.
+ */
+public class TitleClickEvent {
+}

@@ -1,0 +1,7 @@
+package event;
+
+/**
+ * Asks the drawer header to refresh.
+ */
+public class UpdateHeaderEvent {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Posted when an album card is clicked.
+ */
+public class AlbumCardClickEvent {
+}

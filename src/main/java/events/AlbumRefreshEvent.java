@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Asks the album screens to reload.
+ */
+public class AlbumRefreshEvent {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * A general app notification without data.
+ */
+public class AppEvent {
+}

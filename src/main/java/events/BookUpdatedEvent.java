@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Posted when a book has changed.
+ */
+public class BookUpdatedEvent {
+}

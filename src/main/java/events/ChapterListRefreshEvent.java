@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Asks the chapter lists to reload.
+ */
+public class ChapterListRefreshEvent {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Posted once a comment has been sent.
+ */
+public class CommentPostedEvent {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Asks the player screen to request permissions.
+ */
+public class PermissionRequestEvent {
+}

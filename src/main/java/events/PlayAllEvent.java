@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Asks for all listed songs to be played.
+ */
+public class PlayAllEvent {
+}

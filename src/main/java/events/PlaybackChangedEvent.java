@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Posted when the playback state changes.
+ */
+public class PlaybackChangedEvent {
+}

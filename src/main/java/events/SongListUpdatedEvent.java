@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Posted when the song list has changed.
+ */
+public class SongListUpdatedEvent {
+}

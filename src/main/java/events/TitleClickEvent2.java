@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Posted when a section title is clicked.
+ */
+public class TitleClickEvent2 {
+}
