@@ -283,6 +283,10 @@ public class AndroidBuild {
                 String folder = f.getParent().getFileName().toString();
                 String text = Files.readString(f);
                 String fixed = text;
+                // android:lStar (API 31) is unknown to the API 29 framework aapt links against; the library's
+                // own lStar attribute stands in for it (see writeLibraryR).
+                fixed = fixed.replaceAll("<attr name=\"android:lStar\"\\s*/>", "")
+                        .replaceAll("\\s+android:lStar=\"[^\"]*\"", "");
                 if (folder.startsWith("values")) {
                     fixed = idTag.matcher(fixed).replaceAll("<item type=\"id\" name=\"$1\"/>");
                     fixed = androidAttrFormat.matcher(fixed).replaceAll(m -> "<attr " + (m.group(1) != null ? m.group(1) : m.group(2)));
@@ -322,6 +326,10 @@ public class AndroidBuild {
         for (Path rTxt : rTxts) {
             for (String key : readSymbols(rTxt).keySet()) {
                 String value = finalSymbols.get(key);
+                if (value == null && key.startsWith("styleable ") && key.contains("_android_")) {
+                    // An android: attribute aapt v1 can't link (see fixResources) reads its library twin.
+                    value = finalSymbols.get(key.replace("_android_", "_"));
+                }
                 if (value != null) {
                     String[] tn = key.split(" ");
                     byType.computeIfAbsent(tn[0], k -> new TreeMap<>()).put(tn[1], value);

@@ -2,6 +2,8 @@ package albums;
 
 import base.MvpView;
 
+import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
+
 import java.util.List;
 
 /**
@@ -9,6 +11,6 @@ import java.util.List;
  */
 public interface AlbumCategoryView extends MvpView {
 
-    void showAlbumCategories(List albumCategories);
+    void showAlbumCategories(List<AlbumCategory> albumCategories);
 
 }

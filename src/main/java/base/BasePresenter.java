@@ -36,7 +36,7 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter {
 
     @Override
     public void onDetach() {
-        mCompositeDisposable.dispose();
+        mCompositeDisposable.clear();
         mMvpView = null;
     }
 

@@ -10,4 +10,8 @@ public class SleepTimerEvent {
     public SleepTimerEvent(boolean enabled) {
         this.enabled = enabled;
     }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 }

@@ -10,4 +10,8 @@ public class RemoveSongEvent {
     public RemoveSongEvent(Long songId) {
         this.songId = songId;
     }
+
+    public Long getSongId() {
+        return songId;
+    }
 }

@@ -118,6 +118,23 @@ public class QueueManager {
                             // Errors are ignored.
                         }
                     });
+        } else if (!TextUtils.isEmpty(AppConstants.currentDate)) {
+            // A song picked on a day's page plays in the queue of that day's songs.
+            QueueHelper.getDailyPlayingQueue(dataManager, AppConstants.currentDate)
+                    .subscribe(new Consumer<List>() {
+                        @Override
+                        public void accept(List songs) throws Exception {
+                            setQueue("Playing Now", songs, mediaId);
+                            publishCurrentMetadata();
+                            AppConstants.IS_ALBUM_QUEUE = false;
+                        }
+
+                    }, new Consumer() {
+                        @Override
+                        public void accept(Object o) throws Exception {
+                            // Errors are ignored.
+                        }
+                    });
         } else {
             // mediaId must parse as a long here, or parseLong throws before any subscription is
             // made.

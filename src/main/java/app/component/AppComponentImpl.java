@@ -1,33 +1,33 @@
 package app.component;
 
-import app.albumeditorchoice.AlbumEditorChoiceMvpPresenter;
+import editorchoice.AlbumEditorChoiceMvpPresenter;
 import app.albumeditorchoice.AlbumEditorChoicePresenterFactory;
-import app.albumfavrite.AlbumFavritePresenter;
+import favoritealbums.AlbumFavriteMvpPresenter;
 import app.albumfavrite.AlbumFavritePresenterFactory;
-import app.albumlatest.AlbumLatestPresenter;
+import latestalbums.AlbumLatestMvpPresenter;
 import app.albumlatest.AlbumLatestPresenterFactory;
-import app.albumrecommand.AlbumRecommandPresenter;
+import recommand.AlbumRecommandPresenter;
 import app.albumrecommand.AlbumRecommandPresenterFactory;
-import app.albumsbbnschoolstart.AlbumBBNSchoolStartedMvpPresenter;
+import bbnschool.AlbumBBNSchoolStartedPresenter;
 import app.albumsbbnschoolstart.AlbumBBNSchoolStartedPresenterFactory;
-import app.albumsschoolstart.AlbumSchoolStartedPresenter;
+import schoolstart.AlbumSchoolStartedPresenter;
 import app.albumsschoolstart.AlbumSchoolStartedPresenterFactory;
-import app.artistalbum.ArtistAlbumPresenter;
-import app.artistalbum.ArtistAlbumPresenterFactory;
+import app.artist.ArtistPresenter;
+import app.artist.ArtistAlbumPresenterFactory;
 import app.editorchoice.EditorChoicePresenterFactory;
 import app.editorchoice.EditorChoiceView;
-import app.biblealbumcategory.BibleAlbumCategoryMvpPresenter;
+import albumcategory.BibleAlbumCategoryMvpPresenter;
 import app.biblealbumcategory.BibleAlbumCategoryPresenterFactory;
-import app.bibleselectchapterandverse.BibleSelectChapterAndVerseMvpPresenter;
+import chapterandversepager.BibleSelectChapterAndVersePagerMvpPresenter;
 import app.bibleselectchapterandverse.BibleSelectChapterAndVersePresenter_Factory;
-import app.bibleversespager.BibleVersesPagerMvpPresenter;
+import versespager.BibleVersesPagerMvpPresenter;
 import app.bibleversespager.BibleVersesPagerPresenterFactory;
-import app.chapterdetail.ChapterDetailMvpPresenter;
+import mvp.ChapterDetailMvpPresenter;
 import app.chapterdetail.ChapterDetailPresenter_Factory;
-import app.dailyalbumcategory.DailyAlbumCategoryMvpPresenter;
+import dailyalbum.DailyAlbumCategoryPresenter;
 import app.dailyalbumcategory.DailyAlbumCategoryPresenterFactory;
 import app.di.ActivityModule;
-import app.di.AboutPresenterFactory;
+import app.di.ProxyFactoryAbout;
 import app.di.AppContextModuleFactory;
 import app.di.ArtistDetailProvider;
 import app.di.BibleSearchPresenterFactory;
@@ -37,10 +37,10 @@ import app.di.BibleSelectVersePresenterFactory;
 import app.di.BibleVerseDetailPresenterFactory;
 import app.di.BibleVerseFavoritePresenterFactory;
 import app.di.Main4PresenterFactory;
-import app.di.ProxyFactoryAlbumBBNSchoolStarted;
+import app.di.AlbumPresenterFactory;
 import app.di.ProxyFactoryAlbumCategory;
-import app.di.ProxyFactoryAlbumCategoryDetail;
-import app.di.ProxyFactoryAlbumCategoryPresenter;
+import app.di.AlbumCategoryDetailPresenterFactory;
+import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryPresenter_Factory;
 import app.di.ProxyFactoryAlbumEditorChoice;
 import app.di.ProxyFactoryAlbumFavrite;
 import app.di.ProxyFactoryAlbumLatest;
@@ -48,26 +48,26 @@ import app.di.ProxyFactoryAlbumRecommand;
 import app.di.ProxyFactoryAlbumSchoolStarted;
 import app.di.ProxyFactoryArtistAlbum;
 import app.di.ProxyFactoryArtistCategory;
-import app.di.ProxyFactoryArtistCategoryList;
-import app.di.ProxyFactoryArtistRecommand;
+import app.di.ProxyFactoryArtistCategoryCallback;
+import app.di.ProxyFactoryEditorChoice;
 import app.di.ProxyFactoryBbnSchoolAlbumCategory;
 import app.di.ProxyFactoryBibleAlbumCategory;
 import app.di.ProxyFactoryBibleVersesPager;
-import app.di.ProxyFactoryBookCategory;
-import app.di.ProxyFactoryBookCategoryDetail;
-import app.di.ProxyFactoryBookDetail;
+import app.di.BookCategoryPresenterFactory;
+import app.di.BookCategoryDetailPresenterFactory;
+import app.di.BookDetailPresenterFactory;
 import app.di.ProxyFactoryChapterDetail;
 import app.di.ProxyFactoryComment;
-import app.di.ProxyFactoryCommentPresenter;
+import app.di.CommentPresenterFactory;
 import app.di.ProxyFactoryDailyAlbumCategory;
-import app.di.ProxyFactoryDownloadedSongDetail;
+import app.di.ProxyFactoryDownload;
 import app.di.ProxyFactoryEDZJAlbumCategory;
 import app.di.ProxyFactoryFavorite;
 import app.di.ProxyFactoryFeedBack;
 import app.di.ProxyFactoryLiangYouShiGeAlbumCategory;
 import app.di.ProxyFactoryLogin;
 import app.di.ProxyFactoryMain;
-import app.di.ProxyFactoryMedia4JAlbumCategory;
+import app.di.ProxyFactoryAlbums;
 import app.di.ProxyFactoryNotification;
 import app.di.ProxyFactoryOtherAlbumCategory;
 import app.di.ProxyFactoryQrcode;
@@ -81,34 +81,31 @@ import app.di.SongTextContentPresenterFactory;
 import app.di.RecentPlaySongDetailPresenterFactory;
 import app.di.BibleSelectChapterAndVersePresenterFactory;
 import app.download.DownloadPresenterFactory;
-import app.downloadedsongdetail.DownloadView;
-import app.edzjalbumcategory.EDZJAlbumCategoryMvpPresenter;
+import app.download.DownloadView;
 import app.edzjalbumcategory.EDZJAlbumCategoryPresenterFactory;
-import app.feedback.FeedBackPresenter;
+import feedbackmvp.FeedBackPresenter;
 import app.feedback.FeedBackPresenterFactory;
-import app.liangyoushigealbumcategory.LiangYouShiGeAlbumCategoryMvpPresenter;
+import liangyoushigealbumcategorymvp.LiangYouShiGeAlbumCategoryMvpPresenter;
 import app.liangyoushigealbumcategory.LiangYouShiGeAlbumCategoryPresenterFactory;
-import app.login.LoginMvpPresenter;
+import login.LoginMvpPresenter;
 import app.login.LoginPresenterFactory;
-import app.media4jalbumcategory.Media4JAlbumCategoryMvpPresenter;
-import app.media4jalbumcategory.Media4JAlbumCategoryPresenterFactory;
-import app.otheralbumcategory.OtherAlbumCategoryMvpPresenter;
+import otheralbum.OtherAlbumCategoryMvpPresenter;
 import app.otheralbumcategory.OtherAlbumCategoryPresenterFactory;
-import app.qrcode.QrcodeMvpPresenter;
+import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailMvpPresenter;
 import app.qrcode.QrcodePresenterFactory;
-import app.songhtmltextcontent.SongHtmlTextContentMvpPresenter;
+import songhtmltext.SongHtmlTextPresenter;
 import app.songhtmltextcontent.SongHtmlTextContentPresenter;
-import app.splash.SplashMvpPresenter;
+import splashmvp.SplashMvpPresenter;
 import app.splash.SplashPresenterFactory;
-import app.vosalbumcategory.VOSAlbumCategoryMvpPresenter;
+import albumcategory.MvpPresenter;
 import app.vosalbumcategory.VOSAlbumCategoryPresenterFactory;
 import app.zdfjalbumcategory.ZDFJAlbumCategoryMvpPresenter;
 import app.zdfjalbumcategory.ZDFJAlbumCategoryPresenterFactory;
 import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.ui.about.AboutFragment;
-import com.mindorks.framework.mvp.ui.about.AboutFragmentInjector;
+import com.mindorks.framework.mvp.ui.about.AboutFragmentMembersInjector;
 import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryFragment;
-import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryFragmentInjector;
+import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryFragmentMembersInjector;
 import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryMvpPresenter;
 import albums.AlbumCategoryPresenterFactory;
 import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailFragment;
@@ -144,8 +141,8 @@ import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryPageItemWithBi
 import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryPresenter;
 import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryPresenterFactory;
 import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryWithPagerFragment;
-import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryWithPagerFragmentInjector;
-import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryListPresenterFactory;
+import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryWithPagerFragment_MembersInjector;
+import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryFragmentPresenter_Factory;
 import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailActivity;
 import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailActivityInjector;
 import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailFragment;
@@ -158,7 +155,7 @@ import com.mindorks.framework.mvp.ui.artistfavrite.ArtistFavritePresenterFactory
 import com.mindorks.framework.mvp.ui.artistrecommand.ArtistRecommandFragment;
 import com.mindorks.framework.mvp.ui.artistrecommand.ArtistRecommandFragmentInjector;
 import com.mindorks.framework.mvp.ui.bbnschoolalbumcategory.BBNSchoolAlbumCategoryFragment;
-import com.mindorks.framework.mvp.ui.bbnschoolalbumcategory.BBNSchoolAlbumCategoryFragmentInjector;
+import com.mindorks.framework.mvp.ui.bbnschoolalbumcategory.PresenterInjector;
 import com.mindorks.framework.mvp.ui.bbnschoolalbumcategory.BBNSchoolAlbumCategoryMvpPresenter;
 import com.mindorks.framework.mvp.ui.bbnschoolalbumcategory.BBNSchoolAlbumCategoryPresenterFactory;
 import com.mindorks.framework.mvp.ui.biblealbumcategory.BibleAlbumCategoryFragment;
@@ -167,7 +164,7 @@ import com.mindorks.framework.mvp.ui.biblesearch.BibleVerseSearchFragment;
 import com.mindorks.framework.mvp.ui.biblesearch.BibleVerseSearchFragmentInjector;
 import com.mindorks.framework.mvp.ui.bibleselectbook.BibleSelectBookFragment;
 import com.mindorks.framework.mvp.ui.bibleselectbook.BibleSelectBookFragmentInjector;
-import com.mindorks.framework.mvp.ui.bibleselectbook.BibleSelectBookMvpPresenter;
+import com.mindorks.framework.mvp.ui.bibleselectbook.BibleSelectBookPresenterContract;
 import com.mindorks.framework.mvp.ui.bibleselectbook.BibleSelectBookPresenter;
 import com.mindorks.framework.mvp.ui.bibleselectchapter.BibleSelectChapterFragment;
 import com.mindorks.framework.mvp.ui.bibleselectchapter.BibleSelectChapterFragmentInjector;
@@ -192,7 +189,6 @@ import com.mindorks.framework.mvp.ui.bookcategory.BookCategoryFragmentInjector;
 import com.mindorks.framework.mvp.ui.bookcategory.BookCategoryMvpPresenter;
 import com.mindorks.framework.mvp.ui.bookcategory.BookCategoryPresenter_Factory;
 import com.mindorks.framework.mvp.ui.bookcategorydetail.BookCategoryDetailFragment;
-import com.mindorks.framework.mvp.ui.bookcategorydetail.BookCategoryDetailFragmentInjector;
 import com.mindorks.framework.mvp.ui.bookcategorydetail.BookCategoryDetailMvpView;
 import com.mindorks.framework.mvp.ui.bookcategorydetail.BookCategoryDetailPresenter_Factory;
 import com.mindorks.framework.mvp.ui.bookdetail.BookDetailFragment;
@@ -839,19 +835,19 @@ public final class AppComponentImpl implements UiInjector
         this.feedbackPresenterFactory = FeedBackPresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
         this.feedbackPresenterProvider = DoubleCheck.provider(ProxyFactoryFeedBack.create(activityModule, this.feedbackPresenterFactory));
         this.commentPresenterFactory = CommentPresenter_Factory.create(this.dataManagerProvider, this.appContextProvider);
-        this.commentPresenterProvider = DoubleCheck.provider(ProxyFactoryCommentPresenter.create(activityModule, this.commentPresenterFactory));
+        this.commentPresenterProvider = DoubleCheck.provider(CommentPresenterFactory.create(activityModule, this.commentPresenterFactory));
         this.notificationPresenterFactory = NotificationPresenter_Factory.create(this.dataManagerProvider, this.appContextProvider);
         this.notificationPresenterProvider = DoubleCheck.provider(ProxyFactoryNotification.create(activityModule, this.notificationPresenterFactory));
         this.newCommentPresenterFactory = CommentPresenter_Factory2.create(this.dataManagerProvider, this.appContextProvider);
         this.newCommentPresenterProvider = DoubleCheck.provider(ProxyFactoryComment.create(activityModule, this.newCommentPresenterFactory));
         this.qrcodePresenterFactory = QrcodePresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
         this.qrcodePresenterProvider = DoubleCheck.provider(ProxyFactoryQrcode.create(activityModule, this.qrcodePresenterFactory));
-        this.artistCategoryPresenterFactory = ArtistCategoryListPresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
+        this.artistCategoryPresenterFactory = ArtistCategoryFragmentPresenter_Factory.create(this.dataManagerProvider, this.appContextProvider);
         // This single cached presenter is handed out as an ArtistCategoryCallback to
         // ArtistCategoryActivity, ArtistCategoryFragment, ArtistCategoryExpandableFragment and
         // ArtistCategoryPageItemWithBibleAndAlbumsFragment. All four share one instance, so state
         // kept in it is visible to each of them.
-        this.artistCategoryPresenterProvider = DoubleCheck.provider(ProxyFactoryArtistCategoryList.create(activityModule, this.artistCategoryPresenterFactory));
+        this.artistCategoryPresenterProvider = DoubleCheck.provider(ProxyFactoryArtistCategoryCallback.create(activityModule, this.artistCategoryPresenterFactory));
         this.loginPresenterFactory = LoginPresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
         this.loginPresenterProvider = DoubleCheck.provider(ProxyFactoryLogin.create(activityModule, this.loginPresenterFactory));
         this.splashPresenterFactory = SplashPresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
@@ -868,14 +864,14 @@ public final class AppComponentImpl implements UiInjector
         this.artistFavritePresenterProvider = DoubleCheck.provider(ProxyFactoryFavorite.create(activityModule, this.artistFavritePresenterFactory));
         this.artistAlbumPresenterFactory = ArtistAlbumPresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
         this.artistAlbumPresenterProvider = DoubleCheck.provider(ProxyFactoryArtistAlbum.create(activityModule, this.artistAlbumPresenterFactory));
-        this.albumCategoryPresenterFactory = AlbumCategoryPresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
-        this.albumCategoryPresenterProvider = DoubleCheck.provider(ProxyFactoryAlbumCategoryPresenter.create(activityModule, this.albumCategoryPresenterFactory));
+        this.albumCategoryPresenterFactory = AlbumCategoryPresenter_Factory.create(this.dataManagerProvider, this.appContextProvider);
+        this.albumCategoryPresenterProvider = DoubleCheck.provider(app.di.AlbumCategoryPresenterFactory.create(activityModule, this.albumCategoryPresenterFactory));
         this.bookCategoryPresenterFactory = BookCategoryPresenter_Factory.create(this.dataManagerProvider, this.appContextProvider);
-        this.bookCategoryPresenterProvider = DoubleCheck.provider(ProxyFactoryBookCategory.create(activityModule, this.bookCategoryPresenterFactory));
+        this.bookCategoryPresenterProvider = DoubleCheck.provider(BookCategoryPresenterFactory.create(activityModule, this.bookCategoryPresenterFactory));
         this.bookCategoryDetailPresenterFactory = BookCategoryDetailPresenter_Factory.create(this.dataManagerProvider, this.appContextProvider);
-        this.bookCategoryDetailPresenterProvider = DoubleCheck.provider(ProxyFactoryBookCategoryDetail.create(activityModule, this.bookCategoryDetailPresenterFactory));
+        this.bookCategoryDetailPresenterProvider = DoubleCheck.provider(BookCategoryDetailPresenterFactory.create(activityModule, this.bookCategoryDetailPresenterFactory));
         this.bookDetailPresenterFactory = BookDetailPresenter_Factory.create(this.dataManagerProvider, this.appContextProvider);
-        this.bookDetailPresenterProvider = DoubleCheck.provider(ProxyFactoryBookDetail.create(activityModule, this.bookDetailPresenterFactory));
+        this.bookDetailPresenterProvider = DoubleCheck.provider(BookDetailPresenterFactory.create(activityModule, this.bookDetailPresenterFactory));
         this.chapterDetailPresenterFactory = ChapterDetailPresenter_Factory.create(this.dataManagerProvider, this.appContextProvider);
         // ChapterDetailFragment and ChapterDetailScrollViewFragment both draw from this provider
         // and so share one presenter.
@@ -892,8 +888,8 @@ public final class AppComponentImpl implements UiInjector
         this.bibleSelectVersePresenterProvider = DoubleCheck.provider(BibleSelectVersePresenterFactory.create(activityModule, this.bibleSelectVersePresenterFactory));
         this.bibleSelectChapterAndVersePresenterFactory = BibleSelectChapterAndVersePresenter_Factory.create(this.dataManagerProvider, this.appContextProvider);
         this.bibleSelectChapterAndVersePresenterProvider = DoubleCheck.provider(BibleSelectChapterAndVersePresenterFactory.create(activityModule, this.bibleSelectChapterAndVersePresenterFactory));
-        this.media4JAlbumCategoryPresenterFactory = Media4JAlbumCategoryPresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
-        this.media4JAlbumCategoryPresenterProvider = DoubleCheck.provider(ProxyFactoryMedia4JAlbumCategory.create(activityModule, this.media4JAlbumCategoryPresenterFactory));
+        this.media4JAlbumCategoryPresenterFactory = AlbumCategoryPresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
+        this.media4JAlbumCategoryPresenterProvider = DoubleCheck.provider(ProxyFactoryAlbums.create(activityModule, this.media4JAlbumCategoryPresenterFactory));
         this.vosAlbumCategoryPresenterFactory = VOSAlbumCategoryPresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
         this.vosAlbumCategoryPresenterProvider = DoubleCheck.provider(ProxyFactoryVOSAlbumCategory.create(activityModule, this.vosAlbumCategoryPresenterFactory));
         this.zdfjAlbumCategoryPresenterFactory = ZDFJAlbumCategoryPresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
@@ -915,15 +911,15 @@ public final class AppComponentImpl implements UiInjector
         this.recentPlaySongDetailPresenterFactory = RecentPlaySongDetailPresenter_Factory.create(this.dataManagerProvider, this.appContextProvider);
         this.recentPlaySongDetailPresenterProvider = DoubleCheck.provider(RecentPlaySongDetailPresenterFactory.create(activityModule, this.recentPlaySongDetailPresenterFactory));
         this.downloadedSongDetailPresenterFactory = DownloadPresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
-        this.downloadedSongDetailPresenterProvider = DoubleCheck.provider(ProxyFactoryDownloadedSongDetail.create(activityModule, this.downloadedSongDetailPresenterFactory));
+        this.downloadedSongDetailPresenterProvider = DoubleCheck.provider(ProxyFactoryDownload.create(activityModule, this.downloadedSongDetailPresenterFactory));
         this.playbackControlsPresenterFactory = PlaybackControlsPresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
         // Wraps the playback controls factory through Main4PresenterFactory;
         // PlaybackControlsFragment is the only consumer in this component.
         this.playbackControlsPresenterProvider = DoubleCheck.provider(Main4PresenterFactory.create(activityModule, this.playbackControlsPresenterFactory));
         this.albumCategoryDetailPresenterFactory = AlbumCategoryDetailPresenter_Factory.create(this.dataManagerProvider, this.appContextProvider);
-        this.albumCategoryDetailPresenterProvider = DoubleCheck.provider(ProxyFactoryAlbumCategoryDetail.create(activityModule, this.albumCategoryDetailPresenterFactory));
+        this.albumCategoryDetailPresenterProvider = DoubleCheck.provider(AlbumCategoryDetailPresenterFactory.create(activityModule, this.albumCategoryDetailPresenterFactory));
         this.albumBBNSchoolStartedPresenterFactory = AlbumBBNSchoolStartedPresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
-        this.albumBBNSchoolStartedPresenterProvider = DoubleCheck.provider(ProxyFactoryAlbumBBNSchoolStarted.create(activityModule, this.albumBBNSchoolStartedPresenterFactory));
+        this.albumBBNSchoolStartedPresenterProvider = DoubleCheck.provider(AlbumPresenterFactory.create(activityModule, this.albumBBNSchoolStartedPresenterFactory));
         this.albumRecommandPresenterFactory = AlbumRecommandPresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
         this.albumRecommandPresenterProvider = DoubleCheck.provider(ProxyFactoryAlbumRecommand.create(activityModule, this.albumRecommandPresenterFactory));
         this.albumEditorChoicePresenterFactory = AlbumEditorChoicePresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
@@ -937,7 +933,7 @@ public final class AppComponentImpl implements UiInjector
         // artistRecommand fields are built from EditorChoicePresenterFactory.
         // ArtistRecommandFragment receives the result cast to EditorChoiceView.
         this.artistRecommandPresenterFactory = EditorChoicePresenterFactory.create(this.dataManagerProvider, this.appContextProvider);
-        this.artistRecommandPresenterProvider = DoubleCheck.provider(ProxyFactoryArtistRecommand.create(activityModule, this.artistRecommandPresenterFactory));
+        this.artistRecommandPresenterProvider = DoubleCheck.provider(ProxyFactoryEditorChoice.create(activityModule, this.artistRecommandPresenterFactory));
     }
 
     private PlaybackControlsFragment injectPlaybackControlsFragment2(final PlaybackControlsFragment playbackControlsFragment)
@@ -949,19 +945,19 @@ public final class AppComponentImpl implements UiInjector
     private AboutFragment injectAboutFragment2(final AboutFragment aboutFragment)
     {
         // Builds a new presenter on every call; AboutFragment instances do not share one.
-        AboutFragmentInjector.injectPresenter(aboutFragment, this.createAlbumDataSource());
+        AboutFragmentMembersInjector.injectPresenter(aboutFragment, this.createAlbumDataSource());
         return aboutFragment;
     }
 
     private QrcodeActivity injectQrcodeActivity2(final QrcodeActivity qrcodeActivity)
     {
-        QrcodeActivityInjector.injectPresenter(qrcodeActivity, (QrcodeMvpPresenter)qrcodePresenterProvider.get());
+        QrcodeActivityInjector.injectPresenter(qrcodeActivity, (ArtistDetailMvpPresenter)qrcodePresenterProvider.get());
         return qrcodeActivity;
     }
 
     private AlbumBBNSchoolStartedFragment injectAlbumBBNSchoolStartedFragment2(final AlbumBBNSchoolStartedFragment albumBBNSchoolStartedFragment)
     {
-        AlbumBBNSchoolStartedFragmentInjector.setPresenter(albumBBNSchoolStartedFragment, (AlbumBBNSchoolStartedMvpPresenter)albumBBNSchoolStartedPresenterProvider.get());
+        AlbumBBNSchoolStartedFragmentInjector.setPresenter(albumBBNSchoolStartedFragment, (AlbumBBNSchoolStartedPresenter)albumBBNSchoolStartedPresenterProvider.get());
         return albumBBNSchoolStartedFragment;
     }
 
@@ -987,7 +983,7 @@ public final class AppComponentImpl implements UiInjector
 
     private AlbumCategoryFragment injectAlbumCategoryFragment2(final AlbumCategoryFragment albumCategoryFragment)
     {
-        AlbumCategoryFragmentInjector.injectPresenter(albumCategoryFragment, (AlbumCategoryMvpPresenter)albumCategoryPresenterProvider.get());
+        AlbumCategoryFragmentMembersInjector.injectPresenter(albumCategoryFragment, (AlbumCategoryMvpPresenter)albumCategoryPresenterProvider.get());
         return albumCategoryFragment;
     }
 
@@ -1013,7 +1009,7 @@ public final class AppComponentImpl implements UiInjector
 
     private AlbumFavriteFragment injectAlbumFavriteFragment2(final AlbumFavriteFragment albumFavriteFragment)
     {
-        AlbumFavriteFragmentInjector.injectPresenter(albumFavriteFragment, (AlbumFavritePresenter)albumFavritePresenterProvider.get());
+        AlbumFavriteFragmentInjector.injectPresenter(albumFavriteFragment, (AlbumFavriteMvpPresenter)albumFavritePresenterProvider.get());
         return albumFavriteFragment;
     }
 
@@ -1025,7 +1021,7 @@ public final class AppComponentImpl implements UiInjector
 
     private AlbumLatestFragment injectAlbumLatestFragment2(final AlbumLatestFragment albumLatestFragment)
     {
-        AlbumLatestFragmentInjector.injectPresenter(albumLatestFragment, (AlbumLatestPresenter)this.albumLatestPresenterProvider.get());
+        AlbumLatestFragmentInjector.injectPresenter(albumLatestFragment, (AlbumLatestMvpPresenter)this.albumLatestPresenterProvider.get());
         return albumLatestFragment;
     }
 
@@ -1043,7 +1039,7 @@ public final class AppComponentImpl implements UiInjector
 
     private VOSAlbumCategoryFragment injectVOSAlbumCategoryFragment2(final VOSAlbumCategoryFragment vosAlbumCategoryFragment)
     {
-        VOSAlbumCategoryFragmentInjector.injectPresenter(vosAlbumCategoryFragment, (VOSAlbumCategoryMvpPresenter)vosAlbumCategoryPresenterProvider.get());
+        VOSAlbumCategoryFragmentInjector.injectPresenter(vosAlbumCategoryFragment, (MvpPresenter)vosAlbumCategoryPresenterProvider.get());
         return vosAlbumCategoryFragment;
     }
 
@@ -1063,7 +1059,7 @@ public final class AppComponentImpl implements UiInjector
 
     private ArtistAlbumFragment injectArtistAlbumFragment2(final ArtistAlbumFragment artistAlbumFragment)
     {
-        ArtistAlbumFragmentInjector.inject(artistAlbumFragment, (ArtistAlbumPresenter)this.artistAlbumPresenterProvider.get());
+        ArtistAlbumFragmentInjector.inject(artistAlbumFragment, (ArtistPresenter)this.artistAlbumPresenterProvider.get());
         return artistAlbumFragment;
     }
 
@@ -1107,7 +1103,7 @@ public final class AppComponentImpl implements UiInjector
 
     private ArtistCategoryWithPagerFragment injectArtistCategoryWithPagerFragment2(final ArtistCategoryWithPagerFragment artistCategoryWithPagerFragment)
     {
-        ArtistCategoryWithPagerFragmentInjector.injectPresenter(artistCategoryWithPagerFragment, (ArtistCategoryPresenter)artistCategoryWithPagerPresenterProvider.get());
+        ArtistCategoryWithPagerFragment_MembersInjector.injectPresenter(artistCategoryWithPagerFragment, (ArtistCategoryPresenter)artistCategoryWithPagerPresenterProvider.get());
         return artistCategoryWithPagerFragment;
     }
 
@@ -1139,7 +1135,7 @@ public final class AppComponentImpl implements UiInjector
 
     private BBNSchoolAlbumCategoryFragment injectBBNSchoolAlbumCategoryFragment2(final BBNSchoolAlbumCategoryFragment bbnSchoolAlbumCategoryFragment)
     {
-        BBNSchoolAlbumCategoryFragmentInjector.injectPresenter(bbnSchoolAlbumCategoryFragment, (BBNSchoolAlbumCategoryMvpPresenter)this.bbnSchoolAlbumCategoryPresenterProvider.get());
+        PresenterInjector.injectPresenter(bbnSchoolAlbumCategoryFragment, (BBNSchoolAlbumCategoryMvpPresenter)this.bbnSchoolAlbumCategoryPresenterProvider.get());
         return bbnSchoolAlbumCategoryFragment;
     }
 
@@ -1158,7 +1154,7 @@ public final class AppComponentImpl implements UiInjector
 
     private BibleSelectChapterAndVersePagerFragment injectBibleSelectChapterAndVersePagerFragment2(final BibleSelectChapterAndVersePagerFragment bibleSelectChapterAndVersePagerFragment)
     {
-        BibleSelectChapterAndVersePagerFragmentInjector.injectPresenter(bibleSelectChapterAndVersePagerFragment, (BibleSelectChapterAndVerseMvpPresenter)bibleSelectChapterAndVersePresenterProvider.get());
+        BibleSelectChapterAndVersePagerFragmentInjector.injectPresenter(bibleSelectChapterAndVersePagerFragment, (BibleSelectChapterAndVersePagerMvpPresenter)bibleSelectChapterAndVersePresenterProvider.get());
         return bibleSelectChapterAndVersePagerFragment;
     }
 
@@ -1210,7 +1206,7 @@ public final class AppComponentImpl implements UiInjector
     private BookCategoryDetailFragment injectBookCategoryDetailFragment2(final BookCategoryDetailFragment bookCategoryDetailFragment)
     {
         // Cast to BookCategoryDetailMvpView, the type the injector takes.
-        BookCategoryDetailFragmentInjector.injectPresenter(bookCategoryDetailFragment, (BookCategoryDetailMvpView)bookCategoryDetailPresenterProvider.get());
+        com.mindorks.framework.mvp.ui.bookcategorydetail.PresenterInjector.injectPresenter(bookCategoryDetailFragment, (BookCategoryDetailMvpView)bookCategoryDetailPresenterProvider.get());
         return bookCategoryDetailFragment;
     }
 
@@ -1246,7 +1242,7 @@ public final class AppComponentImpl implements UiInjector
 
     private DailyAlbumCategoryFragment injectDailyAlbumCategoryFragment2(final DailyAlbumCategoryFragment dailyAlbumCategoryFragment)
     {
-        DailyAlbumCategoryPresenterInjector.injectPresenter(dailyAlbumCategoryFragment, (DailyAlbumCategoryMvpPresenter)dailyAlbumCategoryPresenterProvider.get());
+        DailyAlbumCategoryPresenterInjector.injectPresenter(dailyAlbumCategoryFragment, (DailyAlbumCategoryPresenter)dailyAlbumCategoryPresenterProvider.get());
         return dailyAlbumCategoryFragment;
     }
 
@@ -1260,7 +1256,7 @@ public final class AppComponentImpl implements UiInjector
 
     private EDZJAlbumCategoryFragment injectEDZJAlbumCategoryFragment2(final EDZJAlbumCategoryFragment edzjAlbumCategoryFragment)
     {
-        EDZJAlbumCategoryFragmentInjector.injectPresenter(edzjAlbumCategoryFragment, (EDZJAlbumCategoryMvpPresenter)edzjAlbumCategoryPresenterProvider.get());
+        EDZJAlbumCategoryFragmentInjector.injectPresenter(edzjAlbumCategoryFragment, (albums.AlbumCategoryPresenter)edzjAlbumCategoryPresenterProvider.get());
         return edzjAlbumCategoryFragment;
     }
 
@@ -1302,7 +1298,7 @@ public final class AppComponentImpl implements UiInjector
 
     private Media4JAlbumCategoryFragment injectMedia4JAlbumCategoryFragment2(final Media4JAlbumCategoryFragment media4JAlbumCategoryFragment)
     {
-        Media4JAlbumCategoryFragmentInjector.injectPresenter(media4JAlbumCategoryFragment, (Media4JAlbumCategoryMvpPresenter)media4JAlbumCategoryPresenterProvider.get());
+        Media4JAlbumCategoryFragmentInjector.injectPresenter(media4JAlbumCategoryFragment, (albums.AlbumCategoryPresenter)media4JAlbumCategoryPresenterProvider.get());
         return media4JAlbumCategoryFragment;
     }
 
@@ -1329,11 +1325,11 @@ public final class AppComponentImpl implements UiInjector
 
     /**
      * Despite its name, this builds the AboutPresenter that createAlbumDataSource passes to
-     * AboutPresenterFactory.
+     * ProxyFactoryAbout.
      */
-    private app.about.AboutPresenter createPlaybackDataSource()
+    private about.AboutPresenter createPlaybackDataSource()
     {
-        return new app.about.AboutPresenter(Preconditions.<DataManager>checkNotNull(this.appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), AppContextModuleFactory.provideContext(this.activityModule));
+        return new about.AboutPresenter(Preconditions.<DataManager>checkNotNull(this.appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), AppContextModuleFactory.provideContext(this.activityModule));
     }
 
     private ArtistDetailPresenter createArtistDetailPresenterModel()
@@ -1345,12 +1341,12 @@ public final class AppComponentImpl implements UiInjector
      * Despite its name, this returns the About presenter injected into AboutFragment; it creates a
      * new one on every call.
      */
-    private app.about.AboutMvpPresenter createAlbumDataSource()
+    private aboutmvp.AboutMvpPresenter createAlbumDataSource()
     {
-        return AboutPresenterFactory.provideAboutPresenter(this.activityModule, this.createPlaybackDataSource());
+        return ProxyFactoryAbout.provideAbout(this.activityModule, this.createPlaybackDataSource());
     }
 
-    private BibleSelectBookMvpPresenter createBibleSelectBookInteractor()
+    private BibleSelectBookPresenterContract createBibleSelectBookInteractor()
     {
         return BibleSelectBookPresenterFactory.provideBibleSelectBookPresenter(this.activityModule, this.createBibleSelectBookModel());
     }
@@ -1375,7 +1371,7 @@ public final class AppComponentImpl implements UiInjector
         return new com.mindorks.framework.mvp.ui.bibleversefavrite.BibleVerseFavritePresenter(Preconditions.<DataManager>checkNotNull(this.appComponent.getDataManager(), "Cannot return null from a non-@Nullable component method"), AppContextModuleFactory.provideContext(this.activityModule));
     }
 
-    private SongHtmlTextContentMvpPresenter createSongHtmlTextContentInteractor()
+    private SongHtmlTextPresenter createSongHtmlTextContentInteractor()
     {
         return SongHtmlTextContentPresenterFactory.provideSongHtmlTextContentPresenter(this.activityModule, this.createSongHtmlTextContentModel());
     }

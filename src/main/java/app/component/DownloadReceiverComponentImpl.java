@@ -1,7 +1,7 @@
 package app.component;
 
 import com.mindorks.framework.mvp.download.DownloadCompleteReceiver;
-import com.mindorks.framework.mvp.download.DownloadCompleteReceiver_MembersInjector;
+import com.mindorks.framework.mvp.download.DownloadCompleteReceiverInjector;
 
 import dagger.internal.Preconditions;
 
@@ -17,7 +17,7 @@ public final class DownloadReceiverComponentImpl implements DownloadReceiverComp
 
     private DownloadCompleteReceiver injectDownloadCompleteReceiverMembers(DownloadCompleteReceiver receiver) {
         // Throws if the app component returns null, so the receiver never gets a null manager.
-        DownloadCompleteReceiver_MembersInjector.injectDataManager(receiver,
+        DownloadCompleteReceiverInjector.injectDataManager(receiver,
                 Preconditions.checkNotNull(appComponent.getDataManager(),
                         "Cannot return null from a non-@Nullable component method"));
         return receiver;

@@ -29,7 +29,7 @@ public final class ServiceComponentImpl implements ServiceComponent {
         // A fresh disposable container is asked for on each injection, with no caching in this
         // component.
         MusicService_MembersInjector.injectCompositeDisposable(service,
-                CompositeDisposableProvider.provide(serviceModule));
+                CompositeDisposableProvider.provideCompositeDisposable(serviceModule));
         return service;
     }
 

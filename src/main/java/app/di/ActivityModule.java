@@ -1,7 +1,7 @@
 package app.di;
 
 import io.reactivex.disposables.CompositeDisposable;
-import albumbbnschoolstarted.AlbumBBNSchoolStartedPresenter;
+import bbnschool.AlbumBBNSchoolStartedPresenter;
 import albumbbnschoolstarted.AlbumBBNSchoolStartedPresenterImpl;
 
 import albumdetail.AlbumDetailMvpPresenter;
@@ -10,12 +10,12 @@ import albumdetail.AlbumDetailPresenter;
 import albumlist.AlbumListMvpPresenter;
 import albumlist.AlbumListPresenter;
 
-import app.songlist.AlbumRecommandPresenter;
-import app.songlist.MostPopularAlbumPresenter;
+import recommand.AlbumRecommandPresenter;
+import albumrecommand.AlbumRecommandPresenterImpl;
 
 import albums.AlbumCategoryPresenterImpl;
 
-import albumschoolstarted.AlbumSchoolStartedPresenter;
+import schoolstart.AlbumSchoolStartedPresenter;
 import albumschoolstarted.AlbumSchoolStartedPresenterImpl;
 
 import albumsongs.AlbumSongsMvpPresenter;
@@ -32,7 +32,7 @@ import biblebooks.BibleBooksPresenter;
 import biblechapters.BibleChaptersMvpPresenter;
 import biblechapters.BibleChaptersPresenter;
 
-import bibleversespager.BibleVersesPagerMvpPresenter;
+import versespager.BibleVersesPagerMvpPresenter;
 import bibleversespager.BibleVersesPagerPresenter;
 
 import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryMvpPresenter;
@@ -42,7 +42,7 @@ import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailPres
 import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryCallback;
 import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryPresenter;
 import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryPresenterImpl;
-import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryView;
+import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryFragmentPresenter;
 import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailMvpView;
 import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailPresenter;
 import com.mindorks.framework.mvp.ui.artistfavrite.ArtistFavriteMvpPresenter;
@@ -73,10 +73,10 @@ import com.mindorks.framework.mvp.ui.comment.CommentMvpPresenter;
 import com.mindorks.framework.mvp.ui.comment.CommentPresenter;
 import com.mindorks.framework.mvp.ui.jwjxalbumcategory.JWJXAlbumCategoryMvpPresenter;
 import com.mindorks.framework.mvp.ui.jwjxalbumcategory.JWJXAlbumCategoryPresenter;
-import com.mindorks.framework.mvp.ui.main.MainScreenMvpPresenter;
-import com.mindorks.framework.mvp.ui.main.MainScreenPresenter;
-import com.mindorks.framework.mvp.ui.main4.MainMvpPresenter;
-import com.mindorks.framework.mvp.ui.main4.MainPresenter;
+import com.mindorks.framework.mvp.ui.main.MainMvpPresenter;
+import com.mindorks.framework.mvp.ui.main.MainPresenter;
+import com.mindorks.framework.mvp.ui.main4.PlaybackControlsMvpPresenter;
+import com.mindorks.framework.mvp.ui.main4.PlaybackControlsPresenter;
 import com.mindorks.framework.mvp.ui.notification.NotificationMvpPresenter;
 import com.mindorks.framework.mvp.ui.notification.NotificationPresenter;
 import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongDetailPresenter;
@@ -124,7 +124,7 @@ import searchhistory.SearchHistoryPresenter;
 import songlist.MvpPresenter;
 import songlist.SongListPresenter;
 
-import app.splash.SplashMvpPresenter;
+import splashmvp.SplashMvpPresenter;
 import app.splash.SplashPresenter;
 
 import topic.TopicMvpPresenter;
@@ -208,7 +208,7 @@ public class ActivityModule {
         return mPresenter;
     }
 
-    MainScreenMvpPresenter provideMainPresenter(MainScreenPresenter mPresenter) {
+    MainMvpPresenter provideMainPresenter(MainPresenter mPresenter) {
         return mPresenter;
     }
 
@@ -239,10 +239,10 @@ public class ActivityModule {
     }
 
     /**
-     * Binds the main4 package's MainPresenter; MainScreenPresenter is bound separately by
-     * provideMainPresenter.
+     * Binds the main4 package's PlaybackControlsPresenter; the ui.main MainPresenter is bound
+     * separately by provideMainPresenter.
      */
-    MainMvpPresenter provideMain4Presenter(MainPresenter mPresenter) {
+    PlaybackControlsMvpPresenter provideMain4Presenter(PlaybackControlsPresenter mPresenter) {
         return mPresenter;
     }
 
@@ -343,9 +343,9 @@ public class ActivityModule {
     }
 
     /**
-     * MostPopularAlbumPresenter is what callers get when they ask for AlbumRecommandPresenter.
+     * AlbumRecommandPresenterImpl is what callers get when they ask for AlbumRecommandPresenter.
      */
-    AlbumRecommandPresenter provideAlbumRecommandPresenter(MostPopularAlbumPresenter mPresenter) {
+    AlbumRecommandPresenter provideAlbumRecommandPresenter(AlbumRecommandPresenterImpl mPresenter) {
         return mPresenter;
     }
 
@@ -367,10 +367,10 @@ public class ActivityModule {
     }
 
     /**
-     * Passes a view, not a presenter, through as ArtistCategoryCallback.
+     * Passes the artist category presenter through as ArtistCategoryCallback.
      */
     ArtistCategoryCallback provideArtistCategoryView(
-            ArtistCategoryView artistCategoryView) {
+            ArtistCategoryFragmentPresenter artistCategoryView) {
         return artistCategoryView;
     }
 
@@ -453,6 +453,131 @@ public class ActivityModule {
      */
     BookCategoryDetailMvpView provideBookCategoryDetailPresenter(
             BookCategoryDetailPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    aboutmvp.AboutMvpPresenter provideAboutPresenter(
+            about.AboutPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    feedbackmvp.FeedBackPresenter provideFeedBackPresenter(
+            feedback.FeedBackPresenterImpl mPresenter) {
+        return mPresenter;
+    }
+
+    login.LoginMvpPresenter provideLoginPresenter(
+            login.LoginPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    albumcategory.MvpPresenter provideVOSAlbumCategoryPresenter(
+            app.vosalbumcategory.VOSAlbumCategoryPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    albums.AlbumCategoryPresenter provideEDZJAlbumCategoryPresenter(
+            app.edzjalbumcategory.EDZJAlbumCategoryPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    app.zdfjalbumcategory.ZDFJAlbumCategoryMvpPresenter provideZDFJAlbumCategoryPresenter(
+            app.zdfjalbumcategory.ZDFJAlbumCategoryPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    dailyalbum.DailyAlbumCategoryPresenter provideDailyAlbumCategoryPresenter(
+            app.dailyalbumcategory.DailyAlbumCategoryPresenterImpl mPresenter) {
+        return mPresenter;
+    }
+
+    otheralbum.OtherAlbumCategoryMvpPresenter provideOtherAlbumCategoryPresenter(
+            app.otheralbumcategory.OtherAlbumCategoryPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    albumcategory.BibleAlbumCategoryMvpPresenter provideBibleAlbumCategoryPresenter(
+            app.biblealbumcategory.BibleAlbumCategoryPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    liangyoushigealbumcategorymvp.LiangYouShiGeAlbumCategoryMvpPresenter provideLiangYouShiGeAlbumCategoryPresenter(
+            app.liangyoushigealbumcategory.LiangYouShiGeAlbumCategoryPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    editorchoice.AlbumEditorChoiceMvpPresenter provideAlbumEditorChoicePresenter(
+            app.albumeditorchoice.AlbumEditorChoicePresenter mPresenter) {
+        return mPresenter;
+    }
+
+    latestalbums.AlbumLatestMvpPresenter provideAlbumLatestPresenter(
+            app.albumlatest.AlbumLatestPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    favoritealbums.AlbumFavriteMvpPresenter provideAlbumFavritePresenter(
+            app.albumfavrite.AlbumFavritePresenter mPresenter) {
+        return mPresenter;
+    }
+
+    chapterandversepager.BibleSelectChapterAndVersePagerMvpPresenter provideBibleSelectChapterAndVersePresenter(
+            app.bibleselectchapterandverse.BibleSelectChapterAndVersePresenter mPresenter) {
+        return mPresenter;
+    }
+
+    mvp.ChapterDetailMvpPresenter provideChapterDetailPresenter(
+            app.chapterdetail.ChapterDetailPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    songhtmltext.SongHtmlTextPresenter provideSongHtmlTextContentPresenter(
+            app.songhtmltextcontent.SongHtmlTextContentPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    app.catalog.CatalogMvpPresenter provideCatalogPresenter(
+            app.catalog.CatalogPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    app.collection.CollectionMvpPresenter provideCollectionPresenter(
+            app.collection.CollectionPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    app.library.LibraryMvpPresenter provideLibraryPresenter(
+            app.library.LibraryPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    app.reader.ReaderMvpPresenter provideReaderPresenter(
+            app.reader.ReaderPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    home.HomeMvpPresenter provideHomePresenter(
+            home.HomePresenter mPresenter) {
+        return mPresenter;
+    }
+
+    player.PlayerMvpPresenter providePlayerPresenter(
+            player.PlayerPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    profile.ProfileMvpPresenter provideProfilePresenter(
+            profile.ProfilePresenter mPresenter) {
+        return mPresenter;
+    }
+
+    settings.SettingsMvpPresenter provideSettingsPresenter(
+            settings.SettingsPresenter mPresenter) {
+        return mPresenter;
+    }
+
+    com.mindorks.framework.mvp.ui.comment.NewCommentMvpPresenter provideCommentPresenter(
+            com.mindorks.framework.mvp.ui.comment.CommentPresenter2 mPresenter) {
         return mPresenter;
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import albumbbnschoolstarted.AlbumBBNSchoolStartedPresenter;
+import bbnschool.AlbumBBNSchoolStartedPresenter;
 import albumbbnschoolstarted.AlbumBBNSchoolStartedPresenterImpl;
 
 /**

@@ -13,7 +13,7 @@ public abstract class ArtistDetailProvider implements Provider<ArtistDetailMvpVi
 	 * Throws if the module's provideArtistDetail returns null.
 	 */
 	public static ArtistDetailMvpView provideArtistDetail(ActivityModule paramActivityModule, ArtistDetailPresenter paramArtistDetailPresenter) {
-		return (ArtistDetailMvpView) Preconditions.checkNotNull(paramActivityModule.provideArtistDetail(paramArtistDetailPresenter),
+		return (ArtistDetailMvpView) Preconditions.checkNotNull(paramActivityModule.provideArtistDetailView(paramArtistDetailPresenter),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 }

@@ -10,7 +10,7 @@ public abstract class BibleVerseFavoritePresenterFactory implements
   public static BibleVerseFavriteMvpPresenter provideBibleVerseFavoritePresenter(
       ActivityModule instance, BibleVerseFavritePresenter presenter) {
     // The module's result is checked for null here and rejected with the given message.
-    return Preconditions.checkNotNull(instance.provideBibleVerseFavoritePresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideBibleVerseFavritePresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
   
 }

@@ -2,8 +2,8 @@ package app.di;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import app.overview.OverviewMvpPresenter;
-import app.overview.OverviewPresenter;
+import overview.OverviewMvpPresenter;
+import overview.OverviewPresenter;
 
 public final class OverviewPresenterFactory implements Provider<OverviewMvpPresenter> {
   private final ActivityModule module;

@@ -1,6 +1,6 @@
 package app.di;
 
-import about.AboutMvpPresenter;
+import aboutmvp.AboutMvpPresenter;
 import about.AboutPresenter;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package app.di;
 
-import albumcategory.AlbumCategoryPresenter;
+import albums.AlbumCategoryPresenter;
 import albums.AlbumCategoryPresenterImpl;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
@@ -29,7 +29,7 @@ public final class ProxyFactoryAlbumCategoryPresenter implements Provider<AlbumC
 	 */
 	public static AlbumCategoryPresenter provideAlbumCategoryPresenter(
 			ActivityModule paramActivityModule, AlbumCategoryPresenterImpl paramAlbumCategoryPresenterImpl) {
-		return (AlbumCategoryPresenter) Preconditions.checkNotNull(paramActivityModule.provideAlbumCategoryPresenter(paramAlbumCategoryPresenterImpl),
+		return (AlbumCategoryPresenter) Preconditions.checkNotNull(paramActivityModule.provideNotePresenter(paramAlbumCategoryPresenterImpl),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 

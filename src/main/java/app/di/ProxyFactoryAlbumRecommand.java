@@ -1,6 +1,6 @@
 package app.di;
 
-import albumrecommand.AlbumRecommandPresenter;
+import recommand.AlbumRecommandPresenter;
 import albumrecommand.AlbumRecommandPresenterImpl;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;

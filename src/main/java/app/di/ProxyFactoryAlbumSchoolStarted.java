@@ -1,6 +1,6 @@
 package app.di;
 
-import albumschoolstarted.AlbumSchoolStartedPresenter;
+import schoolstart.AlbumSchoolStartedPresenter;
 import albumschoolstarted.AlbumSchoolStartedPresenterImpl;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;

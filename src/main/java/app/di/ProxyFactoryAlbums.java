@@ -29,7 +29,7 @@ public final class ProxyFactoryAlbums implements Provider<AlbumCategoryPresenter
 	 */
 	public static AlbumCategoryPresenter provideAlbums(
 			ActivityModule paramActivityModule, AlbumCategoryPresenterImpl paramAlbumCategoryPresenterImpl) {
-		return (AlbumCategoryPresenter) Preconditions.checkNotNull(paramActivityModule.provideAlbumsPresenter(paramAlbumCategoryPresenterImpl),
+		return (AlbumCategoryPresenter) Preconditions.checkNotNull(paramActivityModule.provideNotePresenter(paramAlbumCategoryPresenterImpl),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 

@@ -1,26 +1,26 @@
 package app.di;
 
 import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryCallback;
-import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryCallbackImpl;
+import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryFragmentPresenter;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
- * Provider for the ArtistCategoryCallback binding, built from ArtistCategoryCallbackImpl through
+ * Provider for the ArtistCategoryCallback binding, built from ArtistCategoryFragmentPresenter through
  * ActivityModule.
  */
 public final class ProxyFactoryArtistCategoryCallback implements Provider<ArtistCategoryCallback> {
 	private final ActivityModule component;
-	private final Provider<ArtistCategoryCallbackImpl> provider;
+	private final Provider<ArtistCategoryFragmentPresenter> provider;
 
 	public ProxyFactoryArtistCategoryCallback(ActivityModule paramActivityModule,
-			Provider<ArtistCategoryCallbackImpl> paramProvider) {
+			Provider<ArtistCategoryFragmentPresenter> paramProvider) {
 		this.component = paramActivityModule;
 		this.provider = paramProvider;
 	}
 
 	public static ProxyFactoryArtistCategoryCallback create(ActivityModule paramActivityModule,
-			Provider<ArtistCategoryCallbackImpl> paramProvider) {
+			Provider<ArtistCategoryFragmentPresenter> paramProvider) {
 		return new ProxyFactoryArtistCategoryCallback(paramActivityModule, paramProvider);
 	}
 
@@ -29,8 +29,8 @@ public final class ProxyFactoryArtistCategoryCallback implements Provider<Artist
 	 * caller.
 	 */
 	public static ArtistCategoryCallback provideArtistCategoryCallback(
-			ActivityModule paramActivityModule, ArtistCategoryCallbackImpl paramArtistCategoryCallbackImpl) {
-		return (ArtistCategoryCallback) Preconditions.checkNotNull(paramActivityModule.provideArtistCategoryCallback(paramArtistCategoryCallbackImpl),
+			ActivityModule paramActivityModule, ArtistCategoryFragmentPresenter paramArtistCategoryCallbackImpl) {
+		return (ArtistCategoryCallback) Preconditions.checkNotNull(paramActivityModule.provideArtistCategoryView(paramArtistCategoryCallbackImpl),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 

@@ -6,21 +6,21 @@ import javax.inject.Provider;
 import dagger.internal.Preconditions;
 
 /**
- * Provider whose binding type is DownloadView, even though the input is a DownloadPresenter typed
- * on that view.
+ * Provider whose binding type is DownloadView, built from a DownloadPresenter through
+ * ActivityModule.
  */
 public final class ProxyFactoryDownload implements Provider<DownloadView> {
 	private final ActivityModule component;
-	private final Provider<DownloadPresenter<DownloadView>> provider;
+	private final Provider<DownloadPresenter> provider;
 
 	public ProxyFactoryDownload(ActivityModule paramActivityModule,
-			Provider<DownloadPresenter<DownloadView>> paramProvider) {
+			Provider<DownloadPresenter> paramProvider) {
 		this.component = paramActivityModule;
 		this.provider = paramProvider;
 	}
 
 	public static ProxyFactoryDownload create(ActivityModule paramActivityModule,
-			Provider<DownloadPresenter<DownloadView>> paramProvider) {
+			Provider<DownloadPresenter> paramProvider) {
 		return new ProxyFactoryDownload(paramActivityModule, paramProvider);
 	}
 
@@ -29,8 +29,8 @@ public final class ProxyFactoryDownload implements Provider<DownloadView> {
 	 * throws.
 	 */
 	public static DownloadView provideDownload(ActivityModule paramActivityModule,
-			DownloadPresenter<DownloadView> paramDownloadPresenter) {
-		return (DownloadView) Preconditions.checkNotNull(paramActivityModule.provideDownload(paramDownloadPresenter),
+			DownloadPresenter paramDownloadPresenter) {
+		return (DownloadView) Preconditions.checkNotNull(paramActivityModule.provideGenrePresenter(paramDownloadPresenter),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 
@@ -38,6 +38,6 @@ public final class ProxyFactoryDownload implements Provider<DownloadView> {
 	public DownloadView get() {
 		// The inner provider is asked again on every call, so instance reuse depends entirely on
 		// it.
-		return provideDownload(this.component, (DownloadPresenter<DownloadView>) this.provider.get());
+		return provideDownload(this.component, (DownloadPresenter) this.provider.get());
 	}
 }

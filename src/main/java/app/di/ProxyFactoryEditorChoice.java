@@ -28,7 +28,7 @@ public final class ProxyFactoryEditorChoice implements Provider<EditorChoiceView
 	 */
 	public static EditorChoiceView provideEditorChoice(ActivityModule paramActivityModule,
 			EditorChoicePresenter paramEditorChoicePresenter) {
-		return (EditorChoiceView) Preconditions.checkNotNull(paramActivityModule.provideEditorChoice(paramEditorChoicePresenter),
+		return (EditorChoiceView) Preconditions.checkNotNull(paramActivityModule.provideEditorChoicePresenter(paramEditorChoicePresenter),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import feedback.FeedBackPresenter;
+import feedbackmvp.FeedBackPresenter;
 import feedback.FeedBackPresenterImpl;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;

@@ -2,25 +2,25 @@ package app.di;
 
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
-import search.SearchMvpPresenter;
-import search.SearchPresenter;
+import com.mindorks.framework.mvp.ui.search.SearchPresenter;
+import com.mindorks.framework.mvp.ui.search.SearchPresenterImpl;
 
 /**
- * Provider for the SearchMvpPresenter binding, built from a SearchPresenter through
+ * Provider for the SearchPresenter binding, built from a SearchPresenterImpl through
  * ActivityModule.
  */
-public final class ProxyFactorySearch implements Provider<SearchMvpPresenter> {
+public final class ProxyFactorySearch implements Provider<SearchPresenter> {
 	private final ActivityModule component;
-	private final Provider<SearchPresenter> provider;
+	private final Provider<SearchPresenterImpl> provider;
 
 	public ProxyFactorySearch(ActivityModule paramActivityModule,
-			Provider<SearchPresenter> paramProvider) {
+			Provider<SearchPresenterImpl> paramProvider) {
 		this.component = paramActivityModule;
 		this.provider = paramProvider;
 	}
 
 	public static ProxyFactorySearch create(ActivityModule paramActivityModule,
-			Provider<SearchPresenter> paramProvider) {
+			Provider<SearchPresenterImpl> paramProvider) {
 		return new ProxyFactorySearch(paramActivityModule, paramProvider);
 	}
 
@@ -28,15 +28,15 @@ public final class ProxyFactorySearch implements Provider<SearchMvpPresenter> {
 	 * The module result is null-checked, so a null from provideSearchPresenter surfaces here as an
 	 * exception instead of later.
 	 */
-	public static SearchMvpPresenter provideSearch(ActivityModule paramActivityModule,
-			SearchPresenter paramSearchPresenter) {
-		return (SearchMvpPresenter) Preconditions.checkNotNull(paramActivityModule.provideSearchPresenter(paramSearchPresenter),
+	public static SearchPresenter provideSearch(ActivityModule paramActivityModule,
+			SearchPresenterImpl paramSearchPresenter) {
+		return (SearchPresenter) Preconditions.checkNotNull(paramActivityModule.provideSearchPresenter(paramSearchPresenter),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 
 	@Override
-	public SearchMvpPresenter get() {
+	public SearchPresenter get() {
 		// Each call asks the inner provider again; any reuse depends on that provider.
-		return provideSearch(this.component, (SearchPresenter) this.provider.get());
+		return provideSearch(this.component, (SearchPresenterImpl) this.provider.get());
 	}
 }

@@ -22,7 +22,7 @@ public final class TextFactory implements Provider<String> {
 	 * A null text value throws instead of being injected.
 	 */
 	public static String provideText(AppModule paramAppModule) {
-		return (String) Preconditions.checkNotNull(paramAppModule.provideText(),
+		return (String) Preconditions.checkNotNull(paramAppModule.providePreferenceName(),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 

@@ -293,7 +293,7 @@ public abstract class UiHelper {
         new Gson();
         // QR with face skips the encoding and shortening below and shows the raw source URL.
         if (qr && face) {
-            Intent intent = QrcodeActivity.getStartIntent(context, srcUrl, shareText, shareTitle, shareImage);
+            Intent intent = QrcodeActivity.newIntent(context, srcUrl, shareText, shareTitle, shareImage);
             context.startActivity(intent);
             return;
         }
@@ -337,7 +337,7 @@ public abstract class UiHelper {
                     // QR without face is shown only with a short URL. If shortening fails, it
                     // falls back to text sharing.
                     if (qr) {
-                        Intent intent = QrcodeActivity.getStartIntent(context, shareUrl, shareText, shareTitle, shareImage);
+                        Intent intent = QrcodeActivity.newIntent(context, shareUrl, shareText, shareTitle, shareImage);
                         context.startActivity(intent);
                     } else {
                         ShareUtils.shareText(context, shareText + "\n" + shareTitle, shareUrl);

@@ -471,7 +471,7 @@ public class AppDataManager implements DataManager {
 
 
     @Override
-    public Observable UpdateAllDownloadedSongs(DownloadStatusQuery downloadManagerPro) {
+    public Observable<List<DownloadableItem>> UpdateAllDownloadedSongs(DownloadStatusQuery downloadManagerPro) {
         return mDbHelper.getAllDownloadInProgressSongs().flatMap(new Function<List<DownloadableItem>, ObservableSource>() {
             @Override
             public ObservableSource apply( List<DownloadableItem> items) {
@@ -966,7 +966,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable getAllBookCategories() {
+    public Observable<List<BookCategory>> getAllBookCategories() {
         return mDbHelper.getAllBookCategories();
     }
 
@@ -996,7 +996,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable getAllDownloadedSongs() {
+    public Observable<List<DownloadableItem>> getAllDownloadedSongs() {
         return mDbHelper.getAllDownloadedSongs();
     }
 
@@ -1036,7 +1036,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable getAllRecentBibleVerseFavrite() {
+    public Observable<List<BibleVerseFavrite>> getAllRecentBibleVerseFavrite() {
         return mDbHelper.getAllRecentBibleVerseFavrite();
     }
 
@@ -2476,7 +2476,7 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable saveDownloadableItem(DownloadableItem downloadableItem) {
+    public Observable<Boolean> saveDownloadableItem(DownloadableItem downloadableItem) {
         return mDbHelper.saveDownloadableItem(downloadableItem);
     }
 

@@ -9,6 +9,7 @@ import com.mindorks.framework.mvp.data.network.model.CdnPingRequest;
 import com.mindorks.framework.mvp.data.network.model.CreateResourceRequest;
 import com.mindorks.framework.mvp.data.prefs.PreferencesHelper;
 import com.mindorks.framework.mvp.download.DownloadStatusQuery;
+import com.mindorks.framework.mvp.download.DownloadableItem;
 
 import io.reactivex.Observable;
 
@@ -47,7 +48,7 @@ public interface DataManager extends DbHelper, PreferencesHelper, ApiHelper {
 
     }
 
-    Observable UpdateAllDownloadedSongs(DownloadStatusQuery downloadStatusQuery);
+    Observable<List<DownloadableItem>> UpdateAllDownloadedSongs(DownloadStatusQuery downloadStatusQuery);
 
     Observable saveDownloadableItemCompleteByDownId(DownloadStatusQuery downloadStatusQuery, int downId);
 

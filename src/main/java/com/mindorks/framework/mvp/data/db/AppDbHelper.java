@@ -199,7 +199,7 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public Observable getAllBookCategories() {
+    public Observable<List<BookCategory>> getAllBookCategories() {
         return Observable.fromCallable(new Callable<List<BookCategory>>() {
             @Override
             public List<BookCategory> call() throws Exception {
@@ -358,7 +358,7 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public Observable getAllDownloadedSongs() {
+    public Observable<List<DownloadableItem>> getAllDownloadedSongs() {
         return Observable.fromCallable(new Callable<List<DownloadableItem>>() {
             @Override
             public List<DownloadableItem> call() throws Exception {
@@ -471,7 +471,7 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public Observable getAllRecentBibleVerseFavrite() {
+    public Observable<List<BibleVerseFavrite>> getAllRecentBibleVerseFavrite() {
         return Observable.fromCallable(new Callable<List<BibleVerseFavrite>>() {
             @Override
             public List<BibleVerseFavrite> call() throws Exception {
@@ -1077,7 +1077,7 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public Observable saveDownloadableItem(DownloadableItem downloadableItem) {
+    public Observable<Boolean> saveDownloadableItem(DownloadableItem downloadableItem) {
         return Observable.fromCallable(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {

@@ -76,7 +76,7 @@ public interface DbHelper {
 
     Observable saveBookCategoryList(List<BookCategory> bookCategoryList);
 
-    Observable saveDownloadableItem(DownloadableItem downloadableItem);
+    Observable<Boolean> saveDownloadableItem(DownloadableItem downloadableItem);
 
     Observable saveGoldenBibleList(List<GoldenBibleVerse> goldenBibleVerseList);
 
@@ -170,7 +170,7 @@ public interface DbHelper {
 
     Observable getChpaterById(long chapterId);
 
-    Observable getAllDownloadedSongs();
+    Observable<List<DownloadableItem>> getAllDownloadedSongs();
 
     Observable getAllDownloadInProgressSongs();
 
@@ -256,7 +256,7 @@ public interface DbHelper {
     Observable isBookChapterEmpty(long bookId);
 
 
-    Observable getAllBookCategories();
+    Observable<List<BookCategory>> getAllBookCategories();
 
     Observable getAllBibleBook();
 
@@ -346,7 +346,7 @@ public interface DbHelper {
 
     Observable updateSong(Song song);
 
-    Observable getAllRecentBibleVerseFavrite();
+    Observable<List<BibleVerseFavrite>> getAllRecentBibleVerseFavrite();
 
     Observable getAllQuestions();
 

@@ -40,7 +40,7 @@ public class AboutFragment extends BaseFragment implements MvpView {
         View view = inflater.inflate(R.layout.fragment_about, container, false);
 
         // Must run before line 41, or the presenter field is still null there.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectAboutFragment(this);
 
         setUnBinder(ButterKnife.bind(this, view));
 

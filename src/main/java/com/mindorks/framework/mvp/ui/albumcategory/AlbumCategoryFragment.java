@@ -70,7 +70,7 @@ public class AlbumCategoryFragment extends BaseFragment implements AlbumCategory
         View view = inflater.inflate(R.layout.fragment_album_category, container, false);
 
         // Must come before line 178, because the presenter field is empty until injected.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectAlbumCategoryFragment(this);
 
         setUnBinder(ButterKnife.bind(this, view));
 

@@ -191,7 +191,7 @@ public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpVie
             category = (AlbumCategory) getArguments().getSerializable("albumCategory");
         }
 
-        getActivityComponent().inject(this);
+        getActivityComponent().injectAlbumCategoryDetailFragment(this);
         // Views must be bound before the presenter attaches, since presenter callbacks may reach
         // the bound fields.
         setUnBinder(ButterKnife.bind(this, view));

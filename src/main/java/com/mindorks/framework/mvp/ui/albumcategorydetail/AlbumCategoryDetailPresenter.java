@@ -8,7 +8,8 @@ import com.mindorks.framework.mvp.data.db.model.AlbumCategory;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * Implements the view interface it is injected as. showAlbumCategory currently does nothing.
+ * Implements the presenter contract AlbumCategoryDetailMvpView. showAlbumCategory currently does
+ * nothing: the fragment shows the albums the category entity carries.
  */
 public class AlbumCategoryDetailPresenter extends BasePresenter implements AlbumCategoryDetailMvpView {
     public AlbumCategoryDetailPresenter(DataManager manager, CompositeDisposable disposable) {

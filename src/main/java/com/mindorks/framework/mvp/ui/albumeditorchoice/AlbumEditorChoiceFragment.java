@@ -109,7 +109,7 @@ public class AlbumEditorChoiceFragment extends BaseFragment implements AlbumEdit
         View view = inflater.inflate(R.layout.fragment_album_category, container, false);
         // Injection must run before presenter.onAttach, since the presenter field is null until
         // then.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectAlbumEditorChoiceFragment(this);
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         setHasOptionsMenu(true);

@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.albumfavrite;
 
+import de.greenrobot.event.EventBus;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,7 +100,7 @@ public class AlbumFavriteFragment extends BaseFragment implements AlbumFavriteMv
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_album_category, container, false);
         // Injection has to come before presenter.onAttach, which dereferences the injected field.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectAlbumFavriteFragment(this);
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         setUpView(view);

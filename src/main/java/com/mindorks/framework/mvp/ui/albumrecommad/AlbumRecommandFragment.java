@@ -104,7 +104,7 @@ public class AlbumRecommandFragment extends BaseFragment implements AlbumRecomma
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_album_category, container, false);
         // Injection must come before presenter.onAttach, otherwise presenter is still null.
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectAlbumRecommandFragment(this);
         // Binding must finish before setUp, because the presenter may call back into showAlbums,
         // which uses the bound views.
         Unbinder unBinder = ButterKnife.bind(this, view);

@@ -115,7 +115,7 @@ public class AlbumBBNSchoolStartedFragment extends BaseFragment implements Album
         if(getArguments()!=null)
             type = getArguments().getInt("type");
         // Inject before onAttach, since presenter is null until then.
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectAlbumBBNSchoolStartedFragment(this);
         Unbinder unBinder = ButterKnife.bind(this, view);
         setUnBinder(unBinder);
         presenter.onAttach(this);

@@ -116,7 +116,7 @@ public class AlbumSchoolStartedFragment extends BaseFragment implements AlbumSch
         if(getArguments()!=null)
             type = getArguments().getInt("type");
         // Injection must come before presenter.onAttach.
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectAlbumSchoolStartedFragment(this);
         Unbinder unBinder = ButterKnife.bind(this, view);
         setUnBinder(unBinder);
         presenter.onAttach(this);

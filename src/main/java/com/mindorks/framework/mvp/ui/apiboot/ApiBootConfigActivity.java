@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.apiboot;
 
+import de.greenrobot.event.EventBus;
+
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -122,7 +124,7 @@ public class ApiBootConfigActivity extends BaseActivity{
         setTitle("配置");
         // Injection and binding run after setContentView, because ButterKnife needs the inflated
         // views.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectApiBootConfigActivity(this);
         setUnbinder(ButterKnife.bind(this));
         EventBus.getDefault().post(new ShowLoginEvent());
     }

@@ -28,18 +28,18 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import mvp.ArtistAlbumMvpPresenter;
-import mvp.ArtistAlbumMvpView;
+import app.artist.ArtistPresenter;
+import app.artist.AlbumListView;
 
 /**
  * Shows an artist's visible albums in a three-column grid of cards.
  */
-public class ArtistAlbumFragment extends BaseFragment implements ArtistAlbumMvpView {
+public class ArtistAlbumFragment extends BaseFragment implements AlbumListView {
 
     @BindView(R.id.cards_container)
     PlaceHolderView mCardsContainerView;
 
-    ArtistAlbumMvpPresenter presenter;
+    ArtistPresenter presenter;
 
     @BindView(R.id.toolbar)
     Toolbar toolBar;
@@ -105,8 +105,8 @@ public class ArtistAlbumFragment extends BaseFragment implements ArtistAlbumMvpV
             @Override
             public int compare(Album o1, Album o2) {
                 // A null sort value counts as 0, so those albums come before positive values.
-                int sort1 = o1.getSort() == null ? 0 : o1.getSort();
-                int sort2 = o2.getSort() == null ? 0 : o2.getSort();
+                int sort1 = o1.getSort() == null ? 0 : o1.getSort().intValue();
+                int sort2 = o2.getSort() == null ? 0 : o2.getSort().intValue();
                 return sort1 - sort2;
             }
         });
@@ -125,7 +125,7 @@ public class ArtistAlbumFragment extends BaseFragment implements ArtistAlbumMvpV
         if (getArguments() != null) {
             artist = (Artist) getArguments().getSerializable("artist");
         }
-        getComponent().inject(this);
+        getComponent().injectArtistAlbumFragment(this);
         setUnBinder(ButterKnife.bind(this, view));
         // The presenter is attached here and detached in onDestroyView. Both calls must stay paired.
         presenter.onAttach(this);
@@ -141,6 +141,6 @@ public class ArtistAlbumFragment extends BaseFragment implements ArtistAlbumMvpV
     }
 
     protected void loadAlbums(View view) {
-        presenter.fetchAlbums(artist);
+        presenter.loadArtistAlbums(artist);
     }
 }

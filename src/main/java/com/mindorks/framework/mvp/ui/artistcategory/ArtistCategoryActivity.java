@@ -150,7 +150,7 @@ public class ArtistCategoryActivity extends BaseActivity implements
         setContentView(R.layout.activity_main);
 
         // Injection must precede presenter.onAttach, or presenter is still null.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectArtistCategoryActivity(this);
 
         // Views are bound before setupNavigationDrawer, which uses mToolbar and mDrawer.
         setUnbinder(ButterKnife.bind(this));

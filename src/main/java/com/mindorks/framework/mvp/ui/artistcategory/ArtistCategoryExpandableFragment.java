@@ -95,7 +95,7 @@ public class ArtistCategoryExpandableFragment extends BaseFragment implements Ar
         View view = inflater.inflate(R.layout.fragment_artist_category_expandable, container, false);
 
         // Injection must happen before presenter.onAttach, and binding before setupViews.
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectArtistCategoryExpandableFragment(this);
 
         setUnBinder(ButterKnife.bind(this, view));
 

@@ -180,7 +180,7 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
         View view = inflater.inflate(R.layout.fragment_artist_category, container, false);
         // Injection must come before binding and attach, because the presenter is used right
         // after.
-        getComponent().inject(this);
+        getComponent().injectArtistCategoryFragment(this);
         setUnBinder(ButterKnife.bind(this, view));
         // Attaching before loadData ensures the presenter has a view when onActionRequested runs.
         presenter.onAttach(this);

@@ -50,72 +50,72 @@ public class ArtistCategoryFragmentPresenter extends BasePresenter implements Ar
                             return;
                         }
 
-                        ((ArtistCategoryMvpView) getMvpView()).refreshTabs();
+                        ((ArtistCategoryFragmentView) getMvpView()).refreshTabs();
 
                         // Each section is shown only when its list is present, so a missing
                         // section leaves that part of the view unchanged.
                         if (pageData.getGoldenBibleVerseList() != null) {
-                            ((ArtistCategoryMvpView) getMvpView()).showPageItems(pageData.getGoldenBibleVerseList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showPageItems(pageData.getGoldenBibleVerseList());
                         }
 
                         // These two sections also skip empty lists, unlike the others, which pass
                         // an empty list through to the view.
                         if (pageData.getEditorChoiceAlbumList() != null
                                 && pageData.getEditorChoiceAlbumList().size() > 0) {
-                            ((ArtistCategoryMvpView) getMvpView()).showFavorites(pageData.getEditorChoiceAlbumList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showFavorites(pageData.getEditorChoiceAlbumList());
                         }
 
                         if (pageData.getPopularAlbumList() != null
                                 && pageData.getPopularAlbumList().size() > 0) {
-                            ((ArtistCategoryMvpView) getMvpView()).showAlbumList(pageData.getPopularAlbumList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showAlbumList(pageData.getPopularAlbumList());
                         }
 
                         if (pageData.getLatestAlbumList() != null) {
-                            ((ArtistCategoryMvpView) getMvpView()).showOfflineList(pageData.getLatestAlbumList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showOfflineList(pageData.getLatestAlbumList());
                         }
 
                         if (pageData.getArtistCategoryList() != null) {
-                            ((ArtistCategoryMvpView) getMvpView()).showCategoryItems(pageData.getArtistCategoryList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showCategoryItems(pageData.getArtistCategoryList());
                         }
 
                         if (pageData.getRecommandArtistList() != null) {
-                            ((ArtistCategoryMvpView) getMvpView()).showArtists(pageData.getRecommandArtistList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showArtists(pageData.getRecommandArtistList());
                         }
 
                         if (pageData.getFavriteArtistList() != null) {
-                            ((ArtistCategoryMvpView) getMvpView()).showFeaturedList(pageData.getFavriteArtistList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showFeaturedList(pageData.getFavriteArtistList());
                         }
 
                         if (pageData.getFavriteAlbumList() != null) {
-                            ((ArtistCategoryMvpView) getMvpView()).showBibleList(pageData.getFavriteAlbumList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showBibleList(pageData.getFavriteAlbumList());
                         }
 
                         if (pageData.getJwjxAlbumList() != null) {
-                            ((ArtistCategoryMvpView) getMvpView()).showCategoryList(pageData.getJwjxAlbumList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showCategoryList((List) pageData.getJwjxAlbumList());
                         }
 
                         if (pageData.getDailyBreadAlbumList() != null) {
-                            ((ArtistCategoryMvpView) getMvpView()).showTabs(pageData.getDailyBreadAlbumList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showTabs((List) pageData.getDailyBreadAlbumList());
                         }
 
                         if (pageData.getSchoolBenKeList() != null) {
-                            ((ArtistCategoryMvpView) getMvpView()).updateCategories(pageData.getSchoolBenKeList());
+                            ((ArtistCategoryFragmentView) getMvpView()).updateCategories((List) pageData.getSchoolBenKeList());
                         }
 
                         if (pageData.getZdfjBibleSpecialAlbumList() != null) {
-                            ((ArtistCategoryMvpView) getMvpView()).showSearchResults(pageData.getZdfjBibleSpecialAlbumList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showSearchResults(pageData.getZdfjBibleSpecialAlbumList());
                         }
 
                         if (pageData.getEdzjAlbumList() != null) {
-                            ((ArtistCategoryMvpView) getMvpView()).showRecommendedList(pageData.getEdzjAlbumList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showRecommendedList((List) pageData.getEdzjAlbumList());
                         }
 
                         if (pageData.getBookList() != null) {
-                            ((ArtistCategoryMvpView) getMvpView()).appendCategories(pageData.getBookList());
+                            ((ArtistCategoryFragmentView) getMvpView()).appendCategories((List) pageData.getBookList());
                         }
-                        ((ArtistCategoryMvpView) getMvpView()).showEmptyView();
-                        ((ArtistCategoryMvpView) getMvpView()).hideLoading();
-                        ((ArtistCategoryMvpView) getMvpView()).showRetryView();
+                        ((ArtistCategoryFragmentView) getMvpView()).showEmptyView();
+                        ((ArtistCategoryFragmentView) getMvpView()).hideLoading();
+                        ((ArtistCategoryFragmentView) getMvpView()).showRetryView();
                     }
                 }, new Consumer<Throwable>() {
                     // Load errors are swallowed, so no view call is made on failure.

@@ -1,5 +1,9 @@
 package com.mindorks.framework.mvp.ui.artistcategory;
 
+import com.mindorks.framework.mvp.data.db.model.Artist;
+import com.mindorks.framework.mvp.data.db.model.ArtistCategory;
+import com.mindorks.framework.mvp.data.db.model.GoldenBibleVerse;
+
 import java.util.List;
 
 import base.MvpView;
@@ -25,23 +29,23 @@ public interface ArtistCategoryFragmentView extends MvpView {
 
     void showBibleList(List bibles);
 
-    void showCategoryList(List artistCategories);
+    void showCategoryList(List<ArtistCategory> artistCategories);
 
-    void showRecommendedList(List artists);
+    void showRecommendedList(List<Artist> artists);
 
     void showFavorites(List artists);
 
-    void showCategoryItems(List artists);
+    void showCategoryItems(List<ArtistCategory> artists);
 
-    void showPageItems(List artists);
+    void showPageItems(List<GoldenBibleVerse> artists);
 
-    void showTabs(List artistCategories);
+    void showTabs(List<String> artistCategories);
 
-    void updateCategories(List artistCategories);
+    void updateCategories(List<ArtistCategory> artistCategories);
 
-    void appendCategories(List artistCategories);
+    void appendCategories(List<String> artistCategories);
 
     void refreshTabs();
 
-    void showArtists(List artist);
+    void showArtists(List<Artist> artist);
 }

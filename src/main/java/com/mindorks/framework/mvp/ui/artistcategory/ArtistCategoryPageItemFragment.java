@@ -104,7 +104,7 @@ public class ArtistCategoryPageItemFragment extends BaseFragment implements Arti
         }
 
         // Injection must precede onAttach, which uses the injected presenter.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectArtistCategoryPageItemFragment(this);
 
         setUnBinder(ButterKnife.bind(this, view));
         favritePresenter.onAttach(this);

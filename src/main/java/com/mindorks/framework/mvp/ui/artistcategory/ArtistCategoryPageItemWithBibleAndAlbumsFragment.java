@@ -69,7 +69,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
 
         // Inject, bind, then attach: the presenter and views must exist before loadCategories
         // requests data.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectArtistCategoryPageItemWithBibleAndAlbumsFragment(this);
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
 

@@ -46,10 +46,10 @@ class AlbumSongsSubscriber implements Consumer<Boolean> {
     }
 
     if (!updateStatusOnly) {
-      // flag is the result of the album-empty check. The downloading indicator is shown only then,
-      // but the fetch runs either way.
+      // flag is the result of the album-empty check. The refresh spinner is started only then
+      // (the view's hideLoading starts it), but the fetch runs either way.
       if (flag) {
-        presenter.getMvpView().showDownloadingAlbum();
+        presenter.getMvpView().hideLoading();
       }
       // fetch the album's songs, store the new ones, then refresh their download status
       presenter.getCompositeDisposable().add(presenter.getDataManager()
@@ -88,7 +88,7 @@ class AlbumSongsSubscriber implements Consumer<Boolean> {
               if (!presenter.isViewAttached()) {
                 return;
               }
-              presenter.getMvpView().hideProgress();
+              presenter.getMvpView().showOfflineMessage();
               if (albumDownloadCallback != null) {
                 presenter.getMvpView().setDownloadCallback(albumDownloadCallback);
               }
@@ -106,13 +106,13 @@ class AlbumSongsSubscriber implements Consumer<Boolean> {
               if (!presenter.isViewAttached()) {
                 return;
               }
-              // Any failure in the chain shows the default API error and hides progress.
-              presenter.getMvpView().showErrorMessage(R.string.api_default_error);
-              presenter.getMvpView().hideProgress();
+              // Any failure in the chain shows the default API error and stops the spinner.
+              presenter.getMvpView().onError(R.string.api_default_error);
+              presenter.getMvpView().showOfflineMessage();
             }
           }));
     } else {
-      // Status-only path: nothing is fetched or saved, and progress is not hidden here.
+      // Status-only path: nothing is fetched or saved, and the spinner is not stopped here.
       presenter.getCompositeDisposable().add(presenter.getDataManager()
           .updateAlbumSongsByDownloadStatusWithRecentSong(downloadStatusQuery,
               album)

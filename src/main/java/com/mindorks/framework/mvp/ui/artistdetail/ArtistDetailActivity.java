@@ -139,7 +139,7 @@ public class ArtistDetailActivity extends BaseActivity implements ArtistDetailFr
         // Read before injection and binding so that setupView can hand the artist to the
         // presenter; a missing extra leaves it null.
         artist = (Artist) getIntent().getSerializableExtra("artist");
-        getActivityComponent().inject(this);
+        getActivityComponent().injectArtistDetailActivity(this);
         // Binding must precede setupView, which uses mToolbar; calling it earlier would pass a
         // null toolbar to setSupportActionBar.
         setUnbinder(ButterKnife.bind(this));

@@ -468,7 +468,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
             isFromHomePage = getArguments().getBoolean("isFromHomePage");
         }
 
-        getActivityComponent().inject(this);
+        getActivityComponent().injectArtistDetailFragment(this);
 
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);

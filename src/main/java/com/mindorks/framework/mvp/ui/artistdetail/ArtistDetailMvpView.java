@@ -3,18 +3,17 @@ package com.mindorks.framework.mvp.ui.artistdetail;
 import android.app.DownloadManager;
 import android.content.Context;
 
-import base.MvpPresenter;
-
 import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.framework.mvp.data.db.model.Artist;
 import com.mindorks.framework.mvp.download.DownloadStatusQuery;
 import com.mindorks.framework.mvp.download.DownloadableItem;
 
 /**
- * Despite the name, this extends MvpPresenter and lists presenter actions for the artist detail
- * screen.
+ * Despite the name, this is the artist detail presenter contract: the type the DI module binds
+ * ArtistDetailPresenter as. It restates the actions of ArtistDetailMvpPresenter, the type the
+ * fragment holds.
  */
-public interface ArtistDetailMvpView extends MvpPresenter {
+public interface ArtistDetailMvpView extends ArtistDetailMvpPresenter {
     void showArtistDetails(Artist artist);
 
     void showEmptyState();

@@ -36,8 +36,8 @@ import io.reactivex.ObservableSource;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
-        implements ArtistDetailMvpPresenter {
+public class ArtistDetailPresenter extends BasePresenter<ArtistDetailFragmentMvpView>
+        implements ArtistDetailMvpView {
 
   public ArtistDetailPresenter(DataManager dataManager,
                                CompositeDisposable compositeDisposable) {
@@ -63,7 +63,6 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
             }
             getMvpView().showSongs(todaySongs);
             getMvpView().showOfflineMessage();
-            getMvpView().hideProgress();
           }
         }, new Consumer<Throwable>() {
           @Override
@@ -89,7 +88,6 @@ public class ArtistDetailPresenter extends BasePresenter<ArtistDetailMvpView>
                                       List<Song> daily) {
                                     if (isViewAttached()) {
                                       getMvpView().showOfflineMessage();
-                                      getMvpView().hideProgress();
                                     }
                                   }
                                 },

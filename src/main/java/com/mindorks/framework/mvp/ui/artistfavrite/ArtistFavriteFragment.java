@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.artistfavrite;
 
+import de.greenrobot.event.EventBus;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,7 +80,7 @@ public class ArtistFavriteFragment extends BaseFragment implements
         .inflate(R.layout.fragment_album_category, container, false);
     // Injection must run before presenter.onAttach, since the presenter field is only set by the
     // injector.
-    getActivityComponent().inject(this);
+    getActivityComponent().injectArtistFavriteFragment(this);
     setUnBinder(ButterKnife.bind(this, view));
     presenter.onAttach(this);
 

@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.artistrecommand;
 
+import de.greenrobot.event.EventBus;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,7 +85,7 @@ public class ArtistRecommandFragment extends BaseFragment implements
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                    Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_album_category, container, false);
-        getActivityComponent().inject(this);
+        getActivityComponent().injectArtistRecommandFragment(this);
         // Views must be bound before the presenter attaches, because loading can call back into
         // showArtists or showEmptyView, which use these fields.
         setUnBinder(ButterKnife.bind(this, view));

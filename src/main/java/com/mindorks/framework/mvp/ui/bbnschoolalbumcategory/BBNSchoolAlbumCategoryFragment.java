@@ -53,7 +53,7 @@ public class BBNSchoolAlbumCategoryFragment extends BaseFragment implements BBNS
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                               Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
-        getActivityComponent().inject(this);
+        getActivityComponent().injectBBNSchoolAlbumCategoryFragment(this);
         // Binding has to happen before onAttach and the load, since results are delivered into
         // mCardsContainerView.
         setUnBinder(ButterKnife.bind(this, view));

@@ -69,7 +69,7 @@ public class BibleAlbumCategoryFragment extends BaseFragment implements BibleAlb
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
 
         // Injection must come before presenter.onAttach, or presenter is still null.
-        getFragmentComponent().inject(this);
+        getFragmentComponent().injectBibleAlbumCategoryFragment(this);
 
         // Binding must precede setUp, since the presenter may call back into showAlbumCategories,
         // which needs the container.

@@ -159,7 +159,7 @@ public class BibleVerseSearchFragment extends BaseFragment implements BibleVerse
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_bible_search, container, false);
         // Injection must come before onAttach and loadPreferences, which both use mMvpPresenter.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectBibleVerseSearchFragment(this);
         setUnBinder(ButterKnife.bind(this, view));
         mMvpPresenter.onAttach(this);
         // Reads language mode and text size before any result cards are built; the cards copy

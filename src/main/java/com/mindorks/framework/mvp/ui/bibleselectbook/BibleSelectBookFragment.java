@@ -91,7 +91,7 @@ public class BibleSelectBookFragment extends BaseFragment implements
             isNewBook = getArguments().getBoolean("isNewBook", false);
         }
         // Injection must come before presenter.onAttach or presenter is still null.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectBibleSelectBookFragment(this);
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         setHasOptionsMenu(true);

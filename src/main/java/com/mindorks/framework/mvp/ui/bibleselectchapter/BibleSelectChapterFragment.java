@@ -87,7 +87,7 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
     }
 
     // Injection must come before presenter.onAttach, or presenter is still null.
-    getActivityComponent().inject(this);
+    getActivityComponent().injectBibleSelectChapterFragment(this);
     setUnBinder(ButterKnife.bind(this, view));
 
     presenter.onAttach(this);

@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.bibleselectchapterandverse;
 
+import de.greenrobot.event.EventBus;
+
 import base.BaseFragment;
 import base.MvpView;
 
@@ -113,7 +115,7 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
         }
 
         // Injection has to come before onAttach, because presenter is null until inject runs.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectBibleSelectChapterAndVersePagerFragment(this);
         // Binding fills viewpager and viewpagerTab, which setupViews then uses.
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);

@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.bibleselectverse;
 
+import de.greenrobot.event.EventBus;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,7 +97,7 @@ public class BibleSelectVerseFragment extends BaseFragment implements BibleSelec
             chapterId = getArguments().getInt("chapterId");
         }
 
-        getActivityComponent().inject(this);
+        getActivityComponent().injectBibleSelectVerseFragment(this);
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
 

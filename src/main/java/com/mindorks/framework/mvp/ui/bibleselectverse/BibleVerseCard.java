@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.bibleselectverse;
 
+import de.greenrobot.event.EventBus;
+
 import android.app.Activity;
 import android.widget.TextView;
 

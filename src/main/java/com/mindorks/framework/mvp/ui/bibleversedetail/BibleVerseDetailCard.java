@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.bibleversedetail;
 
+import de.greenrobot.event.EventBus;
+
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.util.TypedValue;

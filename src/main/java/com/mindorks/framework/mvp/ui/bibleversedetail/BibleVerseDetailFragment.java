@@ -145,7 +145,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         }
 
         // Injection has to come before onAttach and loadSettings, because both use the presenter.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectBibleVerseDetailFragment(this);
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         loadSettings(view);

@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.bibleversedetail;
 
+import de.greenrobot.event.EventBus;
+
 import androidx.core.content.ContextCompat;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -81,8 +83,8 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
                     }
                 })
                 .setThemeResId(Color.MAGENTA)
-                .setBackgroundColor2(Color.WHITE)
-                .setNavigationIcon2(
+                .setBackgroundColor(Color.WHITE)
+                .setNavigationIcon(
                         ContextCompat.getDrawable(getActivity(), R.drawable.ic_clear)
                 )
                 .build();
@@ -109,7 +111,7 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
             chapterId = getArguments().getInt("chapterId", -1);
             bookId = getArguments().getInt("bookId", -1);
         }
-        getActivityComponent().inject(this);
+        getActivityComponent().injectBibleVerseDetailMultiChoiceFragment(this);
 
         setUnBinder(ButterKnife.bind(this, rootView));
 
@@ -165,7 +167,7 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
     public void onResume() {
         super.onResume();
         if (adapter != null) {
-            adapter.updateToolbar();
+            adapter.restoreActionMode();
         }
     }
 

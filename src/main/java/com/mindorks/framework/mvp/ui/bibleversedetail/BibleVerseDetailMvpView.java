@@ -2,6 +2,8 @@ package com.mindorks.framework.mvp.ui.bibleversedetail;
 
 import base.MvpView;
 
+import com.mindorks.framework.mvp.data.db.model.BibleVerse;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ import java.util.List;
  */
 public interface BibleVerseDetailMvpView extends MvpView {
 
-    void showVerses(List verses);
+    void showVerses(List<BibleVerse> verses);
 
     void onFavoritesSaved();
 }

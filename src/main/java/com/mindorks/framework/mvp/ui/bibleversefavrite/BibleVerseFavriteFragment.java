@@ -32,9 +32,9 @@ public class BibleVerseFavriteFragment extends BaseFragment implements BibleVers
   private int bookId = -1;
   private int chapterId = -1;
   private int chapterIndex = -1;
-  @BindView
+  @BindView(R.id.cards_container)
   PlaceHolderView mCardsContainerView;
-  @BindView
+  @BindView(R.id.emptyText)
   TextView emptyText;
   /**
    * Defaults used until loadDisplaySettings reads the stored values.
@@ -97,7 +97,7 @@ public class BibleVerseFavriteFragment extends BaseFragment implements BibleVers
     }
 
     // Injection must come before onAttach, because presenter is null until then.
-    getActivityComponent().inject(this);
+    getActivityComponent().injectBibleVerseFavriteFragment(this);
 
     setUnBinder(ButterKnife.bind(this, v));
     presenter.onAttach(this);

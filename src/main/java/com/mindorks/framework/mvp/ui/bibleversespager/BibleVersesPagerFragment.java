@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.bibleversespager;
 
+import de.greenrobot.event.EventBus;
+
 import android.os.Bundle;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.view.LayoutInflater;
@@ -102,7 +104,7 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
         View view = inflater.inflate(R.layout.bible_verses_pager_fragment_layout, container, false);
         // Injection must come before the presenter is used two lines later, or presenter is still
         // null.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectBibleVersesPagerFragment(this);
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         loadBibleVerses(view);
@@ -183,9 +185,9 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
     public void showChapter(BibleChapter chapterEntity) {
         currentChapter = chapterEntity;
         // The chapter's Z_PK is used as the 1-based page number, so Z_PK 10 means pager item 9.
-        currentPage = chapterEntity.getZ_PK();
+        currentPage = chapterEntity.getZ_PK().intValue();
         presenter.savePage(currentPage);
-        viewpager.setCurrentItem(chapterEntity.getZ_PK() - 1);
+        viewpager.setCurrentItem(chapterEntity.getZ_PK().intValue() - 1);
 
         if(pendingVerse != null) {
             // Re-posting after the page switch lets the now-current page handle the verse;

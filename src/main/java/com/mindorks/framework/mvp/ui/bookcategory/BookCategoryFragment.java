@@ -61,7 +61,7 @@ public class BookCategoryFragment extends BaseFragment implements BookCategoryMv
         // the injector sets it.
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
 
-        getActivityComponent().inject(this);
+        getActivityComponent().injectBookCategoryFragment(this);
         // The unbinder is handed to the base class so the bound views can be released when the
         // view goes away.
         Unbinder unbinder = ButterKnife.bind(this, view);

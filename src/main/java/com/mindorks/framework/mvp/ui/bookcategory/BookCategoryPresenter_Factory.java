@@ -19,7 +19,7 @@ public final class BookCategoryPresenter_Factory implements Provider {
   /**
    * Stores the providers without calling them; nothing is built until get.
    */
-  public static BookCategoryPresenter_Factory newInstance(Provider managerProvider, Provider disposableProvider) {
+  public static BookCategoryPresenter_Factory create(Provider managerProvider, Provider disposableProvider) {
     return new BookCategoryPresenter_Factory(managerProvider, disposableProvider);
   }
 

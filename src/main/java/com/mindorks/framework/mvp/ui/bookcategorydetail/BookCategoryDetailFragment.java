@@ -142,7 +142,7 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
             // to the presenter.
             bookCategory = (BookCategory) getArguments().getSerializable("bookCategory");
         }
-        getActivityComponent().inject(BookCategoryDetailFragment.this);
+        getActivityComponent().injectBookCategoryDetailFragment(BookCategoryDetailFragment.this);
         setUnBinder(ButterKnife.bind(BookCategoryDetailFragment.this, rootView));
         // The presenter is attached only after injection and view binding, so the presenter
         // callbacks find views ready.

@@ -250,7 +250,7 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
 
         // Injection and view binding must finish before onAttach, because the presenter calls back
         // into the bound views.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectBookDetailFragment(this);
 
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);

@@ -5,12 +5,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Chapter;
 import com.mindorks.placeholderview.annotations.Layout;
 
 import app.helper.Navigator;
 
-@Layout
+@Layout(R.layout.song_card_layout)
 public class ChapterCard {
 
     TextView songTitleText;

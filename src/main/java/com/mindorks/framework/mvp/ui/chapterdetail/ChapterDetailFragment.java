@@ -95,7 +95,7 @@ public class ChapterDetailFragment extends BaseFragment implements ChapterDetail
 
         }
         // Injection must come before onAttach so the presenter field is set when it is first used.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectChapterDetailFragment(this);
 
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);

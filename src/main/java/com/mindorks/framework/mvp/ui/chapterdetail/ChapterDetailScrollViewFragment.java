@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.chapterdetail;
 
+import de.greenrobot.event.EventBus;
+
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -156,7 +158,7 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
         if (getArguments() != null) {
             chapter = (Chapter) getArguments().getSerializable("chapter");
         }
-        getActivityComponent().inject(this);
+        getActivityComponent().injectChapterDetailScrollViewFragment(this);
 
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);

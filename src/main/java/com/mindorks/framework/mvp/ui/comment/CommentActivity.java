@@ -107,7 +107,7 @@ public class CommentActivity extends BaseActivity implements CommentMvpView {
         setupToolbar();
         // Injection must come before presenter.onAttach, and view binding before any presenter
         // callback can touch the bound views.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectCommentActivity(this);
         setUnbinder(ButterKnife.bind(this));
 
         presenter.onAttach(this);

@@ -28,7 +28,7 @@ public class CommentPresenter extends BasePresenter implements CommentMvpPresent
 
     @Override
     public void loadCommentsWithProgress(Context context, String blogId) {
-        ((CommentMvpView) getMvpView()).showProgress();
+        ((CommentMvpView) getMvpView()).showLoading();
         fetchComments(blogId);
     }
 
@@ -58,7 +58,7 @@ public class CommentPresenter extends BasePresenter implements CommentMvpPresent
                         if (!isViewAttached()) {
                             return;
                         }
-                        ((CommentMvpView) getMvpView()).hideProgress();
+                        ((CommentMvpView) getMvpView()).hideLoading();
                     showCommentList(cmtResponseList, getDataManager().getCurrentUserName());
                     }
                 }, new Consumer() {
@@ -67,7 +67,7 @@ public class CommentPresenter extends BasePresenter implements CommentMvpPresent
                         // Unlike the success path, this does not check that the view is attached
                         // before calling it.
                         Throwable throwable = (Throwable) error;
-                        ((CommentMvpView) getMvpView()).hideProgress();
+                        ((CommentMvpView) getMvpView()).hideLoading();
                         ((CommentMvpView) getMvpView()).showCommentsError();
                         boolean is_network_error = throwable instanceof ANError;
                     }
@@ -88,14 +88,14 @@ public class CommentPresenter extends BasePresenter implements CommentMvpPresent
                 if (!isViewAttached()) {
                     return;
                 }
-                ((CommentMvpView) getMvpView()).hideProgress();
+                ((CommentMvpView) getMvpView()).hideLoading();
                 showCommentList(cmtResponseList, getDataManager().getCurrentUserName());
             }
         }, new Consumer() {
             @Override
             public void accept(Object error) {
                 Throwable throwable = (Throwable) error;
-                ((CommentMvpView) getMvpView()).hideProgress();
+                ((CommentMvpView) getMvpView()).hideLoading();
                 boolean is_network_error = throwable instanceof ANError;
             }
         }));

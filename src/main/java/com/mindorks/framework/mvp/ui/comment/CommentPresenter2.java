@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.comment;
 
+import de.greenrobot.event.EventBus;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -30,9 +32,8 @@ public class CommentPresenter2 extends BasePresenter implements NewCommentMvpPre
     }
 
     @Override
-    public void openAttachmentPicker(Context context) {
-        // Picking an attachment posts a ShowLoginEvent on the bus instead of opening a picker
-        // here.
+    public void onViewPrepared(Context context) {
+        // Posts a ShowLoginEvent on the bus; the player activity answers it with a CDN ping.
         EventBus.getDefault().post(new ShowLoginEvent());
     }
 
@@ -44,7 +45,7 @@ public class CommentPresenter2 extends BasePresenter implements NewCommentMvpPre
             ((NewCommentMvpView) getMvpView()).closeScreen();
             return;
         }
-        ((NewCommentMvpView) getMvpView()).showProgress();
+        ((NewCommentMvpView) getMvpView()).showLoading();
         // An empty topic id is sent as null rather than as an empty string.
         String requestTopicId = topicId.isEmpty()?null:topicId;
         // Stays null, not an empty list, when there are no attachments, so the request carries no
@@ -75,7 +76,7 @@ public class CommentPresenter2 extends BasePresenter implements NewCommentMvpPre
                         if (!isViewAttached()) {
                             return;
                         }
-                        ((NewCommentMvpView) getMvpView()).hideProgress();
+                        ((NewCommentMvpView) getMvpView()).hideLoading();
                         ((NewCommentMvpView) getMvpView()).hideLoading();
                         // Success is announced through the event bus, so the screen's own
                         // callbacks are not used to report the posted comment.
@@ -86,7 +87,7 @@ public class CommentPresenter2 extends BasePresenter implements NewCommentMvpPre
                     public void accept(Throwable throwable) {
                         if (throwable instanceof ANError) {
                         }
-                        ((NewCommentMvpView) getMvpView()).hideProgress();
+                        ((NewCommentMvpView) getMvpView()).hideLoading();
                         ((NewCommentMvpView) getMvpView()).showSubmitError();
                     }
                 }));
@@ -94,7 +95,7 @@ public class CommentPresenter2 extends BasePresenter implements NewCommentMvpPre
 
     @Override
     public void attachFile(File file) {
-        ((NewCommentMvpView) getMvpView()).showProgress();
+        ((NewCommentMvpView) getMvpView()).showLoading();
         // Each picked file is uploaded on its own; the returned resource is handed to the view so
         // it can later be passed back in submitComment's attachments.
         CreateResourceRequest request = new CreateResourceRequest(file, true);
@@ -109,7 +110,7 @@ public class CommentPresenter2 extends BasePresenter implements NewCommentMvpPre
                         if (!isViewAttached()) {
                             return;
                         }
-                        ((NewCommentMvpView) getMvpView()).hideProgress();
+                        ((NewCommentMvpView) getMvpView()).hideLoading();
                         ((NewCommentMvpView) getMvpView()).showPostedComment(response);
                     }
                 }, new Consumer<Throwable>() {
@@ -117,7 +118,7 @@ public class CommentPresenter2 extends BasePresenter implements NewCommentMvpPre
                     public void accept(Throwable throwable) {
                         if (throwable instanceof ANError) {
                         }
-                        ((NewCommentMvpView) getMvpView()).hideProgress();
+                        ((NewCommentMvpView) getMvpView()).hideLoading();
                         ((NewCommentMvpView) getMvpView()).showLoading();
                     }
                 }));

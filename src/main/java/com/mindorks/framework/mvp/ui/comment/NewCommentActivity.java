@@ -46,12 +46,12 @@ import app.helper.UiHelper;
  */
 public class NewCommentActivity extends BaseActivity implements NewCommentMvpView {
 
-    @BindView
+    @BindView(R.id.contentEditText)
     EditText contentEditText;
-    @BindView
+    @BindView(R.id.cards_container)
     PlaceHolderView mCardsContainerView;
 
-    @BindView
+    @BindView(R.id.permissionHitText)
     TextView permissionHitText;
 
     NewCommentMvpPresenter presenter;
@@ -191,7 +191,7 @@ public class NewCommentActivity extends BaseActivity implements NewCommentMvpVie
 
         // Injection and binding run before presenter.onAttach and before permissionHitText is used
         // later in onCreate.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectNewCommentActivity(this);
         setUnbinder(ButterKnife.bind(this));
         presenter.onAttach(this);
 

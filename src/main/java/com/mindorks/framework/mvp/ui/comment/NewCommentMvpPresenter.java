@@ -2,6 +2,8 @@ package com.mindorks.framework.mvp.ui.comment;
 
 import android.content.Context;
 
+import com.mindorks.framework.mvp.data.network.model.ResourceResponse;
+
 import java.io.File;
 import java.util.List;
 
@@ -9,10 +11,9 @@ import base.MvpPresenter;
 
 public interface NewCommentMvpPresenter extends MvpPresenter {
     /**
-     * Takes the target resource ID, the comment text and a list of strings attached to the
-     * submission.
+     * Takes the comment text, the id of the comment replied to and the uploaded attachments.
      */
-    void submitComment(String resourceId, String text, List<String> str);
-    void openAttachmentPicker(Context context);
+    void submitComment(String content, String topicId, List<ResourceResponse> attachments);
+    void onViewPrepared(Context context);
     void attachFile(File file);
 }

@@ -60,7 +60,7 @@ public class DailyAlbumCategoryFragment extends BaseFragment implements DailyAlb
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
         // Injection must come before presenter.onAttach, or presenter is still null.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectDailyAlbumCategoryFragment(this);
 
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);

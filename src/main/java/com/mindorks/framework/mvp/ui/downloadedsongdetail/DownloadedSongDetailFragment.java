@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.downloadedsongdetail;
 
+import de.greenrobot.event.EventBus;
+
 import android.app.DownloadManager;
 import android.content.Context;
 import android.os.Bundle;
@@ -88,7 +90,7 @@ public class DownloadedSongDetailFragment extends BaseFragment implements Downlo
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
-        getActivityComponent().inject(this);
+        getActivityComponent().injectDownloadedSongDetailFragment(this);
 
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);

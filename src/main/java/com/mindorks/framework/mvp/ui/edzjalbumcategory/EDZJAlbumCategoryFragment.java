@@ -17,8 +17,8 @@ import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryType
 import com.mindorks.placeholderview.PlaceHolderView;
 
 import base.BaseFragment;
-import albumcategorymvp.AlbumCategoryPresenter;
-import albumcategorymvp.AlbumCategoryView;
+import albums.AlbumCategoryPresenter;
+import albums.AlbumCategoryView;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public class EDZJAlbumCategoryFragment extends BaseFragment implements AlbumCate
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
         // Injection must come before presenter.onAttach, because presenter stays null until it is
         // set.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectEDZJAlbumCategoryFragment(this);
         // Binding must come before setUp, since loading may call showAlbumCategories, which uses
         // mCardsContainerView.
         setUnBinder(ButterKnife.bind(this, view));

@@ -1,6 +1,6 @@
 package com.mindorks.framework.mvp.ui.edzjalbumcategory;
 
-import albumcategorymvp.AlbumCategoryPresenter;
+import albums.AlbumCategoryPresenter;
 
 public abstract class EDZJAlbumCategoryFragmentInjector {
 

@@ -53,7 +53,7 @@ public class FeedBackActivity extends BaseActivity implements FeedBackView {
 
         // Injection comes before onAttach because presenter is null until then. Binding comes
         // before prepare so the fields are already set.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectFeedBackActivity(this);
         setUnbinder(ButterKnife.bind(this));
         presenter.onAttach(this);
         presenter.prepare(this);

@@ -65,7 +65,7 @@ public class JWJXAlbumCategoryFragment extends BaseFragment implements JWJXAlbum
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
         // Injection must run before onAttach, since mPresenter is injected.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectJWJXAlbumCategoryFragment(this);
         setUnBinder(ButterKnife.bind(this, view));
         mPresenter.onAttach(this);
         // Loading starts only after onAttach, so the result can reach this view.

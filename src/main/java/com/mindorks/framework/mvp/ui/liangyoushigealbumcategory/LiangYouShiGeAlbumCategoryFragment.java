@@ -65,7 +65,7 @@ public class LiangYouShiGeAlbumCategoryFragment extends BaseFragment implements 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
         // Injection must come before onAttach, because presenter is null until it runs.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectLiangYouShiGeAlbumCategoryFragment(this);
         // Binding must come before setUpView, so that mCardsContainerView exists when the
         // presenter delivers categories.
         setUnBinder(ButterKnife.bind(this, view));

@@ -1,6 +1,6 @@
 package com.mindorks.framework.mvp.ui.login;
 
-import loginmvp.LoginMvpPresenter;
+import login.LoginMvpPresenter;
 
 public abstract class LoginActivityInjector {
     // Assigns the injected presenter to the activity.

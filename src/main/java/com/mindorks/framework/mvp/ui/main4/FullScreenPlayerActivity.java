@@ -488,9 +488,9 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
         // Injects dataManager, which must happen before the speed label below reads it.
         AppComponentImpl.builder()
                 .activityModule(new ActivityModule(this))
-                .applicationComponent(((MvpApp) getApplication()).getComponent())
+                .appComponent(((MvpApp) getApplication()).getComponent())
                 .build()
-                .inject(this);
+                .injectFullScreenPlayerActivity(this);
 
         initializeToolbar();
 

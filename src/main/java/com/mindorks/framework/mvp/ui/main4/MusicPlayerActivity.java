@@ -7,9 +7,11 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
@@ -69,7 +71,7 @@ import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryFrag
 import com.mindorks.framework.mvp.ui.vosalbumcategory.VOSAlbumCategoryFragment;
 import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZDFJAlbumCategoryFragment;
 
-import about.AboutFragment;
+import com.mindorks.framework.mvp.ui.about.AboutFragment;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.component.AppComponentImpl;
 import playback.AppConstants;
@@ -99,8 +101,8 @@ import massstorage.UsbMassStorageDevice;
 import app.di.ActivityModule;
 import otgconfig.OtgServerConfig;
 import otgconfig.OtgStatus;
-import privacy.PrivacyFragment;
-import qanda.QAndAFragment;
+import com.mindorks.framework.mvp.ui.privacy.PrivacyFragment;
+import com.mindorks.framework.mvp.ui.qanda.QAndAFragment;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import state.AppState;
@@ -436,9 +438,9 @@ public class MusicPlayerActivity extends BasePlayerActivity {
 
         AppComponentImpl.builder()
                 .activityModule(new ActivityModule(this))
-                .applicationComponent(((MvpApp) getApplication()).getComponent())
+                .appComponent(((MvpApp) getApplication()).getComponent())
                 .build()
-                .inject(this);
+                .injectMusicPlayerActivity(this);
         compositeDisposable.add(dataManager.needUpdateArtistsFromServer()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -518,6 +520,17 @@ public class MusicPlayerActivity extends BasePlayerActivity {
         handleMobLinkSong();
 
         StartupHelper.run();
+
+        // USB sticks: permission answers and plugging in / out, then a stick already plugged in.
+        IntentFilter usbFilter = new IntentFilter("com.mindorks.framework.mvp.USB_PERMISSION");
+        usbFilter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
+        usbFilter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(usbPermissionReceiver, usbFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(usbPermissionReceiver, usbFilter);
+        }
+        requestUsbPermission();
     }
 
 
@@ -525,6 +538,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
     public void onDestroy() {
         super.onDestroy();
         compositeDisposable.dispose();
+        unregisterReceiver(usbPermissionReceiver);
 
         try {
             EventBus.getDefault().unregister(this);
@@ -572,6 +586,11 @@ public class MusicPlayerActivity extends BasePlayerActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        // Started as well as bound, so the stick's server keeps running while the app is in the
+        // background.
+        Intent otgServiceIntent = new Intent(this, CustomOtgService.class);
+        startService(otgServiceIntent);
+        bindService(otgServiceIntent, otgServiceConnection, Context.BIND_AUTO_CREATE);
     }
 
     @Override
@@ -597,6 +616,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        unbindService(otgServiceConnection);
     }
 
     protected void handleIntentExtras(Bundle savedInstanceState,

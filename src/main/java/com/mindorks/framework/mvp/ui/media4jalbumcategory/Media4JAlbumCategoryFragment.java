@@ -70,7 +70,7 @@ public class Media4JAlbumCategoryFragment extends BaseFragment implements AlbumC
     View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
 
     // Injection must come before binding and onAttach, since mPresenter is null until inject runs.
-    getComponent().inject(this);
+    getComponent().injectMedia4JAlbumCategoryFragment(this);
 
     setUnBinder(ButterKnife.bind(this, view));
 

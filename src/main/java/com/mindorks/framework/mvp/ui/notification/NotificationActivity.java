@@ -91,7 +91,7 @@ public class NotificationActivity extends BaseActivity implements NotificationMv
 
         // Inject, bind, then attach: the presenter must exist and the views be bound before any
         // result arrives.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectNotificationActivity(this);
         setUnbinder(ButterKnife.bind(this));
         mPresenter.onAttach(this);
 

@@ -27,7 +27,7 @@ import otheralbum.OtherAlbumCategoryMvpView;
  */
 public class OtherAlbumCategoryFragment extends BaseFragment implements OtherAlbumCategoryMvpView {
 
-    @BindView
+    @BindView(R.id.cards_container)
     PlaceHolderView mCardsContainerView;
 
     OtherAlbumCategoryMvpPresenter presenter;
@@ -70,7 +70,7 @@ public class OtherAlbumCategoryFragment extends BaseFragment implements OtherAlb
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
 
         // Injection must come before onAttach, or presenter is still null.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectOtherAlbumCategoryFragment(this);
 
         setUnBinder(ButterKnife.bind(this, view));
 

@@ -25,7 +25,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.network.ApiEndPoint;
 import com.mindorks.framework.mvp.ui.base.BaseActivity;
 
-import artistdetail.ArtistDetailMvpPresenter;
+import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailMvpPresenter;
 import app.helper.ShareUtils;
 import base.MvpView;
 
@@ -39,22 +39,22 @@ public class QrcodeActivity extends BaseActivity implements MvpView {
 
     ArtistDetailMvpPresenter presenter;
 
-    @BindView
+    @BindView(R.id.qrcode)
     ImageView qrcode;
 
-    @BindView
+    @BindView(R.id.title)
     TextView title;
 
-    @BindView
+    @BindView(R.id.subTitle)
     TextView subTitle;
 
-    @BindView
+    @BindView(R.id.scanText)
     TextView scanText;
 
-    @BindView
+    @BindView(R.id.poster)
     ImageView poster;
 
-    @BindView
+    @BindView(R.id.shareLayout)
     View shareLayout;
 
     String shareTitle;
@@ -72,7 +72,7 @@ public class QrcodeActivity extends BaseActivity implements MvpView {
             //加载logo
             Bitmap logoBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.qrcode);
             // 二维码生成类
-            Bitmap qrCode = CodeUtils.createQRCode(text, 400, logoBitmap, R.color.primary);
+            Bitmap qrCode = CodeUtils.createQRCode(text, 400, logoBitmap, getResources().getColor(R.color.primary));
             // ImageView加载二维码
             runOnUiThread(() -> qrcode.setImageBitmap(qrCode));
         }).start();
@@ -109,7 +109,7 @@ public class QrcodeActivity extends BaseActivity implements MvpView {
         setTitle("二维码分享");
 
         // Injection and binding both come before onAttach and before any view field is used below.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectQrcodeActivity(this);
 
         setUnbinder(ButterKnife.bind(this));
 

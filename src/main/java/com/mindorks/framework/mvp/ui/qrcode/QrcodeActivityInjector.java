@@ -1,6 +1,6 @@
 package com.mindorks.framework.mvp.ui.qrcode;
 
-import artistdetail.ArtistDetailMvpPresenter;
+import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailMvpPresenter;
 
 /**
  * Sets the package-private presenter field from outside the activity during injection.

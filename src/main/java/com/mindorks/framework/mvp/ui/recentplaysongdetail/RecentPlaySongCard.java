@@ -1,5 +1,7 @@
 package com.mindorks.framework.mvp.ui.recentplaysongdetail;
 
+import de.greenrobot.event.EventBus;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.text.format.DateUtils;

@@ -68,7 +68,7 @@ public class SchoolAlbumCategoryFragment
         View view = inflater.inflate(R.layout.fragment_school_album_category, container, false);
 
         // Injection must come before onAttach below, or presenter is still null.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectSchoolAlbumCategoryFragment(this);
 
         // Binding must precede setUp, because the fetch can report back into mCardsContainerView.
         setUnBinder(ButterKnife.bind(this, view));

@@ -155,7 +155,7 @@ public class SearchFragment extends BaseFragment implements SearchView2
                    final Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_search, container, false);
         // Injection must come before presenter.onAttach, or the presenter would still be null.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectSearchFragment(this);
         setUnBinder(ButterKnife.bind(this, view));
         presenter.onAttach(this);
         initViews(view);

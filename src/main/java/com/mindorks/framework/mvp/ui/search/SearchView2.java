@@ -2,6 +2,9 @@ package com.mindorks.framework.mvp.ui.search;
 
 import base.MvpView;
 
+import com.mindorks.framework.mvp.data.db.model.Album;
+import com.mindorks.framework.mvp.data.db.model.Song;
+
 import java.util.List;
 
 /**
@@ -10,13 +13,13 @@ import java.util.List;
  */
 public interface SearchView2 extends MvpView {
 
-    void showHotStrings(List list);
+    void showHotStrings(List<String> list);
 
     void showArtists(List artists);
 
-    void showAlbums(List albums);
+    void showAlbums(List<Album> albums);
 
-    void showSongs(List songs);
+    void showSongs(List<Song> songs);
 
     void showEmptyState();
 

@@ -110,7 +110,7 @@ public class SongHtmlTextContentFragment extends BaseFragment implements SongHtm
             song = (Song) getArguments().getSerializable("song");
         }
         // Injection has to come before presenter.onAttach; until then presenter is null.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectSongHtmlTextContentFragment(this);
         setUnBinder(ButterKnife.bind(this, inflate));
         presenter.onAttach(this);
         setHasOptionsMenu(true);

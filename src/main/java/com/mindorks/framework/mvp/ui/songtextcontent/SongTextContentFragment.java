@@ -111,7 +111,7 @@ public class SongTextContentFragment extends BaseFragment implements SongTextIte
             song = (Song) getArguments().getSerializable("song");
         }
         // Sets the presenter; any presenter call before this would throw.
-        getActivityComponent().inject(this);
+        getActivityComponent().injectSongTextContentFragment(this);
         setUnBinder(ButterKnife.bind(this, inflate));
         presenter.onAttach(this);
         setHasOptionsMenu(true);

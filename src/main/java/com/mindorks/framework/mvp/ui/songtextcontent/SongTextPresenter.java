@@ -50,7 +50,7 @@ public class SongTextPresenter extends BasePresenter<SongTextItemsView> implemen
             // and only while the view is attached.
             getMvpView().showLoading();
             // 需要继续加载歌词清单
-            getCompositeDisposable().add(getDataManager().doGetSongsByAlbumId(song.getAlbumId())
+            getCompositeDisposable().add(getDataManager().doGetSongsByAlbumId(song.getAlbumId().intValue())
                     .subscribeOn(Schedulers.io())
                     .flatMap(new Function<List, ObservableSource>() {
                         @Override

@@ -99,7 +99,7 @@ public class SplashActivity extends BaseActivity implements SplashMvpView {
         // Captured before injection and binding so the minimum display time counts from the start
         // of creation.
         startTime = System.currentTimeMillis();
-        getActivityComponent().inject(this);
+        getActivityComponent().injectSplashActivity(this);
 
         // Views must be bound before the image load and setText below, which dereference them.
         setUnbinder(ButterKnife.bind(this));

@@ -14,7 +14,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import component.AppComponentInjector;
+import app.component.AppComponentImpl;
 import app.di.ActivityModule;
 import app.helper.ShareUtils;
 import app.helper.UiHelper;
@@ -66,7 +66,7 @@ public class WebView3Activity extends AppCompatActivity {
 
         // Injection happens before the AgentWeb setup, because dataManager is read for the text
         // zoom at the end of onCreate.
-        AppComponentInjector.builder()
+        AppComponentImpl.builder()
                 .activityModule(new ActivityModule(this))
                 .appComponent(((MvpApp) getApplication()).getAppComponent())
                 .build()
