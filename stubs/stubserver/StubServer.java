@@ -182,7 +182,9 @@ public final class StubServer {
     }
 
     private void listen() throws IOException {
-        InetAddress loopback = InetAddress.getByAddress(new byte[]{127, 0, 0, 1});
+        // The address the hosts file gives the served names (this machine's loopback).
+        InetAddress loopback = InetAddress.getByName(hostNames().stream()
+                .filter(name -> !name.equals("localhost")).findFirst().orElse("localhost"));
         mExecutor = Executors.newCachedThreadPool(runnable -> {
             Thread thread = new Thread(runnable, "stubserver");
             thread.setDaemon(true);
