@@ -77,7 +77,7 @@ public class CommentPresenter2 extends BasePresenter implements NewCommentMvpPre
                             return;
                         }
                         ((NewCommentMvpView) getMvpView()).hideLoading();
-                        ((NewCommentMvpView) getMvpView()).hideLoading();
+                        ((NewCommentMvpView) getMvpView()).showSubmitted();
                         // Success is announced through the event bus, so the screen's own
                         // callbacks are not used to report the posted comment.
                         EventBus.getDefault().post(new CommentPostedEvent());
@@ -119,7 +119,7 @@ public class CommentPresenter2 extends BasePresenter implements NewCommentMvpPre
                         if (throwable instanceof ANError) {
                         }
                         ((NewCommentMvpView) getMvpView()).hideLoading();
-                        ((NewCommentMvpView) getMvpView()).showLoading();
+                        ((NewCommentMvpView) getMvpView()).showAttachFailed();
                     }
                 }));
 

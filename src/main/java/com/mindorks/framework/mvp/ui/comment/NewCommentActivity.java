@@ -140,12 +140,12 @@ public class NewCommentActivity extends BaseActivity implements NewCommentMvpVie
     }
 
     @Override
-    public void showLoading() {
+    public void showAttachFailed() {
         UiHelper.showAddFailedDialog(this);
     }
 
     @Override
-    public void hideLoading() {
+    public void showSubmitted() {
         UiHelper.showFeedbackSuccessDialog(this);
     }
 

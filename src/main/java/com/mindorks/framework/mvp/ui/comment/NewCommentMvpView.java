@@ -5,13 +5,13 @@ import com.mindorks.framework.mvp.data.network.model.ResourceResponse;
 import base.MvpView;
 
 /**
- * Loading calls are separate from the base view's progress calls, so each must be paired with its
- * own hide.
+ * The wait dialog is the base view's showLoading/hideLoading; the other calls show one message
+ * each.
  */
 public interface NewCommentMvpView extends MvpView {
-    void showLoading();
+    void showAttachFailed();
 
-    void hideLoading();
+    void showSubmitted();
 
     void showSubmitError();
 
