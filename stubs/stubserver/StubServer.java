@@ -440,6 +440,7 @@ public final class StubServer {
                 song.addProperty("month", day.getMonthValue());
                 song.addProperty("day", day.getDayOfMonth());
                 song.addProperty("duration", programme.get("duration").getAsLong());
+                song.addProperty("size", programme.get("size").getAsString());
                 song.addProperty("isLiveStream", false);
                 songs.add(song);
             }

@@ -57,11 +57,11 @@ public class ActivityGraphTest {
         StubServer.stop();
     }
 
-    static DataManager dataManager() {
+    public static DataManager dataManager() {
         return ((MvpApp) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
     }
 
-    static MusicPlayerActivity startMain() {
+    public static MusicPlayerActivity startMain() {
         AppHost.bindServices();
         MusicPlayerActivity main = Robolectric.buildActivity(MusicPlayerActivity.class).setup().get();
         assertTrue(AppHost.runUntil(() -> top(main) != null, 10000));
@@ -70,7 +70,7 @@ public class ActivityGraphTest {
         return main;
     }
 
-    static Fragment top(MusicPlayerActivity main) {
+    public static Fragment top(MusicPlayerActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
