@@ -13,7 +13,7 @@ import com.mindorks.framework.mvp.ui.base.BaseActivity;
 
 /**
  * Base for the app's fragments: reaches the hosting BaseActivity's injector, forwards the MvpView
- * calls to that activity and unbinds the fragment's views when they are destroyed.
+ * calls to that activity and unbinds the fragment's views when the fragment is destroyed.
  */
 public abstract class BaseFragment extends Fragment implements MvpView {
 
@@ -109,11 +109,15 @@ public abstract class BaseFragment extends Fragment implements MvpView {
         mUnBinder = unBinder;
     }
 
+    /**
+     * The views stay bound until the fragment itself goes: some fragments still reach them in
+     * onDestroy.
+     */
     @Override
-    public void onDestroyView() {
+    public void onDestroy() {
         if (mUnBinder != null) {
             mUnBinder.unbind();
         }
-        super.onDestroyView();
+        super.onDestroy();
     }
 }
