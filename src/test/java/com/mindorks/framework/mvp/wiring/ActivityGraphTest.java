@@ -13,6 +13,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.mindorks.framework.mvp.MvpApp;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.framework.mvp.host.AppHost;
 import com.mindorks.framework.mvp.host.ForwardingMediaController;
 import com.mindorks.framework.mvp.host.ForwardingMediaSession;
@@ -92,6 +93,13 @@ public class ActivityGraphTest {
         DataManager data = dataManager();
         data.seedDatabaseAlbumCategories().blockingFirst();
         data.seedDatabaseAlbums().blockingFirst();
+        Album hidden = new Album();
+        hidden.setId(21099L);
+        hidden.setName("hidden");
+        hidden.setAlbumCategoryId(1L);
+        hidden.setHidden(true);
+        hidden.setSongCount(0);
+        data.saveAlbum(hidden).blockingFirst();
         MusicPlayerActivity main = startMain();
 
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_album, 0);
@@ -106,7 +114,7 @@ public class ActivityGraphTest {
         assertTrue(AppHost.runUntil(() -> top(main) instanceof AlbumCategoryDetailFragment, 5000));
         PlaceHolderView albums = cards(top(main));
         List<Object> shown = albums.getAllViewResolvers();
-        // the two albums of category 1
+        // the two albums of category 1 that are not hidden
         assertEquals(2, shown.size());
         assertTrue(shown.get(0) instanceof AlbumCard);
 
