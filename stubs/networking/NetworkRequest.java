@@ -9,9 +9,10 @@ import com.google.gson.reflect.TypeToken;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import listener.StringRequestListener;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -42,17 +43,29 @@ public class NetworkRequest {
         return parse(TypeToken.getParameterized(List.class, type).getType());
     }
 
+    /**
+     * Disposing the subscription cancels the call; a failure that comes after that (the cancelled
+     * call's own) is dropped rather than reported.
+     */
     private <T> Observable<T> parse(final Type type) {
-        return Observable.fromCallable(new Callable<T>() {
+        return Observable.create(new ObservableOnSubscribe<T>() {
             @Override
-            public T call() throws ANError {
-                return RequestBuilder.GSON.fromJson(executeForString(), type);
+            public void subscribe(ObservableEmitter<T> emitter) {
+                Call call = client.newCall(request);
+                emitter.setCancellable(call::cancel);
+                try {
+                    T value = RequestBuilder.GSON.fromJson(executeForString(call), type);
+                    emitter.onNext(value);
+                    emitter.onComplete();
+                } catch (Exception e) {
+                    emitter.tryOnError(e);
+                }
             }
         });
     }
 
-    private String executeForString() throws ANError {
-        try (Response response = client.newCall(request).execute()) {
+    private String executeForString(Call call) throws ANError {
+        try (Response response = call.execute()) {
             String body = response.body() != null ? response.body().string() : "";
             if (!response.isSuccessful()) {
                 throw new ANError(response.code() + " " + request.url() + ": " + body);

@@ -9,6 +9,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.DataManager;
 import com.mindorks.framework.mvp.data.db.model.Artist;
 import com.mindorks.framework.mvp.data.db.model.Song;
+import com.mindorks.framework.mvp.data.network.ApiEndPoint;
 import com.mindorks.framework.mvp.host.AppHost;
 import com.mindorks.framework.mvp.host.ForwardingMediaController;
 import com.mindorks.framework.mvp.host.ForwardingMediaSession;
@@ -18,6 +19,9 @@ import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongCard;
 import com.mindorks.framework.mvp.wiring.ActivityGraphTest;
 import com.mindorks.placeholderview.PlaceHolderView;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -34,12 +38,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.helper.Navigator;
+import playback.AppConstants;
 import stubserver.StubServer;
 
 /**
  * The song list screen in its three uses, as the cards open it: an album's songs, an artist's
  * songs under its albums, and one day's programmes of every artist; an album played before starts
- * with a card that resumes where it stopped.
+ * with a card that resumes where it stopped; a day left before its songs arrive drops them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ForwardingMediaSession.class, ForwardingMediaController.class, ForwardingTransportControls.class})
@@ -139,5 +144,30 @@ public class ArtistDetailBranchesTest {
         assertTrue(list(main).getViewResolverAtPosition(0) instanceof RecentPlaySongCard);
         TextView status = list(main).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recentStatusText);
         assertEquals("上次播放至：02:05  点击可继续播放", status.getText().toString());
+    }
+
+    @Test
+    public void dayLeftBeforeItsSongsArriveDropsTheLateAnswer() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        try (ServerSocket slow = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            slow.setSoTimeout(5000);
+            Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+            MusicPlayerActivity main = ActivityGraphTest.startMain();
+            // the day's songs come from a server that takes its time
+            ApiEndPoint.ENDPOINT_TODAY_SONGS_CDN = "http://127.0.0.1:" + slow.getLocalPort() + "/today-songs";
+
+            Navigator.showTodayDetail(main, false);
+            AppHost.run(100);
+            Socket asked = slow.accept();
+            back(main);
+            asked.close();
+            AppHost.run(1000);
+
+            assertEquals(new ArrayList<Throwable>(), crashes);
+            assertEquals("", AppConstants.currentDate);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
     }
 }
