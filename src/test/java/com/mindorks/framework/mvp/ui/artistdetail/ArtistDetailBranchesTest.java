@@ -148,12 +148,13 @@ public class ArtistDetailBranchesTest {
 
     @Test
     public void dayLeftBeforeItsSongsArriveDropsTheLateAnswer() throws Exception {
+        MusicPlayerActivity main = ActivityGraphTest.startMain();
+        String todaySongs = ApiEndPoint.ENDPOINT_TODAY_SONGS_CDN;
+        Thread.UncaughtExceptionHandler crashHandler = Thread.getDefaultUncaughtExceptionHandler();
         List<Throwable> crashes = new ArrayList<>();
-        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
         try (ServerSocket slow = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             slow.setSoTimeout(5000);
-            Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
-            MusicPlayerActivity main = ActivityGraphTest.startMain();
             // the day's songs come from a server that takes its time
             ApiEndPoint.ENDPOINT_TODAY_SONGS_CDN = "http://127.0.0.1:" + slow.getLocalPort() + "/today-songs";
 
@@ -167,7 +168,8 @@ public class ArtistDetailBranchesTest {
             assertEquals(new ArrayList<Throwable>(), crashes);
             assertEquals("", AppConstants.currentDate);
         } finally {
-            Thread.setDefaultUncaughtExceptionHandler(previous);
+            Thread.setDefaultUncaughtExceptionHandler(crashHandler);
+            ApiEndPoint.ENDPOINT_TODAY_SONGS_CDN = todaySongs;
         }
     }
 }
