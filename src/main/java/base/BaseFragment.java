@@ -13,7 +13,8 @@ import com.mindorks.framework.mvp.ui.base.BaseActivity;
 
 /**
  * Base for the app's fragments: reaches the hosting BaseActivity's injector, forwards the MvpView
- * calls to that activity and unbinds the fragment's views when the fragment is destroyed.
+ * calls to that activity and unbinds the fragment's views when the fragment is destroyed (screens
+ * still reach their views in their own onDestroy, before calling this one).
  */
 public abstract class BaseFragment extends Fragment implements MvpView {
 
@@ -109,10 +110,6 @@ public abstract class BaseFragment extends Fragment implements MvpView {
         mUnBinder = unBinder;
     }
 
-    /**
-     * The views stay bound until the fragment itself goes: some fragments still reach them in
-     * onDestroy.
-     */
     @Override
     public void onDestroy() {
         if (mUnBinder != null) {
