@@ -23,9 +23,6 @@ import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
 import com.mindorks.framework.mvp.wiring.ActivityGraphTest;
 import com.mindorks.placeholderview.PlaceHolderView;
 
-import de.greenrobot.event.EventBus;
-import event.BibleBookSelectedEvent;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,7 +34,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import stubserver.StubServer;
 
 /**
- * The Bible reader keeps its place and its language: a chosen chapter becomes the page the reader
+ * The Bible reader keeps its place and its language: the chapter swiped to is the page the reader
  * opens at next time, and the chosen language redraws the open page and stays for the next time.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +81,7 @@ public class BibleReaderPositionAndLanguageTest {
     }
 
     @Test
-    public void chosenChapterAndLanguageAreWhereTheReaderOpensNextTime() {
+    public void swipedChapterAndChosenLanguageAreWhereTheReaderOpensNextTime() {
         DataManager data = ActivityGraphTest.dataManager();
         data.seedDatabaseBibleBooks().blockingFirst();
         data.seedDatabaseBibleChapters().blockingFirst();
@@ -94,8 +91,8 @@ public class BibleReaderPositionAndLanguageTest {
         BibleVersesPagerFragment reader = openReader(main);
         assertTrue(AppHost.runUntil(() -> shows(reader, "1. 起初，神创造天地。"), 5000));
 
-        // John 1 chosen in the book and chapter lists
-        EventBus.getDefault().post(new BibleBookSelectedEvent(43, 1));
+        // swiped on to John 1, the fifth chapter shipped
+        pager(reader).setCurrentItem(4);
         assertTrue(AppHost.runUntil(() -> shows(reader, "1. 太初有道，道与神同在，道就是神。"), 5000));
 
         shadowOf(main).clickMenuItem(R.id.menuEnglishChinese);
