@@ -18,12 +18,12 @@ import com.mindorks.framework.mvp.host.AppHost;
 import com.mindorks.framework.mvp.host.ForwardingMediaController;
 import com.mindorks.framework.mvp.host.ForwardingMediaSession;
 import com.mindorks.framework.mvp.host.ForwardingTransportControls;
-import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryFragment;
-import com.mindorks.framework.mvp.ui.albumcategory.AlbumCategoryTypeContent;
 import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCard;
 import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailFragment;
 import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailFragment;
 import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
+import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryFragment;
+import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryTypeContent;
 import com.mindorks.placeholderview.PlaceHolderView;
 
 import java.util.List;
@@ -92,29 +92,31 @@ public class ActivityGraphTest {
     public void drawerCategoryListShowsSeededCardsAndTapsOpenCategoryThenAlbum() {
         DataManager data = dataManager();
         data.seedDatabaseAlbumCategories().blockingFirst();
-        data.seedDatabaseAlbums().blockingFirst();
+        data.seedDatabaseAlbumsLiangYouSchoolWithOutSongs().blockingFirst();
+        data.seedDatabaseAlbumsLYOTGWithOutSongs().blockingFirst();
         Album hidden = new Album();
         hidden.setId(21099L);
         hidden.setName("hidden");
-        hidden.setAlbumCategoryId(1L);
+        hidden.setAlbumCategoryId(3002L);
         hidden.setHidden(true);
         hidden.setSongCount(0);
         data.saveAlbum(hidden).blockingFirst();
         MusicPlayerActivity main = startMain();
 
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_album, 0);
-        assertTrue(AppHost.runUntil(() -> top(main) instanceof AlbumCategoryFragment
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_school_album, 0);
+        assertTrue(AppHost.runUntil(() -> top(main) instanceof SchoolAlbumCategoryFragment
                 && cards(top(main)).getAdapter().getItemCount() > 0, 10000));
         PlaceHolderView categories = cards(top(main));
-        // the categories below id 101 of the seed: 1 and 2
+        // the seed's categories 3001 and 3002
         assertEquals(2, categories.getAdapter().getItemCount());
-        assertTrue(categories.getViewResolverAtPosition(0) instanceof AlbumCategoryTypeContent);
+        assertTrue(categories.getViewResolverAtPosition(1) instanceof SchoolAlbumCategoryTypeContent);
 
-        tap(categories, 0, R.id.typeContentLayout);
+        tap(categories, 1, R.id.typeContentLayout);
         assertTrue(AppHost.runUntil(() -> top(main) instanceof AlbumCategoryDetailFragment, 5000));
+        assertEquals("随身课程·新约", main.getTitle().toString());
         PlaceHolderView albums = cards(top(main));
         List<Object> shown = albums.getAllViewResolvers();
-        // the two albums of category 1 that are not hidden
+        // the two albums of category 3002 that are not hidden
         assertEquals(2, shown.size());
         assertTrue(shown.get(0) instanceof AlbumCard);
 
