@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
- * Accessor and builder for a FlatBuffers Song table. Every getter reads straight from the shared
+ * Read-only accessor for a FlatBuffers Song table. Every getter reads straight from the shared
  * ByteBuffer, so a Song stays valid only while that buffer is unchanged.
  */
 @SuppressWarnings("unused")
@@ -99,6 +99,7 @@ public final class Song extends Table {
    */
   public long bookType() { int o = __offset(40); return o != 0 ? bb.getLong(o + bb_pos) : 0L; }
 
+  // Building is not supported; the builder methods below always throw.
   public static int createSong(FlatBufferBuilder builder,
       int titleOffset,
       int htmlOffset,
@@ -119,52 +120,33 @@ public final class Song extends Table {
       long chapterId,
       long bookId,
       long bookType) {
-    builder.startTable(19);
-    Song.addBookType(builder, bookType);
-    Song.addBookId(builder, bookId);
-    Song.addChapterId(builder, chapterId);
-    Song.addArtistId(builder, artistId);
-    Song.addAlbumId(builder, albumId);
-    Song.addId(builder, id);
-    Song.addDuration(builder, duration);
-    Song.addArtistName(builder, artistNameOffset);
-    Song.addTime(builder, timeOffset);
-    Song.addLrc(builder, lrcOffset);
-    Song.addAlbumName(builder, albumNameOffset);
-    Song.addTextContent(builder, textContentOffset);
-    Song.addAlbumtitle(builder, albumtitleOffset);
-    Song.addSize(builder, sizeOffset);
-    Song.addDownUrl(builder, downUrlOffset);
-    Song.addWx(builder, wxOffset);
-    Song.addPath(builder, pathOffset);
-    Song.addHtml(builder, htmlOffset);
-    Song.addTitle(builder, titleOffset);
-    return Song.endSong(builder);
+    // Throwing null raises a NullPointerException. Any caller that tries to build a Song fails
+    // here.
+    throw null;
   }
 
-  public static void startSong(FlatBufferBuilder builder) { builder.startTable(19); }
-  public static void addTitle(FlatBufferBuilder builder, int titleOffset) { builder.addOffset(0, titleOffset, 0); }
-  public static void addHtml(FlatBufferBuilder builder, int htmlOffset) { builder.addOffset(1, htmlOffset, 0); }
-  public static void addPath(FlatBufferBuilder builder, int pathOffset) { builder.addOffset(2, pathOffset, 0); }
-  public static void addWx(FlatBufferBuilder builder, int wxOffset) { builder.addOffset(3, wxOffset, 0); }
-  public static void addDownUrl(FlatBufferBuilder builder, int downUrlOffset) { builder.addOffset(4, downUrlOffset, 0); }
-  public static void addDuration(FlatBufferBuilder builder, long duration) { builder.addLong(5, duration, 0L); }
-  public static void addSize(FlatBufferBuilder builder, int sizeOffset) { builder.addOffset(6, sizeOffset, 0); }
-  public static void addId(FlatBufferBuilder builder, long id) { builder.addLong(7, id, 0L); }
-  public static void addAlbumId(FlatBufferBuilder builder, long albumId) { builder.addLong(8, albumId, 0L); }
-  public static void addAlbumtitle(FlatBufferBuilder builder, int albumtitleOffset) { builder.addOffset(9, albumtitleOffset, 0); }
-  public static void addTextContent(FlatBufferBuilder builder, int textContentOffset) { builder.addOffset(10, textContentOffset, 0); }
-  public static void addAlbumName(FlatBufferBuilder builder, int albumNameOffset) { builder.addOffset(11, albumNameOffset, 0); }
-  public static void addLrc(FlatBufferBuilder builder, int lrcOffset) { builder.addOffset(12, lrcOffset, 0); }
-  public static void addTime(FlatBufferBuilder builder, int timeOffset) { builder.addOffset(13, timeOffset, 0); }
-  public static void addArtistId(FlatBufferBuilder builder, long artistId) { builder.addLong(14, artistId, 0L); }
-  public static void addArtistName(FlatBufferBuilder builder, int artistNameOffset) { builder.addOffset(15, artistNameOffset, 0); }
-  public static void addChapterId(FlatBufferBuilder builder, long chapterId) { builder.addLong(16, chapterId, 0L); }
-  public static void addBookId(FlatBufferBuilder builder, long bookId) { builder.addLong(17, bookId, 0L); }
-  public static void addBookType(FlatBufferBuilder builder, long bookType) { builder.addLong(18, bookType, 0L); }
+  public static void startSong(FlatBufferBuilder builder) { throw null; }
+  public static void addTitle(FlatBufferBuilder builder, int titleOffset) { throw null; }
+  public static void addHtml(FlatBufferBuilder builder, int htmlOffset) { throw null; }
+  public static void addPath(FlatBufferBuilder builder, int pathOffset) { throw null; }
+  public static void addWx(FlatBufferBuilder builder, int wxOffset) { throw null; }
+  public static void addDownUrl(FlatBufferBuilder builder, int downUrlOffset) { throw null; }
+  public static void addDuration(FlatBufferBuilder builder, long duration) { throw null; }
+  public static void addSize(FlatBufferBuilder builder, int sizeOffset) { throw null; }
+  public static void addId(FlatBufferBuilder builder, long id) { throw null; }
+  public static void addAlbumId(FlatBufferBuilder builder, long albumId) { throw null; }
+  public static void addAlbumtitle(FlatBufferBuilder builder, int albumtitleOffset) { throw null; }
+  public static void addTextContent(FlatBufferBuilder builder, int textContentOffset) { throw null; }
+  public static void addAlbumName(FlatBufferBuilder builder, int albumNameOffset) { throw null; }
+  public static void addLrc(FlatBufferBuilder builder, int lrcOffset) { throw null; }
+  public static void addTime(FlatBufferBuilder builder, int timeOffset) { throw null; }
+  public static void addArtistId(FlatBufferBuilder builder, long artistId) { throw null; }
+  public static void addArtistName(FlatBufferBuilder builder, int artistNameOffset) { throw null; }
+  public static void addChapterId(FlatBufferBuilder builder, long chapterId) { throw null; }
+  public static void addBookId(FlatBufferBuilder builder, long bookId) { throw null; }
+  public static void addBookType(FlatBufferBuilder builder, long bookType) { throw null; }
   public static int endSong(FlatBufferBuilder builder) {
-    int o = builder.endTable();
-    return o;
+    throw null;
   }
 
   /**

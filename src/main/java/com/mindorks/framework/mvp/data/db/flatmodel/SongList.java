@@ -42,23 +42,22 @@ public final class SongList extends Table {
    */
   public Song.Vector songsVector(Song.Vector obj) { int o = __offset(4); return o != 0 ? obj.__assign(__vector(o), 4, bb) : null; }
 
+  // Building is not supported; the builder methods below always throw.
   public static int createSongList(FlatBufferBuilder builder,
       int songsOffset) {
-    builder.startTable(1);
-    SongList.addSongs(builder, songsOffset);
-    return SongList.endSongList(builder);
+    // Building always throws; this class can only read existing buffers.
+    throw null;
   }
 
-  public static void startSongList(FlatBufferBuilder builder) { builder.startTable(1); }
-  public static void addSongs(FlatBufferBuilder builder, int songsOffset) { builder.addOffset(0, songsOffset, 0); }
-  public static int createSongsVector(FlatBufferBuilder builder, int[] data) { builder.startVector(4, data.length, 4); for (int i = data.length - 1; i >= 0; i--) builder.addOffset(data[i]); return builder.endVector(); }
-  public static void startSongsVector(FlatBufferBuilder builder, int numElems) { builder.startVector(4, numElems, 4); }
+  public static void startSongList(FlatBufferBuilder builder) { throw null; }
+  public static void addSongs(FlatBufferBuilder builder, int songsOffset) { throw null; }
+  public static int createSongsVector(FlatBufferBuilder builder, int[] data) { int length = data.length; throw null; }
+  public static void startSongsVector(FlatBufferBuilder builder, int numElems) { throw null; }
   public static int endSongList(FlatBufferBuilder builder) {
-    int o = builder.endTable();
-    return o;
+    throw null;
   }
-  public static void finishSongListBuffer(FlatBufferBuilder builder, int offset) { builder.finish(offset); }
-  public static void finishSizePrefixedSongListBuffer(FlatBufferBuilder builder, int offset) { builder.finishSizePrefixed(offset); }
+  public static void finishSongListBuffer(FlatBufferBuilder builder, int offset) { throw null; }
+  public static void finishSizePrefixedSongListBuffer(FlatBufferBuilder builder, int offset) { throw null; }
 
   public static final class Vector extends BaseVector {
     public Vector __assign(int _vector, int _element_size, ByteBuffer _bb) { __reset(_vector, _element_size, _bb); return this; }

@@ -9,7 +9,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
- * FlatBuffers table for one verse: four long fields followed by three string fields.
+ * Read-only FlatBuffers table for one verse: four long fields followed by three string fields.
  */
 @SuppressWarnings("unused")
 public final class Verse extends Table {
@@ -46,6 +46,7 @@ public final class Verse extends Table {
   public ByteBuffer conEsvAsByteBuffer() { return __vector_as_bytebuffer(16, 1); }
   public ByteBuffer conEsvInByteBuffer(ByteBuffer _bb) { return __vector_in_bytebuffer(_bb, 16, 1); }
 
+  // Building is not supported; the builder methods below always throw.
   public static int createVerse(FlatBufferBuilder builder,
       long Id,
       long book,
@@ -54,28 +55,25 @@ public final class Verse extends Table {
       int conOffset,
       int conEnOffset,
       int conEsvOffset) {
-    builder.startTable(7);
-    Verse.addVerse(builder, verse);
-    Verse.addChapter(builder, chapter);
-    Verse.addBook(builder, book);
-    Verse.add_id(builder, Id);
-    Verse.addConEsv(builder, conEsvOffset);
-    Verse.addConEn(builder, conEnOffset);
-    Verse.addCon(builder, conOffset);
-    return Verse.endVerse(builder);
+    // Throwing null fails with a NullPointerException, so Verse buffers can't be written with this
+    // class.
+    throw null;
   }
 
-  public static void startVerse(FlatBufferBuilder builder) { builder.startTable(7); }
-  public static void add_id(FlatBufferBuilder builder, long Id) { builder.addLong(0, Id, 0L); }
-  public static void addBook(FlatBufferBuilder builder, long book) { builder.addLong(1, book, 0L); }
-  public static void addChapter(FlatBufferBuilder builder, long chapter) { builder.addLong(2, chapter, 0L); }
-  public static void addVerse(FlatBufferBuilder builder, long verse) { builder.addLong(3, verse, 0L); }
-  public static void addCon(FlatBufferBuilder builder, int conOffset) { builder.addOffset(4, conOffset, 0); }
-  public static void addConEn(FlatBufferBuilder builder, int conEnOffset) { builder.addOffset(5, conEnOffset, 0); }
-  public static void addConEsv(FlatBufferBuilder builder, int conEsvOffset) { builder.addOffset(6, conEsvOffset, 0); }
+  public static void startVerse(FlatBufferBuilder builder) { throw null; }
+  /**
+   * The naming follows the Id field despite the different spelling; this method still always
+   * throws.
+   */
+  public static void add_id(FlatBufferBuilder builder, long Id) { throw null; }
+  public static void addBook(FlatBufferBuilder builder, long book) { throw null; }
+  public static void addChapter(FlatBufferBuilder builder, long chapter) { throw null; }
+  public static void addVerse(FlatBufferBuilder builder, long verse) { throw null; }
+  public static void addCon(FlatBufferBuilder builder, int conOffset) { throw null; }
+  public static void addConEn(FlatBufferBuilder builder, int conEnOffset) { throw null; }
+  public static void addConEsv(FlatBufferBuilder builder, int conEsvOffset) { throw null; }
   public static int endVerse(FlatBufferBuilder builder) {
-    int o = builder.endTable();
-    return o;
+    throw null;
   }
 
   public static final class Vector extends BaseVector {

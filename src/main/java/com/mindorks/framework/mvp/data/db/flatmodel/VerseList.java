@@ -40,23 +40,22 @@ public final class VerseList extends Table {
    */
   public Verse.Vector versesVector(Verse.Vector obj) { int o = __offset(4); return o != 0 ? obj.__assign(__vector(o), 4, bb) : null; }
 
+  // Building is not supported; the builder methods below always throw.
   public static int createVerseList(FlatBufferBuilder builder,
       int versesOffset) {
-    builder.startTable(1);
-    VerseList.addVerses(builder, versesOffset);
-    return VerseList.endVerseList(builder);
+    // All building paths throw, so VerseList buffers must come from elsewhere.
+    throw null;
   }
 
-  public static void startVerseList(FlatBufferBuilder builder) { builder.startTable(1); }
-  public static void addVerses(FlatBufferBuilder builder, int versesOffset) { builder.addOffset(0, versesOffset, 0); }
-  public static int createVersesVector(FlatBufferBuilder builder, int[] data) { builder.startVector(4, data.length, 4); for (int i = data.length - 1; i >= 0; i--) builder.addOffset(data[i]); return builder.endVector(); }
-  public static void startVersesVector(FlatBufferBuilder builder, int numElems) { builder.startVector(4, numElems, 4); }
+  public static void startVerseList(FlatBufferBuilder builder) { throw null; }
+  public static void addVerses(FlatBufferBuilder builder, int versesOffset) { throw null; }
+  public static int createVersesVector(FlatBufferBuilder builder, int[] data) { int length = data.length; throw null; }
+  public static void startVersesVector(FlatBufferBuilder builder, int numElems) { throw null; }
   public static int endVerseList(FlatBufferBuilder builder) {
-    int o = builder.endTable();
-    return o;
+    throw null;
   }
-  public static void finishVerseListBuffer(FlatBufferBuilder builder, int offset) { builder.finish(offset); }
-  public static void finishSizePrefixedVerseListBuffer(FlatBufferBuilder builder, int offset) { builder.finishSizePrefixed(offset); }
+  public static void finishVerseListBuffer(FlatBufferBuilder builder, int offset) { throw null; }
+  public static void finishSizePrefixedVerseListBuffer(FlatBufferBuilder builder, int offset) { throw null; }
 
   public static final class Vector extends BaseVector {
     public Vector __assign(int _vector, int _element_size, ByteBuffer _bb) { __reset(_vector, _element_size, _bb); return this; }
