@@ -1,0 +1,101 @@
+package com.mindorks.framework.mvp.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.core.util.Pair;
+
+import com.mindorks.framework.mvp.MvpApp;
+import com.mindorks.framework.mvp.data.db.DbOpenHelper;
+import com.mindorks.framework.mvp.data.db.model.Album;
+import com.mindorks.framework.mvp.data.db.model.BibleBook;
+import com.mindorks.framework.mvp.data.db.model.BibleChapter;
+import com.mindorks.framework.mvp.data.db.model.BibleVerse;
+import com.mindorks.framework.mvp.data.db.model.Book;
+import com.mindorks.framework.mvp.data.db.model.BookCategory;
+import com.mindorks.framework.mvp.data.db.model.Chapter;
+import com.mindorks.framework.mvp.data.db.model.DaoMaster;
+import com.mindorks.framework.mvp.data.db.model.Song;
+import com.mindorks.framework.mvp.data.db.model.SongDao;
+
+import java.util.List;
+
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The bundled data the app seeds at start, read back the way the screens read it, and the
+ * database kept across a schema upgrade.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DatabaseSeedTest {
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void startSeedingFillsBibleBookAndAlbumScreens() {
+        DataManager dm = ((MvpApp) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
+        // the chain MusicPlayerActivity runs in onCreate
+        dm.seedDatabaseBibleBooks()
+                .flatMap(ignored -> dm.seedDatabaseBibleChapters())
+                .flatMap(ignored -> dm.seedDatabaseBibleVerses())
+                .flatMap(ignored -> dm.seedDatabaseBibleAlbums())
+                .flatMap(ignored -> dm.seedDatabaseBookCategories())
+                .flatMap(ignored -> dm.seedDatabaseBooks())
+                .flatMap(ignored -> dm.seedDatabaseAlbumsOldWithOutSongs())
+                .flatMap(ignored -> dm.seedDatabaseAlbumsLiangZDFJWithOutSongs())
+                .blockingSubscribe();
+
+        // Bible reader (chapter index 1 = Genesis 1), book picker, verse picker
+        List<BibleVerse> genesis1 = (List<BibleVerse>) dm.getBibleVersesByChapterIndex(1).blockingFirst();
+        assertEquals(8, genesis1.size());
+        assertTrue(genesis1.get(0).getConEsv().startsWith("In the beginning"));
+        List<BibleBook> newTestament = (List<BibleBook>) dm.getBibleBookByIsNewBookFlag(true).blockingFirst();
+        assertEquals("马太福音", newTestament.get(0).getName());
+        Pair<BibleBook, BibleChapter> john = (Pair<BibleBook, BibleChapter>)
+                dm.getBibleBookInfoAndChapterIndoByChapterIndex(5).blockingFirst();
+        assertEquals(Long.valueOf(43), john.first.get_id());
+        assertEquals(6, ((List<?>) dm.getBibleVersesByBookIdAndChapterIdWithOutVerse0(19, 1).blockingFirst()).size());
+
+        // book categories -> books -> chapters
+        List<BookCategory> categories = dm.getAllBookCategories().blockingFirst();
+        assertEquals(2, categories.size());
+        Book book = categories.get(1).getBookList().get(0);
+        assertEquals("晨光小品", book.getName());
+        List<Chapter> chapters = (List<Chapter>) dm.getAllChaptersByBook(book).blockingFirst();
+        assertEquals(3, chapters.size());
+
+        // latest albums and an artist's albums: old, ZDFJ and Bible albums
+        List<Album> latest = (List<Album>) dm.getLatestAlbumList().blockingFirst();
+        assertEquals(Long.valueOf(57100), latest.get(0).getId());
+        assertTrue(latest.stream().anyMatch(album -> album.getId() == 2001));
+        assertEquals(5, ((List<?>) dm.getLatestArtistAlbumList(1087).blockingFirst()).size());
+    }
+
+    /** A database of schema 29 keeps its songs when the app opens it with schema 30. */
+    @Test
+    public void upgradeFrom29KeepsSongs() {
+        Context context = RuntimeEnvironment.getApplication();
+        SQLiteDatabase old = context.openOrCreateDatabase("old.db", Context.MODE_PRIVATE, null);
+        DaoMaster.createAllTables(new StandardDatabase(old), false);
+        new DaoMaster(new StandardDatabase(old)).newSession().getSongDao().insert(new Song(7L, "Psalm 23",
+                null, null, null, 3, 1, 2020, 1, 1, null, null, null, "20200101", null, "https://a/7.mp3", null,
+                null, null, null, null, null, null, 60000L, 1085L, null, null, null, null, null, null, 0L, null));
+        old.execSQL("ALTER TABLE songs DROP COLUMN " + SongDao.Properties.IsLiveStream.columnName);
+        old.setVersion(29);
+        old.close();
+
+        DbOpenHelper helper = new DbOpenHelper(context, "old.db");
+        Song song = new DaoMaster(helper.getWritableDb()).newSession().getSongDao().load(7L);
+        helper.close();
+        assertEquals("Psalm 23", song.getTitle());
+        assertEquals(Integer.valueOf(3), song.getPlayedTimes());
+        assertNull(song.getIsLiveStream());
+    }
+}
