@@ -191,9 +191,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     @Override
     public String getCdnVersionUrlPool() {
-        // Defaults to an empty string rather than null. Callers should test for emptiness, not for
-        // null.
-        return mPrefs.getString(PREF_KEY_CDN_VERSION_URL_POOL, "");
+        // Defaults to an empty JSON list, which updateDatebaseCdnVersionUrls parses and extends.
+        return mPrefs.getString(PREF_KEY_CDN_VERSION_URL_POOL, "[]");
     }
 
     @Override
