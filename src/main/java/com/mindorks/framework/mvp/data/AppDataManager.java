@@ -2037,9 +2037,9 @@ public class AppDataManager implements DataManager {
                         if (b) {
                             return getApiHelper(AppDataManager.this).doGetAbpServerAlbumLatest();
                         } else {
-                            // Emits null rather than an empty response, so the next step must
-                            // check the response for null before reading its albums.
-                            return Observable.just(null);
+                            // An empty response, not null (RxJava emits no null). Its album list
+                            // is null, so the next step writes nothing.
+                            return Observable.just(new AbpAlbumLatestResponse());
                         }
                     }
                 })
@@ -2049,8 +2049,8 @@ public class AppDataManager implements DataManager {
 
                         Log.e("paul", "needUpdateAlbumsFromServer 5");
 
-                        // Covers three cases with no work to do: the null emitted when there is no
-                        // update, a response with no album list, and an empty list.
+                        // Covers the cases with no work to do: the empty response emitted when
+                        // there is no update, a response with no album list, and an empty list.
                         if (response != null && response.getAlbums() != null && response.getAlbums().size() > 0) {
 
                             for (Album album : response.getAlbums()) {
