@@ -37,11 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseSeedTest {
 
-    @SuppressWarnings("unchecked")
-    @Test
-    public void startSeedingFillsBibleBookAndAlbumScreens() {
+    /** The chain MusicPlayerActivity runs in onCreate. */
+    private static DataManager seed() {
         DataManager dm = ((MvpApp) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
-        // the chain MusicPlayerActivity runs in onCreate
         dm.seedDatabaseBibleBooks()
                 .flatMap(ignored -> dm.seedDatabaseBibleChapters())
                 .flatMap(ignored -> dm.seedDatabaseBibleVerses())
@@ -51,6 +49,13 @@ public class DatabaseSeedTest {
                 .flatMap(ignored -> dm.seedDatabaseAlbumsOldWithOutSongs())
                 .flatMap(ignored -> dm.seedDatabaseAlbumsLiangZDFJWithOutSongs())
                 .blockingSubscribe();
+        return dm;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void startSeedingFillsBibleBookAndAlbumScreens() {
+        DataManager dm = seed();
 
         // Bible reader (chapter index 1 = Genesis 1), book picker, verse picker
         List<BibleVerse> genesis1 = (List<BibleVerse>) dm.getBibleVersesByChapterIndex(1).blockingFirst();
@@ -76,6 +81,27 @@ public class DatabaseSeedTest {
         assertEquals(Long.valueOf(57100), latest.get(0).getId());
         assertTrue(latest.stream().anyMatch(album -> album.getId() == 2001));
         assertEquals(5, ((List<?>) dm.getLatestArtistAlbumList(1087).blockingFirst()).size());
+    }
+
+    /** The next start seeds nothing again, so what the user starred in seeded rows stays. */
+    @SuppressWarnings("unchecked")
+    @Test
+    public void nextStartKeepsStarredSeededRows() {
+        DataManager dm = seed();
+        for (Album album : (List<Album>) dm.getLatestAlbumList().blockingFirst()) {
+            album.setStared(true);
+            dm.saveAlbum(album).blockingSubscribe();
+        }
+        Book book = dm.getAllBookCategories().blockingFirst().get(0).getBookList().get(0);
+        book.setStared(true);
+        dm.saveBook(book).blockingSubscribe();
+
+        seed();
+
+        assertEquals(((List<?>) dm.getLatestAlbumList().blockingFirst()).size(),
+                ((List<?>) dm.getFavriteAlbumList().blockingFirst()).size());
+        HomePageData home = (HomePageData) dm.getHomePageResources2(null).blockingFirst();
+        assertTrue(home.getBookList().stream().anyMatch(shown -> shown.getId().equals(book.getId()) && shown.getStared()));
     }
 
     /** A database of schema 29 keeps its songs when the app opens it with schema 30. */
