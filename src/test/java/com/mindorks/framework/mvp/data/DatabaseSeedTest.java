@@ -15,6 +15,7 @@ import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.framework.mvp.data.db.model.BibleBook;
 import com.mindorks.framework.mvp.data.db.model.BibleChapter;
 import com.mindorks.framework.mvp.data.db.model.BibleVerse;
+import com.mindorks.framework.mvp.data.db.model.BibleVerseFavrite;
 import com.mindorks.framework.mvp.data.db.model.Book;
 import com.mindorks.framework.mvp.data.db.model.BookCategory;
 import com.mindorks.framework.mvp.data.db.model.Chapter;
@@ -22,6 +23,7 @@ import com.mindorks.framework.mvp.data.db.model.DaoMaster;
 import com.mindorks.framework.mvp.data.db.model.Song;
 import com.mindorks.framework.mvp.data.db.model.SongDao;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.greendao.database.StandardDatabase;
@@ -102,6 +104,37 @@ public class DatabaseSeedTest {
                 ((List<?>) dm.getFavriteAlbumList().blockingFirst()).size());
         HomePageData home = (HomePageData) dm.getHomePageResources2(null).blockingFirst();
         assertTrue(home.getBookList().stream().anyMatch(shown -> shown.getId().equals(book.getId()) && shown.getStared()));
+    }
+
+    /** Favourite verses as the verse screen saves them, listed newest first with their text; a search. */
+    @SuppressWarnings("unchecked")
+    @Test
+    public void favouriteVersesNewestFirstAndSearch() {
+        DataManager dm = seed();
+        List<BibleVerse> genesis1 = (List<BibleVerse>) dm.getBibleVersesByChapterIndex(1).blockingFirst();
+        List<BibleVerse> psalm1 = (List<BibleVerse>) dm.getBibleVersesByChapterIndex(3).blockingFirst();
+        dm.saveBibleVerseFavriteList(favourites("1700000000000", genesis1.get(0), genesis1.get(2))).blockingSubscribe();
+        dm.saveBibleVerseFavriteList(favourites("1700000600000", psalm1.get(0))).blockingSubscribe();
+
+        List<BibleVerseFavrite> listed = dm.getAllRecentBibleVerseFavrite().blockingFirst();
+        assertEquals(3, listed.size());
+        assertEquals(psalm1.get(0).getCon(), listed.get(0).getBibleVerse().getCon());
+
+        List<BibleVerse> found = (List<BibleVerse>) dm.getBibleVersesBySearchKeyWords("\u3000神的灵 ").blockingFirst();
+        assertEquals(1, found.size());
+        assertEquals(Long.valueOf(2), found.get(0).getVerse());
+    }
+
+    private static List<BibleVerseFavrite> favourites(String time, BibleVerse... verses) {
+        List<BibleVerseFavrite> list = new ArrayList<>();
+        for (BibleVerse verse : verses) {
+            BibleVerseFavrite favourite = new BibleVerseFavrite();
+            favourite.setId(verse.get_id());
+            favourite.setBibleverseId(verse.get_id());
+            favourite.setUpdatedAt(time);
+            list.add(favourite);
+        }
+        return list;
     }
 
     /** A database of schema 29 keeps its songs when the app opens it with schema 30. */
