@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.media.MediaBrowserServiceCompat;
@@ -12,19 +16,36 @@ import androidx.media.MediaBrowserServiceCompat;
 import com.mindorks.framework.mvp.otg.CustomOtgService;
 import com.mindorks.framework.mvp.service.MusicService;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What the device and the system do for the app when Robolectric hosts it: services are created and
- * bound when the app binds them, media files play for a minute, and background work is waited for
- * while the main looper runs.
+ * bound when the app binds them and get the commands the app starts them with, media files that
+ * can be read play for a minute (others fail once they start), the download provider fetches
+ * what the app enqueues, and background work is waited for while the main looper runs.
  */
 public final class AppHost {
+
+    private static MusicService music;
+    private static CustomOtgService otg;
 
     private AppHost() {
     }
@@ -32,17 +53,116 @@ public final class AppHost {
     /** Creates the app's bound services and hands their binders to the activities that bind them. */
     public static MusicService bindServices() {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(AppHost::mediaInfo);
         ComponentName musicName = new ComponentName(app, MusicService.class);
-        MusicService music = Robolectric.setupService(MusicService.class);
+        music = Robolectric.setupService(MusicService.class);
         Intent browse = new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(browse).setComponent(musicName), musicName, music.onBind(browse));
         ComponentName otgName = new ComponentName(app, CustomOtgService.class);
-        CustomOtgService otg = Robolectric.setupService(CustomOtgService.class);
+        otg = Robolectric.setupService(CustomOtgService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(app, CustomOtgService.class), otgName, otg.onBind(new Intent()));
         return music;
+    }
+
+    /** Destroys the services bindServices created, as the system does when the app is gone. */
+    public static void stopServices() {
+        if (music != null) {
+            music.onDestroy();
+            music = null;
+        }
+        if (otg != null) {
+            otg.onDestroy();
+            otg = null;
+        }
+    }
+
+    /** Hands the intents the app passed to startService since the last call to the bound services. */
+    public static void deliverStartCommands() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent intent;
+        int startId = 0;
+        while ((intent = app.getNextStartedService()) != null) {
+            String name = intent.getComponent() == null ? "" : intent.getComponent().getClassName();
+            if (music != null && name.equals(MusicService.class.getName())) {
+                music.onStartCommand(intent, 0, ++startId);
+            } else if (otg != null && name.equals(CustomOtgService.class.getName())) {
+                otg.onStartCommand(intent, 0, ++startId);
+            }
+        }
+    }
+
+    /**
+     * The download provider: fetches each request the app enqueued into its destination, marks it
+     * successful (failed when the source cannot be read) and broadcasts DOWNLOAD_COMPLETE.
+     * Returns the ids it finished.
+     */
+    public static List<Long> finishDownloads() throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowDownloadManager manager = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
+        List<Long> done = new ArrayList<>();
+        int seen = 0;
+        for (long id = 0; seen < manager.getRequestCount() && id < 10000; id++) {
+            DownloadManager.Request request = manager.getRequest(id);
+            if (request == null) {
+                continue;
+            }
+            seen++;
+            ShadowDownloadManager.ShadowRequest shadow = shadowOf(request);
+            if (shadow.getStatus() == DownloadManager.STATUS_SUCCESSFUL
+                    || shadow.getStatus() == DownloadManager.STATUS_FAILED) {
+                continue;
+            }
+            int status = DownloadManager.STATUS_SUCCESSFUL;
+            try (InputStream in = new URL(shadow.getUri().toString()).openStream()) {
+                File file = new File(shadow.getDestination().getPath());
+                file.getParentFile().mkdirs();
+                Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                shadow.setBytesSoFar(file.length());
+                shadow.setTotalSize(file.length());
+            } catch (IOException e) {
+                status = DownloadManager.STATUS_FAILED;
+            }
+            shadow.setStatus(status);
+            app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .setPackage(app.getPackageName())
+                    .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+            done.add(id);
+        }
+        return done;
+    }
+
+    /** A source plays for a minute when it can be read (a file, or an HTTP answer 200); else it fails at once. */
+    private static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {
+        String path = ReflectionHelpers.getField(source, "dataSource");
+        ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(60000, 0);
+        if (!readable(path)) {
+            info.scheduleErrorAtOffset(1, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        }
+        return info;
+    }
+
+    private static boolean readable(String path) {
+        if (path == null) {
+            return false;
+        }
+        if (!path.startsWith("http://") && !path.startsWith("https://")) {
+            return new File(path.startsWith("file://") ? Uri.parse(path).getPath() : path).isFile();
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(path).openConnection();
+            connection.setRequestMethod("HEAD");
+            connection.setConnectTimeout(3000);
+            connection.setReadTimeout(3000);
+            try {
+                return connection.getResponseCode() == 200;
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     /**
