@@ -7,9 +7,13 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.session.MediaControllerCompat;
 
 import androidx.media.MediaBrowserServiceCompat;
 
@@ -30,6 +34,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -66,6 +71,23 @@ public final class AppHost {
         return music;
     }
 
+    /** Connects a MediaBrowserCompat to the bound MusicService, as the player screens do, and returns its controller. */
+    public static MediaControllerCompat connectController() {
+        Application app = RuntimeEnvironment.getApplication();
+        MediaBrowserCompat[] browser = new MediaBrowserCompat[1];
+        MediaControllerCompat[] controller = new MediaControllerCompat[1];
+        browser[0] = new MediaBrowserCompat(app, new ComponentName(app, MusicService.class),
+                new MediaBrowserCompat.ConnectionCallback() {
+                    @Override
+                    public void onConnected() {
+                        controller[0] = new MediaControllerCompat(app, browser[0].getSessionToken());
+                    }
+                }, null);
+        browser[0].connect();
+        runUntil(() -> controller[0] != null, 5000);
+        return controller[0];
+    }
+
     /** Destroys the services bindServices created, as the system does when the app is gone. */
     public static void stopServices() {
         if (music != null) {
@@ -76,6 +98,28 @@ public final class AppHost {
             otg.onDestroy();
             otg = null;
         }
+    }
+
+    /**
+     * Plugs in a USB stick (the mass-storage stand-in backs it with the folder <files dir>/usb) and
+     * tells the app, as the system does.
+     */
+    public static UsbDevice attachUsbStick() {
+        Application app = RuntimeEnvironment.getApplication();
+        UsbDevice device = Shadow.newInstanceOf(UsbDevice.class);
+        ReflectionHelpers.setField(device, "mName", "/dev/bus/usb/001/002");
+        shadowOf((UsbManager) app.getSystemService(Context.USB_SERVICE)).addOrUpdateUsbDevice(device, true);
+        app.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
+        shadowOf(Looper.getMainLooper()).idle();
+        return device;
+    }
+
+    /** Pulls the stick out and tells the app. */
+    public static void detachUsbStick(UsbDevice device) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((UsbManager) app.getSystemService(Context.USB_SERVICE)).removeUsbDevice(device);
+        app.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Hands the intents the app passed to startService since the last call to the bound services. */

@@ -1,14 +1,13 @@
 package com.mindorks.framework.mvp.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
@@ -70,16 +69,8 @@ public class MusicServiceTest {
         data.needUpdateAppConfigFromServer();
         StubServer.clearReports();
         AppHost.bindServices();
-        MediaBrowserCompat[] browser = new MediaBrowserCompat[1];
-        browser[0] = new MediaBrowserCompat(app, new ComponentName(app, MusicService.class),
-                new MediaBrowserCompat.ConnectionCallback() {
-                    @Override
-                    public void onConnected() {
-                        controller = new MediaControllerCompat(app, browser[0].getSessionToken());
-                    }
-                }, null);
-        browser[0].connect();
-        assertTrue("the browser connects", AppHost.runUntil(() -> controller != null, 5000));
+        controller = AppHost.connectController();
+        assertNotNull("the browser connects", controller);
     }
 
     @After
