@@ -37,6 +37,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
@@ -439,6 +440,7 @@ public final class StubServer {
                 song.addProperty("year", day.getYear());
                 song.addProperty("month", day.getMonthValue());
                 song.addProperty("day", day.getDayOfMonth());
+                song.addProperty("size", String.format(Locale.ROOT, "%.1fM", programme.get("duration").getAsLong() * 16000 / 1e6));
                 song.addProperty("duration", programme.get("duration").getAsLong());
                 song.addProperty("isLiveStream", false);
                 songs.add(song);

@@ -13,7 +13,8 @@ import com.mindorks.framework.mvp.ui.base.BaseActivity;
 
 /**
  * Base for the app's fragments: reaches the hosting BaseActivity's injector, forwards the MvpView
- * calls to that activity and unbinds the fragment's views when they are destroyed.
+ * calls to that activity and unbinds the fragment's views when the fragment is destroyed (screens
+ * still reach their views in their own onDestroy, before calling this one).
  */
 public abstract class BaseFragment extends Fragment implements MvpView {
 
@@ -110,10 +111,10 @@ public abstract class BaseFragment extends Fragment implements MvpView {
     }
 
     @Override
-    public void onDestroyView() {
+    public void onDestroy() {
         if (mUnBinder != null) {
             mUnBinder.unbind();
         }
-        super.onDestroyView();
+        super.onDestroy();
     }
 }

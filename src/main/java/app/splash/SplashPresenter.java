@@ -17,9 +17,10 @@ import splashmvp.SplashMvpPresenter;
 import splashmvp.SplashMvpView;
 
 /**
- * On attach, fetches the app configuration (and the CDN hosts when their version changed); the
- * view is then asked to open the player, with hasUpdates telling whether new hosts were stored.
- * A failed check goes on without updates.
+ * On attach, stores the shipped pool of config hosts, album categories, artists, albums and
+ * golden verses (each seeder skips what is already stored), then fetches the app configuration
+ * (and the CDN hosts when their version changed); the view is then asked to open the player, with
+ * hasUpdates telling whether new hosts were stored. A failed check goes on without updates.
  */
 public class SplashPresenter extends BasePresenter implements SplashMvpPresenter {
 
@@ -36,7 +37,9 @@ public class SplashPresenter extends BasePresenter implements SplashMvpPresenter
     public void onAttach(MvpView mvpView) {
         super.onAttach(mvpView);
         ((SplashMvpView) getMvpView()).showLoadingText();
-        getCompositeDisposable().add(getDataManager().needUpdateAppConfigFromServer()
+        getDataManager().seedDatabaseCdnVersionUrls();
+        getCompositeDisposable().add(seedDatabase()
+                .concatMap(seeded -> getDataManager().needUpdateAppConfigFromServer())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Object>() {
@@ -52,6 +55,23 @@ public class SplashPresenter extends BasePresenter implements SplashMvpPresenter
                         ((SplashMvpView) getMvpView()).openMainActivityIfReady(false);
                     }
                 }));
+    }
+
+    private Observable seedDatabase() {
+        DataManager dataManager = getDataManager();
+        return dataManager.seedDatabaseAlbumCategories()
+                .concatMap(seeded -> dataManager.seedDatabaseArtistCategories())
+                .concatMap(seeded -> dataManager.seedDatabaseArtists())
+                .concatMap(seeded -> dataManager.seedDatabaseAlbumsWithOutSongs())
+                .concatMap(seeded -> dataManager.seedDatabaseAlbumsBbnWithOutSongs())
+                .concatMap(seeded -> dataManager.seedDatabaseAlbumsEdzjWithOutSongs())
+                .concatMap(seeded -> dataManager.seedDatabaseAlbumsHmrOtgWithOutSongs())
+                .concatMap(seeded -> dataManager.seedDatabaseAlbumsJWJXWithOutSongs())
+                .concatMap(seeded -> dataManager.seedDatabaseAlbumsLiangYouSchoolWithOutSongs())
+                .concatMap(seeded -> dataManager.seedDatabaseAlbumsLYOLDWithOutSongs())
+                .concatMap(seeded -> dataManager.seedDatabaseAlbumsLYOTGWithOutSongs())
+                .concatMap(seeded -> dataManager.seedDatabaseGoldenBibleCategories())
+                .concatMap(seeded -> dataManager.seedDatabaseGoldenBibles());
     }
 
     @Override

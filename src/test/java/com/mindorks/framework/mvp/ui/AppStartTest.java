@@ -1,12 +1,21 @@
 package com.mindorks.framework.mvp.ui;
 
+import static com.mindorks.framework.mvp.ui.UserSteps.filledList;
+import static com.mindorks.framework.mvp.ui.UserSteps.openDrawerItem;
+import static com.mindorks.framework.mvp.ui.UserSteps.shown;
+import static com.mindorks.framework.mvp.ui.UserSteps.startFromLauncher;
+import static com.mindorks.framework.mvp.ui.UserSteps.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.mindorks.framework.mvp.R;
@@ -15,10 +24,15 @@ import com.mindorks.framework.mvp.host.ForwardingMediaController;
 import com.mindorks.framework.mvp.host.ForwardingMediaSession;
 import com.mindorks.framework.mvp.host.ForwardingTransportControls;
 import com.mindorks.framework.mvp.host.Screen;
+import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryWithPagerFragment;
 import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
-import com.mindorks.framework.mvp.ui.splash.SplashActivity;
+import com.mindorks.placeholderview.PlaceHolderView;
 
 import java.io.File;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,8 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
@@ -40,6 +52,8 @@ import stubserver.StubServer;
 @Config(shadows = {ForwardingMediaSession.class, ForwardingMediaController.class, ForwardingTransportControls.class})
 public class AppStartTest {
 
+    private static final boolean PRINT = Boolean.getBoolean("app.print");
+
     @BeforeClass
     public static void startServer() throws Exception {
         StubServer.start();
@@ -50,32 +64,91 @@ public class AppStartTest {
         StubServer.stop();
     }
 
-    private static MusicPlayerActivity startFromLauncher() throws Exception {
-        AppHost.bindServices();
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
-        if (Boolean.getBoolean("app.print")) {
-            Screen.print(splash.get(), new File("target/screens/splash.png"));
+    private static boolean print(Activity activity, String name) {
+        if (PRINT) {
+            try {
+                Screen.print(activity, new File("target/screens/" + name + ".png"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
         }
-        Intent[] next = new Intent[1];
-        assertTrue("the splash opens the player",
-                AppHost.runUntil(() -> (next[0] = shadowOf(splash.get()).getNextStartedActivity()) != null, 15000));
-        assertEquals(MusicPlayerActivity.class.getName(), next[0].getComponent().getClassName());
-        MusicPlayerActivity main = Robolectric.buildActivity(MusicPlayerActivity.class, next[0]).setup().get();
-        AppHost.runUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) != null, 10000);
-        AppHost.run(3000);
-        return main;
+        return true;
+    }
+
+    /** The texts of every item of the list, each scrolled into view in turn. */
+    private static String allTexts(PlaceHolderView list) {
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            AppHost.run(100);
+            texts.append(texts(list.getLayoutManager().findViewByPosition(i)));
+        }
+        return texts.toString();
     }
 
     @Test
     public void launcherShowsSplashThenHomeWithDrawer() throws Exception {
-        MusicPlayerActivity main = startFromLauncher();
+        MusicPlayerActivity main = startFromLauncher(splash -> print(splash, "splash"));
         Menu drawer = ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
         assertTrue(drawer.findItem(R.id.nav_home) != null && drawer.size() > 20);
-        assertNotNull(main.getSupportFragmentManager().findFragmentById(R.id.container));
-        if (Boolean.getBoolean("app.print")) {
-            Screen.print(main, new File("target/screens/main.png"));
+        assertTrue(shown(main) instanceof ArtistCategoryWithPagerFragment);
+        print(main, "main");
+        assertEquals("a page for 推荐 and one per category", 4,
+                UserSteps.find(shown(main).getView(), ViewPager.class).getAdapter().getCount());
+        String home = allTexts(filledList(shown(main)));
+        assertTrue(home, home.contains("耶和华是我的牧者") || home.contains("神爱世人") || home.contains("凡事都能做")
+                || home.contains("凡劳苦担重担的人") || home.contains("万事都互相效力") || home.contains("等候耶和华的"));
+        assertTrue(home, home.contains("当日节目 - " + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)));
+        assertSection(home, "编辑推荐专辑", "当日节目", "晨光诗歌", "晨祷", "主日信息");
+        assertSection(home, "诗歌", "推荐节目", "晨光诗班", "用诗歌赞美", "恩典乐团", "乐器与人声");
+        assertSection(home, "好牧人", "有声灵修", "诗篇讲解", "福音书讲解");
+        assertSection(home, "有声灵修", "晨光讲堂", "荒漠甘泉", "每日灵粮");
+        assertSection(home, "真道分解", "尔道自建", "查经·创世记", "查经·约翰福音", "专题·祷告");
+        assertSection(home, "尔道自建", "精选书库", "圣经故事·旧约", "儿童诗歌·赞美");
+    }
+
+    /** The section between the two titles shows some of the names and nothing else (but "more" and song counts). */
+    private static void assertSection(String home, String title, String next, String... names) {
+        String page = "\n" + home;
+        int start = page.indexOf("\n" + title + "\n") + title.length() + 2;
+        String[] lines = page.substring(start, page.indexOf("\n" + next + "\n", start) + 1).split("\n");
+        assertTrue(title + " shows its items", lines.length > 1);
+        for (String line : lines) {
+            assertTrue(title + " shows " + line, line.equals("更多") || line.startsWith("共 ")
+                    || Arrays.asList(names).contains(line));
+        }
+    }
+
+    @Test
+    public void eachDrawerItemOpensItsScreen() throws Exception {
+        MusicPlayerActivity main = startFromLauncher();
+        Menu drawer = ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
+        List<Integer> emptyAtFirst = Arrays.asList(R.id.nav_favrite, R.id.nav_album_favrite, R.id.nav_recent_play,
+                R.id.nav_downloaded_song, R.id.nav_about, R.id.nav_privacy, R.id.nav_q_and_a);
+        for (int i = 0; i < drawer.size(); i++) {
+            MenuItem item = drawer.getItem(i);
+            if (item.getItemId() == R.id.nav_restart) {
+                continue;
+            }
+            Fragment screen = openDrawerItem(main, item.getItemId());
+            Intent started = shadowOf(main).getNextStartedActivity();
+            if (started == null) {
+                assertTrue(item.getTitle() + " shows a screen", screen != null && screen.isAdded()
+                        && item.isChecked());
+                if (!emptyAtFirst.contains(item.getItemId())) {
+                    filledList(screen);
+                }
+                print(main, "drawer-" + i);
+            } else if (started.getComponent() != null) {
+                Activity opened = Robolectric.buildActivity(
+                        Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
+                        .setup().get();
+                AppHost.run(1500);
+                System.out.println(item.getTitle() + ": " + texts(opened.getWindow().getDecorView()));
+                print(opened, "drawer-" + i);
+            } else {
+                System.out.println(item.getTitle() + ": " + started);
+            }
         }
     }
 }

@@ -34,6 +34,8 @@ public class ArtistCategoryTypeContentList {
      */
     void onResolved() {
 
+        // The item view may be reused from another list of the same layout, with its cards still in.
+        mPlaceHolderView.removeAllViews();
         mPlaceHolderView.getBuilder()
                 .setHasFixedSize(false)
                 .setItemViewCacheSize(10)

@@ -35,6 +35,8 @@ public class ArtistCategoryTypeContentListVertical {
      * Runs after the binder has set mPlaceHolderView, so that field must not be null here.
      */
     void onResolved(){
+        // The item view may be reused from another list of the same layout, with its cards still in.
+        mPlaceHolderView.removeAllViews();
         int cardViewWidth = (int) mContext.getResources().getDimension(R.dimen.favrite_cardview_layout_width);
         // Starts with two columns; the count is replaced once the view has a measured width.
         final GridLayoutManager layoutManager = new GridLayoutManager(mContext, 2, GridLayoutManager.VERTICAL, false);

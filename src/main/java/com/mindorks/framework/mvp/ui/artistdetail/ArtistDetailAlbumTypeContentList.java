@@ -58,6 +58,8 @@ public class ArtistDetailAlbumTypeContentList {
      */
     void onResolved() {
 
+        // The item view may be reused from another list of the same layout, with its cards still in.
+        mPlaceHolderView.removeAllViews();
         mPlaceHolderView.getBuilder()
                 .setHasFixedSize(false)
                 .setItemViewCacheSize(10)

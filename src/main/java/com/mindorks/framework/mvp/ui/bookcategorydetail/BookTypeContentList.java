@@ -48,6 +48,8 @@ public class BookTypeContentList {
     // Called by the generated binders once the nested list view is bound.
     void onResolved() {
 
+        // The item view may be reused from another list of the same layout, with its cards still in.
+        mPlaceHolderView.removeAllViews();
         mPlaceHolderView.getBuilder()
                 .setHasFixedSize(false)
                 .setItemViewCacheSize(10)

@@ -36,6 +36,8 @@ public class SearchHotTypeContentList {
 
     @Resolve
     void onResolved(){
+        // The item view may be reused from another list of the same layout, with its cards still in.
+        mPlaceHolderView.removeAllViews();
         // Horizontal grid; longer lists get more rows
         if (UiHelper.isTablet(mContext)) {
             // Tablets always use two rows regardless of list size.
