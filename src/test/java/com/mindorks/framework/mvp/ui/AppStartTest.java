@@ -41,14 +41,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.StubServer;
 
 /**
  * The app as a user starts it: the launcher's splash, then the main screen with its drawer; each
- * drawer item opens its screen. Run with -Dapp.print=true to print what the screens show.
+ * drawer item opens its screen. Run with -Dapp.print=true to print what the screens show. Native
+ * graphics: Robolectric's default (legacy) canvas draws no text, views or images, only fills.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = {ForwardingMediaSession.class, ForwardingMediaController.class, ForwardingTransportControls.class})
 public class AppStartTest {
 
@@ -140,14 +143,14 @@ public class AppStartTest {
                 }
                 print(main, "drawer-" + i);
             } else if (started.getComponent() != null) {
+                assertEquals(main.getPackageName(), started.getComponent().getPackageName());
                 Activity opened = Robolectric.buildActivity(
                         Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
                         .setup().get();
                 AppHost.run(1500);
-                System.out.println(item.getTitle() + ": " + texts(opened.getWindow().getDecorView()));
-                print(opened, "drawer-" + i);
+                assertTrue(item.getTitle() + " opens its screen", !opened.isFinishing() && print(opened, "drawer-" + i));
             } else {
-                System.out.println(item.getTitle() + ": " + started);
+                assertEquals(item.getTitle() + " offers the app to share", Intent.ACTION_CHOOSER, started.getAction());
             }
         }
     }

@@ -7,7 +7,6 @@ import static com.mindorks.framework.mvp.ui.UserSteps.startFromLauncher;
 import static com.mindorks.framework.mvp.ui.UserSteps.tapItem;
 import static com.mindorks.framework.mvp.ui.UserSteps.texts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,8 +79,8 @@ public class BrowseTest {
         assertEquals(ChapterDetailActivity.class.getName(), started.getComponent().getClassName());
         AppCompatActivity chapter = Robolectric.buildActivity(ChapterDetailActivity.class, started).setup().get();
         AppHost.run(2000);
-        System.out.println(texts(chapter.getWindow().getDecorView()));
-        assertNotNull(chapter.getSupportFragmentManager().findFragmentById(R.id.container));
+        String shownText = texts(chapter.getWindow().getDecorView());
+        assertTrue(shownText, shownText.contains("从一卷书开始") && shownText.contains("不必一开始就从头读到尾"));
     }
 
     @Test
