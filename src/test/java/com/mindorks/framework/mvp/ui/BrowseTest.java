@@ -14,6 +14,23 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+
+import com.mindorks.framework.mvp.ui.albumeditorchoice.AlbumEditorChoiceFragment;
+import com.mindorks.framework.mvp.ui.artistrecommand.ArtistRecommandFragment;
+import com.mindorks.framework.mvp.ui.bbnschoolalbumcategory.BBNSchoolAlbumCategoryFragment;
+import com.mindorks.framework.mvp.ui.biblealbumcategory.BibleAlbumCategoryFragment;
+import com.mindorks.framework.mvp.ui.bibleversespager.BibleVersesPagerFragment;
+import com.mindorks.framework.mvp.ui.bookcategory.BookCategoryFragment;
+import com.mindorks.framework.mvp.ui.dailyalbumcategory.DailyAlbumCategoryFragment;
+import com.mindorks.framework.mvp.ui.edzjalbumcategory.EDZJAlbumCategoryFragment;
+import com.mindorks.framework.mvp.ui.jwjxalbumcategory.JWJXAlbumCategoryFragment;
+import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryFragment;
+import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZDFJAlbumCategoryFragment;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.host.AppHost;
@@ -95,5 +112,48 @@ public class BrowseTest {
                 .anyMatch(card -> card instanceof RecentPlaySongCard), 10000);
         String results = texts(shown(main).getView());
         assertTrue(results, results.contains("晨光诗班\n") && results.contains("晨光诗歌\n"));
+    }
+    @Test
+    public void homeSectionsOpenTheirScreens() throws Exception {
+        Map<String, Class<?>> opens = new HashMap<>();
+        opens.put("AlbumEditorChoiceTypeTitle", AlbumEditorChoiceFragment.class);
+        opens.put("ArtistRecommandTypeTitle", ArtistRecommandFragment.class);
+        opens.put("ArtistAlbumTypeContentList", ArtistDetailFragment.class);
+        opens.put("ArtistCategoryTypeContentList", ArtistDetailFragment.class);
+        opens.put("BookTypeContentList", BookDetailFragment.class);
+        opens.put("AlbumJWJXTypeTitle", JWJXAlbumCategoryFragment.class);
+        opens.put("JWJXAlbumsCard", JWJXAlbumCategoryFragment.class);
+        opens.put("AlbumDailyBreadTypeTitle", DailyAlbumCategoryFragment.class);
+        opens.put("DailyBreadAlbumsCard", DailyAlbumCategoryFragment.class);
+        opens.put("AlbumSchoolBenKeTypeTitle", SchoolAlbumCategoryFragment.class);
+        opens.put("SchoolAlbumsCard", SchoolAlbumCategoryFragment.class);
+        opens.put("AlbumZDFJTypeTitle", ZDFJAlbumCategoryFragment.class);
+        opens.put("ZDFJAlbumsCard", ZDFJAlbumCategoryFragment.class);
+        opens.put("AlbumEdzjTypeTitle", EDZJAlbumCategoryFragment.class);
+        opens.put("EDZJAlbumsCard", EDZJAlbumCategoryFragment.class);
+        opens.put("AlbumBookTypeTitle", BookCategoryFragment.class);
+        opens.put("BooksCard", BookCategoryFragment.class);
+        opens.put("BibleTextAlbumsCard", BibleVersesPagerFragment.class);
+        opens.put("BibleAlbumsCard", BibleAlbumCategoryFragment.class);
+        opens.put("BBNSchoolAlbumsCard", BBNSchoolAlbumCategoryFragment.class);
+        MusicPlayerActivity main = startFromLauncher();
+        Fragment home = shown(main);
+        List<Object> sections = filledList(home).getAllViewResolvers();
+        for (int i = 0; i < sections.size(); i++) {
+            Class<?> screen = opens.get(sections.get(i).getClass().getSimpleName());
+            if (screen == null) {
+                continue;
+            }
+            if (shown(main) != home) {
+                home = openDrawerItem(main, R.id.nav_home);
+            }
+            tapItem(filledList(home), i);
+            assertTrue(sections.get(i) + " opens " + shown(main), screen.isInstance(shown(main)));
+            filledList(shown(main));
+            if (shown(main).getTag() == null) {
+                main.onBackPressed();
+                AppHost.run(500);
+            }
+        }
     }
 }

@@ -66,7 +66,7 @@ final class UserSteps {
     /** Picks a drawer item as a user does and waits until its screen is up. */
     static Fragment openDrawerItem(MusicPlayerActivity main, int itemId) {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
-        AppHost.run(1500);
+        AppHost.run(1000);
         return shown(main);
     }
 
@@ -109,7 +109,7 @@ final class UserSteps {
         View target = tappable(item);
         assertNotNull("item " + position + " reacts to a tap", target);
         target.performClick();
-        AppHost.run(1500);
+        AppHost.run(1000);
     }
 
     private static View tappable(View view) {

@@ -16,7 +16,7 @@ public class AlbumBookTypeTitle$ViewBinder extends ViewBinder {
    }
 
    /**
-    * Every click on titleLayout posts a new TitleClickEvent through ontitleLayoutClick.
+    * Every click on titleLayout posts a new ShowBookAlbumEvent through ontitleLayoutClick.
     */
    protected void bindClick(final AlbumBookTypeTitle title, android.view.View view) {
       view.findViewById(R.id.titleLayout).setOnClickListener(new android.view.View.OnClickListener() {

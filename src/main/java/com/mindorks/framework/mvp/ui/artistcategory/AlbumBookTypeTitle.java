@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import event.TitleClickEvent;
+import events.ShowBookAlbumEvent;
 
 /**
  * Every binder below inflates this layout and looks up titleLayout, categoryTitleText and moreText
@@ -40,7 +40,7 @@ public class AlbumBookTypeTitle {
     }
 
     public void ontitleLayoutClick(){
-        EventBus.getDefault().post(new TitleClickEvent());
+        EventBus.getDefault().post(new ShowBookAlbumEvent());
     }
 
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import events.TitleClickEvent2;
+import events.ShowEdzjAlbumEvent;
 
 /**
  * Fields are left package-private because the generated binders in this package assign them
@@ -34,8 +34,7 @@ public class AlbumEdzjTypeTitle {
     }
 
     public void ontitleLayoutClick() {
-        // Posts a TitleClickEvent2 through EventBus.getDefault().i, so subscribers to that event handle the
-        // click.
-        EventBus.getDefault().post(new TitleClickEvent2());
+        // The main screen answers by showing the EDZJ albums.
+        EventBus.getDefault().post(new ShowEdzjAlbumEvent());
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import event.TitleClickEvent;
+import events.ShowAlbumFavoriteEvent;
 
 /**
  * Item view for the album favourites title row; its two TextView fields stay null until a binder's
@@ -40,6 +40,6 @@ public class AlbumFavriteTypeTitle {
     // Posts a title click event to the shared event bus
     public void ontitleLayoutClick(){
         // Any title tap, from any binder variant, reaches the app through this one call.
-        EventBus.getDefault().post(new TitleClickEvent());
+        EventBus.getDefault().post(new ShowAlbumFavoriteEvent());
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import event.TitleClickEvent;
+import events.ShowJwjxAlbumEvent;
 
 /**
  * Item view for a category title row; the fields below are set by a generated binder before
@@ -37,7 +37,7 @@ public class AlbumJWJXTypeTitle {
 
     public void ontitleLayoutClick() {
         // Notify subscribers through the shared event bus that the title row was tapped.
-        EventBus.getDefault().post(new TitleClickEvent());
+        EventBus.getDefault().post(new ShowJwjxAlbumEvent());
     }
 
 }

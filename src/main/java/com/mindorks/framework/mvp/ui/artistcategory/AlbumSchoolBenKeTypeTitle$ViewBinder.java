@@ -66,7 +66,7 @@ public class AlbumSchoolBenKeTypeTitle$ViewBinder extends ViewBinder {
     }
 
     protected void bindClick(AlbumSchoolBenKeTypeTitle holder, View view) {
-        // The click listener sits on titleLayout and each tap posts a fresh TitleClickEvent.
+        // The click listener sits on titleLayout and each tap posts a fresh ShowSchoolAlbumEvent.
         view.findViewById(R.id.titleLayout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import event.TitleClickEvent;
+import events.ShowSchoolAlbumEvent;
 
 /**
  * Holder for a fixed title row; the binder classes fill categoryTitleText before onResolved runs
@@ -31,9 +31,8 @@ public class AlbumSchoolBenKeTypeTitle {
     }
 
     public void ontitleLayoutClick(){
-        // Posts a fresh TitleClickEvent on the shared bus; whatever subscribes there decides what
-        // the click does.
-        EventBus.getDefault().post(new TitleClickEvent());
+        // The main screen answers by showing the school albums.
+        EventBus.getDefault().post(new ShowSchoolAlbumEvent());
     }
 
 

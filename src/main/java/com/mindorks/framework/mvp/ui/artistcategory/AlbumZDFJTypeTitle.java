@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Layout;
 import com.mindorks.placeholderview.annotations.Resolve;
 import com.mindorks.placeholderview.annotations.View;
 
-import event.TitleClickEvent;
+import events.ShowZdfjAlbumEvent;
 
 /**
  * Card for the title row of a category section. The binders below fill the view fields and then
@@ -40,8 +40,8 @@ public class AlbumZDFJTypeTitle {
 
     @Click(R.id.titleLayout)
     public void ontitleLayoutClick() {
-        // The click handler posts a new TitleClickEvent and does not use mActivity.
-        EventBus.getDefault().post(new TitleClickEvent());
+        // The main screen answers by showing the ZDFJ albums; mActivity is not used.
+        EventBus.getDefault().post(new ShowZdfjAlbumEvent());
     }
 
 }

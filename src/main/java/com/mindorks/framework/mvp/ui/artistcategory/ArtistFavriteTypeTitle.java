@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Layout;
 import com.mindorks.placeholderview.annotations.Resolve;
 import com.mindorks.placeholderview.annotations.View;
 
-import event.TitleClickEvent;
+import events.ShowArtistFavoriteEvent;
 
 /**
  * Title row for the category list; the layout's views are injected by the binders below before
@@ -40,9 +40,8 @@ public class ArtistFavriteTypeTitle {
 
     @Click(R.id.titleLayout)
     public void ontitleLayoutClick() {
-        // Clicking the title posts a TitleClickEvent; listeners subscribed to it decide what to
-        // open.
-        EventBus.getDefault().post(new TitleClickEvent());
+        // The main screen answers by showing the favourite artists.
+        EventBus.getDefault().post(new ShowArtistFavoriteEvent());
     }
 
 }

@@ -9,7 +9,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import events.AlbumClickEvent;
+import events.ShowBbnAlbumEvent;
 
 /**
  * Card rendered from the bible_albums_card_layout layout; its two view fields are filled by the
@@ -42,7 +42,7 @@ public class BBNSchoolAlbumsCard {
      * Posts an event with no payload, so receivers cannot tell which card was tapped.
      */
     public void onAlbumCardClick() {
-        EventBus.getDefault().post(new AlbumClickEvent());
+        EventBus.getDefault().post(new ShowBbnAlbumEvent());
     }
 
     /**

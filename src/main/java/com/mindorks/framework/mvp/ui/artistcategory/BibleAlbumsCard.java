@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Click;
 import com.mindorks.placeholderview.annotations.Layout;
 import com.mindorks.placeholderview.annotations.Resolve;
 
-import events.AlbumCardClickEvent;
+import events.ShowBibleAlbumEvent;
 
 /**
  * Card resolver for the placeholder view; the binders below fill its view fields and call
@@ -49,7 +49,7 @@ public class BibleAlbumsCard {
     @Click(R.id.albumCardLayout)
     public void onAlbumCardClick(){
         // Posts the click event on the shared event bus
-        EventBus.getDefault().post(new AlbumCardClickEvent());
+        EventBus.getDefault().post(new ShowBibleAlbumEvent());
 
     }
 

@@ -12,7 +12,7 @@ import com.mindorks.placeholderview.annotations.Layout;
 import com.mindorks.placeholderview.annotations.Resolve;
 import com.mindorks.placeholderview.annotations.View;
 
-import events.AlbumCardClickEvent;
+import events.ShowBibleTextEvent;
 
 /**
  * Card with a fixed title and image; the constructors' album and flag arguments are never read, so
@@ -41,7 +41,7 @@ public class BibleTextAlbumsCard {
     @Click(R.id.albumCardLayout)
     public void onAlbumCardClick() {
         // Posts a fresh event on each tap; listeners learn nothing about which card was tapped.
-        EventBus.getDefault().post(new AlbumCardClickEvent());
+        EventBus.getDefault().post(new ShowBibleTextEvent());
     }
 
     @Resolve

@@ -9,7 +9,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import events.AlbumClickEvent;
+import events.ShowBookAlbumEvent;
 
 /**
  * Card for the placeholder view library; each binder class below wires this layout's views into
@@ -37,9 +37,8 @@ public class BooksCard {
 
     // Notifies subscribers that the card was clicked
     public void onAlbumCardClick() {
-        // Posts an AlbumClickEvent through EventBus.getDefault() with no payload, so subscribers cannot tell
-        // which card was clicked.
-        EventBus.getDefault().post(new AlbumClickEvent());
+        // The main screen answers by showing the book categories.
+        EventBus.getDefault().post(new ShowBookAlbumEvent());
     }
 
     void onResolved() {

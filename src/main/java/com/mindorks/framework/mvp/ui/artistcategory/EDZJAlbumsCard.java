@@ -9,7 +9,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import events.TitleClickEvent2;
+import events.ShowEdzjAlbumEvent;
 
 /**
  * Card backed by bible_albums_card_layout; its fields are filled by the generated binders, so they
@@ -39,7 +39,7 @@ public class EDZJAlbumsCard {
 
     public void onAlbumCardClick() {
         // Post a click event on the shared event bus
-        EventBus.getDefault().post(new TitleClickEvent2());
+        EventBus.getDefault().post(new ShowEdzjAlbumEvent());
     }
 
     /**

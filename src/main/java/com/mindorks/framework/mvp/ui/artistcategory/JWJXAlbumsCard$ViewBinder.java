@@ -61,7 +61,7 @@ public class JWJXAlbumsCard$ViewBinder extends ViewBinder {
     }
 
     protected void bindClick(final JWJXAlbumsCard resolver, View view) {
-        // Any tap on albumCardLayout posts AlbumClickEvent through the card.
+        // Any tap on albumCardLayout posts ShowJwjxAlbumEvent through the card.
         view.findViewById(R.id.albumCardLayout).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 resolver.onAlbumCardClick();

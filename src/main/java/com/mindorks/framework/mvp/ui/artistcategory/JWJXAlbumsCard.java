@@ -9,7 +9,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import events.AlbumClickEvent;
+import events.ShowJwjxAlbumEvent;
 
 /**
  * Layout inflated for this card by every binder below; the ids albumTitleText, titleImage and
@@ -49,7 +49,7 @@ public class JWJXAlbumsCard {
      * Posts an event with no payload, so a subscriber cannot tell which card was tapped.
      */
     public void onAlbumCardClick() {
-        EventBus.getDefault().post(new AlbumClickEvent());
+        EventBus.getDefault().post(new ShowJwjxAlbumEvent());
     }
 
 }

@@ -9,7 +9,7 @@ import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.db.model.Album;
 import com.mindorks.placeholderview.annotations.Layout;
 
-import events.AlbumClickEvent;
+import events.ShowSchoolAlbumEvent;
 
 /**
  * Card model for the placeholder view; the binder classes fill the two view fields before
@@ -35,10 +35,10 @@ public class SchoolAlbumsCard {
     }
 
     /**
-     * Each click posts a fresh AlbumClickEvent carrying no album data.
+     * Each click asks the main screen to show the school albums.
      */
     public void onAlbumCardClick() {
-        EventBus.getDefault().post(new AlbumClickEvent());
+        EventBus.getDefault().post(new ShowSchoolAlbumEvent());
     }
 
     /**

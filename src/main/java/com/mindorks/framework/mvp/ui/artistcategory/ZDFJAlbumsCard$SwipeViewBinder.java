@@ -27,7 +27,7 @@ public class ZDFJAlbumsCard$SwipeViewBinder extends SwipeViewBinder {
   }
 
   /**
-   * Tapping the card layout forwards to onAlbumCardClick, which posts an AlbumClickEvent.
+   * Tapping the card layout forwards to onAlbumCardClick, which posts a ShowZdfjAlbumEvent.
    */
   protected void bindClick(ZDFJAlbumsCard resolver, SwipePlaceHolderView.FrameView frameView) {
     frameView.findViewById(R.id.albumCardLayout)

@@ -11,7 +11,7 @@ import com.mindorks.placeholderview.annotations.Layout;
 import com.mindorks.placeholderview.annotations.Resolve;
 import com.mindorks.placeholderview.annotations.View;
 
-import events.AlbumClickEvent;
+import events.ShowZdfjAlbumEvent;
 
 /**
  * Card shown through a placeholder view; the binder classes below fill its view fields and forward
@@ -43,7 +43,7 @@ public class ZDFJAlbumsCard {
     @Click(R.id.albumCardLayout)
     public void onAlbumCardClick() {
         // notify listeners that the albums card was clicked
-        EventBus.getDefault().post(new AlbumClickEvent());
+        EventBus.getDefault().post(new ShowZdfjAlbumEvent());
     }
 
     /**
