@@ -1,0 +1,159 @@
+package com.mindorks.framework.mvp.ui;
+
+import static com.mindorks.framework.mvp.ui.UserSteps.filledList;
+import static com.mindorks.framework.mvp.ui.UserSteps.openDrawerItem;
+import static com.mindorks.framework.mvp.ui.UserSteps.shown;
+import static com.mindorks.framework.mvp.ui.UserSteps.startFromLauncher;
+import static com.mindorks.framework.mvp.ui.UserSteps.tapItem;
+import static com.mindorks.framework.mvp.ui.UserSteps.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+
+import com.mindorks.framework.mvp.ui.albumeditorchoice.AlbumEditorChoiceFragment;
+import com.mindorks.framework.mvp.ui.artistrecommand.ArtistRecommandFragment;
+import com.mindorks.framework.mvp.ui.bbnschoolalbumcategory.BBNSchoolAlbumCategoryFragment;
+import com.mindorks.framework.mvp.ui.biblealbumcategory.BibleAlbumCategoryFragment;
+import com.mindorks.framework.mvp.ui.bibleversespager.BibleVersesPagerFragment;
+import com.mindorks.framework.mvp.ui.bookcategory.BookCategoryFragment;
+import com.mindorks.framework.mvp.ui.dailyalbumcategory.DailyAlbumCategoryFragment;
+import com.mindorks.framework.mvp.ui.edzjalbumcategory.EDZJAlbumCategoryFragment;
+import com.mindorks.framework.mvp.ui.jwjxalbumcategory.JWJXAlbumCategoryFragment;
+import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryFragment;
+import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZDFJAlbumCategoryFragment;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.host.AppHost;
+import com.mindorks.framework.mvp.host.ForwardingMediaController;
+import com.mindorks.framework.mvp.host.ForwardingMediaSession;
+import com.mindorks.framework.mvp.host.ForwardingTransportControls;
+import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumCategoryDetailFragment;
+import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailFragment;
+import com.mindorks.framework.mvp.ui.artistdetail.SongCard;
+import com.mindorks.framework.mvp.ui.bookcategorydetail.BookCategoryDetailFragment;
+import com.mindorks.framework.mvp.ui.bookdetail.BookDetailFragment;
+import com.mindorks.framework.mvp.ui.chapterdetail.ChapterDetailActivity;
+import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
+import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongCard;
+import com.mindorks.framework.mvp.ui.search.SearchFragment;
+
+import app.helper.Navigator;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
+
+/** The paths a user takes from the drawer's screens to the albums' songs, the books' chapters and search results. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ForwardingMediaSession.class, ForwardingMediaController.class, ForwardingTransportControls.class})
+public class BrowseTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    @Test
+    public void albumCategoryOpensItsAlbumsThenAnAlbumsSongs() throws Exception {
+        MusicPlayerActivity main = startFromLauncher();
+        tapItem(filledList(openDrawerItem(main, R.id.nav_album)), 0);
+        assertTrue(shown(main) instanceof AlbumCategoryDetailFragment);
+        tapItem(filledList(shown(main)), 0);
+        assertTrue(shown(main) instanceof ArtistDetailFragment);
+        assertTrue(filledList(shown(main)).getAllViewResolvers().stream().allMatch(card -> card instanceof SongCard));
+    }
+
+    @Test
+    public void bookCategoryOpensABookThenAChapter() throws Exception {
+        MusicPlayerActivity main = startFromLauncher();
+        tapItem(filledList(openDrawerItem(main, R.id.nav_book_album)), 0);
+        assertTrue(shown(main) instanceof BookCategoryDetailFragment);
+        tapItem(filledList(shown(main)), 0);
+        assertTrue(shown(main) instanceof BookDetailFragment);
+        tapItem(filledList(shown(main)), 0);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChapterDetailActivity.class.getName(), started.getComponent().getClassName());
+        AppCompatActivity chapter = Robolectric.buildActivity(ChapterDetailActivity.class, started).setup().get();
+        AppHost.run(2000);
+        String shownText = texts(chapter.getWindow().getDecorView());
+        assertTrue(shownText, shownText.contains("从一卷书开始") && shownText.contains("不必一开始就从头读到尾"));
+    }
+
+    @Test
+    public void searchFindsSongsAlbumsAndArtists() throws Exception {
+        MusicPlayerActivity main = startFromLauncher();
+        Navigator.showSearch(main);
+        AppHost.run(1000);
+        assertTrue(shown(main) instanceof SearchFragment);
+        SearchView box = UserSteps.find(main.getWindow().getDecorView(), SearchView.class);
+        box.setQuery("晨光", false);
+        AppHost.runUntil(() -> UserSteps.list(shown(main).getView()).getAllViewResolvers().stream()
+                .anyMatch(card -> card instanceof RecentPlaySongCard), 10000);
+        String results = texts(shown(main).getView());
+        assertTrue(results, results.contains("晨光诗班\n") && results.contains("晨光诗歌\n"));
+    }
+    @Test
+    public void homeSectionsOpenTheirScreens() throws Exception {
+        Map<String, Class<?>> opens = new HashMap<>();
+        opens.put("AlbumEditorChoiceTypeTitle", AlbumEditorChoiceFragment.class);
+        opens.put("ArtistRecommandTypeTitle", ArtistRecommandFragment.class);
+        opens.put("ArtistAlbumTypeContentList", ArtistDetailFragment.class);
+        opens.put("ArtistCategoryTypeContentList", ArtistDetailFragment.class);
+        opens.put("BookTypeContentList", BookDetailFragment.class);
+        opens.put("AlbumJWJXTypeTitle", JWJXAlbumCategoryFragment.class);
+        opens.put("JWJXAlbumsCard", JWJXAlbumCategoryFragment.class);
+        opens.put("AlbumDailyBreadTypeTitle", DailyAlbumCategoryFragment.class);
+        opens.put("DailyBreadAlbumsCard", DailyAlbumCategoryFragment.class);
+        opens.put("AlbumSchoolBenKeTypeTitle", SchoolAlbumCategoryFragment.class);
+        opens.put("SchoolAlbumsCard", SchoolAlbumCategoryFragment.class);
+        opens.put("AlbumZDFJTypeTitle", ZDFJAlbumCategoryFragment.class);
+        opens.put("ZDFJAlbumsCard", ZDFJAlbumCategoryFragment.class);
+        opens.put("AlbumEdzjTypeTitle", EDZJAlbumCategoryFragment.class);
+        opens.put("EDZJAlbumsCard", EDZJAlbumCategoryFragment.class);
+        opens.put("AlbumBookTypeTitle", BookCategoryFragment.class);
+        opens.put("BooksCard", BookCategoryFragment.class);
+        opens.put("BibleTextAlbumsCard", BibleVersesPagerFragment.class);
+        opens.put("BibleAlbumsCard", BibleAlbumCategoryFragment.class);
+        opens.put("BBNSchoolAlbumsCard", BBNSchoolAlbumCategoryFragment.class);
+        MusicPlayerActivity main = startFromLauncher();
+        Fragment home = shown(main);
+        List<Object> sections = filledList(home).getAllViewResolvers();
+        for (int i = 0; i < sections.size(); i++) {
+            Class<?> screen = opens.get(sections.get(i).getClass().getSimpleName());
+            if (screen == null) {
+                continue;
+            }
+            if (shown(main) != home) {
+                home = openDrawerItem(main, R.id.nav_home);
+            }
+            tapItem(filledList(home), i);
+            assertTrue(sections.get(i) + " opens " + shown(main), screen.isInstance(shown(main)));
+            filledList(shown(main));
+            if (shown(main).getTag() == null) {
+                main.onBackPressed();
+                AppHost.run(500);
+            }
+        }
+    }
+}
