@@ -7,6 +7,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 import android.media.MediaPlayer;
@@ -55,9 +57,18 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** Creates the app's bound services and hands their binders to the activities that bind them. */
+    /**
+     * Creates the app's bound services and hands their binders to the activities that bind them;
+     * the device's download provider (the package DownloadManager runs in) is installed.
+     */
     public static MusicService bindServices() {
         Application app = RuntimeEnvironment.getApplication();
+        PackageInfo downloads = new PackageInfo();
+        downloads.packageName = "com.android.providers.downloads";
+        downloads.applicationInfo = new ApplicationInfo();
+        downloads.applicationInfo.packageName = downloads.packageName;
+        downloads.applicationInfo.enabled = true;
+        shadowOf(app.getPackageManager()).installPackage(downloads);
         ShadowMediaPlayer.setMediaInfoProvider(AppHost::mediaInfo);
         ComponentName musicName = new ComponentName(app, MusicService.class);
         music = Robolectric.setupService(MusicService.class);
