@@ -50,7 +50,8 @@ import playback.QueueManager;
  * wraps), or the same one again while AppConstants.repeatOne is set.
  *
  * <p>Each song that starts sets the playing ids in AppConstants and posts a PlaybackChangedEvent;
- * stopping sets AppConstants.playingMediaId to "-1" and posts one too. A started song is reported
+ * stopping sets AppConstants.playingMediaId to "-1" and posts one too, and so do a pause and the
+ * end of a song (before the ids change), the state then holding the position the song reached. A started song is reported
  * with DataManager.doAbpMarkSongPlayedApiCall, one that cannot be played with
  * AppStatsReporter.markSongPlayFailed.
  *
@@ -257,6 +258,11 @@ public class MusicService extends MediaBrowserServiceCompat implements QueueMana
     }
 
     private void play(Song song) {
+        if (currentSong != null && prepared) {
+            // The song that ends here is recorded with the position it reached.
+            updatePlaybackState();
+            EventBus.getDefault().post(new PlaybackChangedEvent());
+        }
         releasePlayer();
         currentSong = song;
         String mediaId = String.valueOf(song.getId());
@@ -345,6 +351,7 @@ public class MusicService extends MediaBrowserServiceCompat implements QueueMana
         AppConstants.isPaused = true;
         if (mediaPlayer != null && prepared) {
             setState(PlaybackStateCompat.STATE_PAUSED);
+            EventBus.getDefault().post(new PlaybackChangedEvent());
         }
     }
 
@@ -357,8 +364,8 @@ public class MusicService extends MediaBrowserServiceCompat implements QueueMana
 
     private void stopPlayback() {
         handler.removeCallbacks(sleepingStopTask);
-        releasePlayer();
         setState(PlaybackStateCompat.STATE_STOPPED);
+        releasePlayer();
         session.setActive(false);
         AppConstants.playingMediaId = "-1";
         AppConstants.playingSongId = "-1";

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.mindorks.framework.mvp.MvpApp;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.DataManager;
@@ -37,13 +39,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import stubserver.StubServer;
 
 /**
  * The full-screen player, opened (as the mini player opens it) on the song that plays: it shows
- * the song and its speed, its buttons and sleep timer drive MusicService; for the live radio it
+ * the song and its speed, its speed choice, buttons and sleep timer drive MusicService; for the live radio it
  * shows the station's programme.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +103,13 @@ public class FullScreenPlayerTest {
         assertEquals("创世记 第1章", text(player, R.id.line1));
         assertEquals("倍数播放：1.0X", text(player, R.id.speedText));
         assertEquals(View.VISIBLE, player.findViewById(R.id.seekBar1).getVisibility());
+
+        player.findViewById(R.id.speedText).performClick();
+        MaterialDialog speeds = (MaterialDialog) ShadowDialog.getLatestDialog();
+        speeds.setSelectedIndex(4);
+        speeds.getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals("倍数播放：1.5X", text(player, R.id.speedText));
+        assertEquals(1.5f, controller.getPlaybackState().getPlaybackSpeed(), 0.001f);
 
         player.findViewById(R.id.next).performClick();
         assertTrue("next plays the album's second song",

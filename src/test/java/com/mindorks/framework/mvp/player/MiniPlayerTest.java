@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
 import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -23,6 +25,8 @@ import com.mindorks.framework.mvp.ui.main4.FullScreenPlayerActivity;
 import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
 import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongDetailFragment;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,8 +40,8 @@ import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 
 /**
- * On the main screen a song picked by id plays: the mini player shows it and opens the full
- * player on it, and the song is listed under the recent plays.
+ * On the main screen a song picked by id plays: the mini player shows it, pauses it and opens the
+ * full player on it, and the song is listed under the recent plays with the position it reached.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ForwardingMediaSession.class, ForwardingMediaController.class, ForwardingTransportControls.class})
@@ -72,6 +76,13 @@ public class MiniPlayerTest {
         TextView miniTitle = main.findViewById(R.id.controls_container).findViewById(R.id.title);
         assertTrue("the mini player shows the song", AppHost.runUntil(() -> title.equals(miniTitle.getText().toString()), 5000));
 
+        Song played = (Song) data.getSongBySongId(200103L).blockingFirst();
+        assertTrue("its start is recorded", AppHost.runUntil(() -> played.getLastplaytime() != null, 5000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        main.findViewById(R.id.controls_container).findViewById(R.id.play_pause).performClick();
+        assertTrue("the mini player pauses", AppHost.runUntil(() -> PlaybackStateCompat.STATE_PAUSED
+                == MediaControllerCompat.getMediaController(main).getPlaybackState().getState(), 5000));
+
         main.findViewById(R.id.topContainer).performClick();
         Intent full = shadowOf(main).getNextStartedActivity();
         assertEquals(FullScreenPlayerActivity.class.getName(), full.getComponent().getClassName());
@@ -82,7 +93,8 @@ public class MiniPlayerTest {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_recent_play, 0);
         assertTrue(AppHost.runUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.container)
                 instanceof RecentPlaySongDetailFragment, 5000));
-        assertTrue("the recent plays list the song",
-                AppHost.runUntil(() -> Screen.visibleTexts(main).contains(title), 5000));
+        assertTrue("the recent plays list the song and how far it was played",
+                AppHost.runUntil(() -> Screen.visibleTexts(main).contains(title)
+                        && Screen.visibleTexts(main).contains("已播放至： 00:30"), 5000));
     }
 }
