@@ -10,6 +10,7 @@ import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 
 import com.mindorks.framework.mvp.host.AppHost;
+import com.mindorks.framework.mvp.host.StrictPendingIntent;
 import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
 
 import java.io.File;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.helper.UiHelper;
 import localserver.LocalServerState;
@@ -37,6 +39,7 @@ import stubserver.StubServer;
  * mirrors.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = StrictPendingIntent.class)
 public class UsbLibraryTest {
 
     private static final String STICK_SONG = "https://rawcdn.githack.com/example-user/HMR/190220/a.mp3";

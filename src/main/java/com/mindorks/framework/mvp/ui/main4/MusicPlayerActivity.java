@@ -935,7 +935,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
             Log.d(logTag, "received usb device via intent");
             setUpUsbDevice();
         } else {
-            PendingIntent pi = PendingIntent.getBroadcast(this, 0, new Intent("com.mindorks.framework.mvp.USB_PERMISSION"), 0);
+            PendingIntent pi = PendingIntent.getBroadcast(this, 0, new Intent("com.mindorks.framework.mvp.USB_PERMISSION").setPackage(getPackageName()), PendingIntent.FLAG_MUTABLE);
             usbManager.requestPermission(massStorageDevice.getUsbDevice(), pi);
         }
     }
