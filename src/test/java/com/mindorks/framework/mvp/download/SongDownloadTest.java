@@ -40,7 +40,8 @@ import stubserver.StubServer;
 
 /**
  * Downloading a song of an album page: the system's DownloadManager gets it, the finished download
- * marks the song downloaded, and it then plays from the file without the network.
+ * marks the song downloaded, and it then plays from the file without the network; a failed one
+ * leaves the song to be downloaded again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ForwardingMediaSession.class, ForwardingMediaController.class, ForwardingTransportControls.class})
@@ -107,5 +108,27 @@ public class SongDownloadTest {
         MediaControllerCompat.getMediaController(main).getTransportControls().playFromMediaId(String.valueOf(done.getSongId()), null);
         assertTrue("it plays from the file, offline", AppHost.runUntil(() ->
                 MediaControllerCompat.getMediaController(main).getPlaybackState().getState() == PlaybackStateCompat.STATE_PLAYING, 5000));
+    }
+
+    @Test
+    public void failedDownloadLeavesTheSongToDownloadAgain() throws Exception {
+        DataManager data = ((MvpApp) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
+        Song gone = new Song();
+        gone.setId(200199L);
+        gone.setTitle("missing");
+        gone.setAlbumId(2001L);
+        gone.setAlbumName("磐石读经");
+        gone.setAlbumtitle("磐石读经");
+        gone.setPath("https://album-audio.cdn.example/psdj/missing.wma");
+        data.saveSong(gone).blockingFirst();
+        DownloadableItem item = ((Song) data.getSongBySongId(200199L).blockingFirst()).getDownloadableItem();
+        DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        item.setDownloadId(DownloadHelper.enqueueDownload(RuntimeEnvironment.getApplication(), manager, item));
+        item.setDownloadingStatus(DownloadingStatus.IN_PROGRESS);
+        data.saveDownloadableItem(item).blockingFirst();
+
+        assertEquals(1, AppHost.finishDownloads().size());
+        assertTrue(AppHost.runUntil(() -> ((List<?>) data.getAllDownloadInProgressSongs().blockingFirst()).isEmpty(), 5000));
+        assertEquals(DownloadingStatus.NOT_DOWNLOADED, item.getDownloadingStatus());
     }
 }
