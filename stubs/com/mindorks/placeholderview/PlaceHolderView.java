@@ -55,6 +55,13 @@ public class PlaceHolderView extends RecyclerView {
     }
 
     /**
+     * Binds every row again, so the cards show their resolvers' current state.
+     */
+    public void refresh() {
+        mAdapter.notifyDataSetChanged();
+    }
+
+    /**
      * Removes the resolver's row and unbinds it.
      */
     public <T> PlaceHolderView removeView(T resolver) {

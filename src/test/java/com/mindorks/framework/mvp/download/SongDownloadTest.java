@@ -20,6 +20,7 @@ import com.mindorks.framework.mvp.host.AppHost;
 import com.mindorks.framework.mvp.host.ForwardingMediaController;
 import com.mindorks.framework.mvp.host.ForwardingMediaSession;
 import com.mindorks.framework.mvp.host.ForwardingTransportControls;
+import com.mindorks.framework.mvp.host.Screen;
 import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
 
 import java.io.File;
@@ -103,6 +104,8 @@ public class SongDownloadTest {
                 ((List<?>) data.getAllDownloadedSongs().blockingFirst()).size() == 1, 5000));
         DownloadableItem done = (DownloadableItem) ((List<?>) data.getAllDownloadedSongs().blockingFirst()).get(0);
         assertEquals(item.getSongId(), done.getSongId());
+        AppHost.run(500);
+        assertTrue("the album page still lists its songs", Screen.visibleTexts(main).contains(first.getTitle()));
 
         StubServer.stop();
         MediaControllerCompat.getMediaController(main).getTransportControls().playFromMediaId(String.valueOf(done.getSongId()), null);

@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -37,11 +39,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.helper.Navigator;
 import stubserver.StubServer;
 
 /**
- * On the main screen a song picked by id plays: the mini player shows it, pauses it and opens the
- * full player on it, and the song is listed under the recent plays with the position it reached.
+ * A song picked on its album page plays and the page keeps its list: the mini player shows the
+ * song, pauses it and opens the full player on it, and the song is listed under the recent plays with the position it reached.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ForwardingMediaSession.class, ForwardingMediaController.class, ForwardingTransportControls.class})
@@ -62,6 +65,23 @@ public class MiniPlayerTest {
         AppHost.stopServices();
     }
 
+    /** The song card (songCardLayout) whose title is the given one. */
+    private static View songCard(View view, String title) {
+        if (view.getId() == R.id.songCardLayout && view.findViewById(R.id.songTitleText) != null
+                && title.equals(((TextView) view.findViewById(R.id.songTitleText)).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View card = songCard(((ViewGroup) view).getChildAt(i), title);
+                if (card != null) {
+                    return card;
+                }
+            }
+        }
+        return null;
+    }
+
     @Test
     public void miniPlayerShowsThePlayingSongAndItIsListedUnderRecentPlays() {
         DataManager data = ((MvpApp) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
@@ -72,9 +92,12 @@ public class MiniPlayerTest {
         MusicPlayerActivity main = Robolectric.buildActivity(MusicPlayerActivity.class).setup().get();
         assertTrue(AppHost.runUntil(() -> MediaControllerCompat.getMediaController(main) != null, 5000));
 
-        MediaControllerCompat.getMediaController(main).getTransportControls().playFromMediaId("200103", null);
+        Navigator.showAlbumDetail(main, ((Song) data.getSongBySongId(200103L).blockingFirst()).getAlbum());
+        assertTrue("the album page lists its songs", AppHost.runUntil(() -> Screen.visibleTexts(main).contains(title), 5000));
+        songCard(main.getWindow().getDecorView(), title).performClick();
         TextView miniTitle = main.findViewById(R.id.controls_container).findViewById(R.id.title);
         assertTrue("the mini player shows the song", AppHost.runUntil(() -> title.equals(miniTitle.getText().toString()), 5000));
+        assertTrue("the album page still lists its songs", Screen.visibleTexts(main).contains("创世记 第1章"));
 
         Song played = (Song) data.getSongBySongId(200103L).blockingFirst();
         assertTrue("its start is recorded", AppHost.runUntil(() -> played.getLastplaytime() != null, 5000));

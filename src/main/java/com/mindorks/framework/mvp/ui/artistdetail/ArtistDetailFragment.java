@@ -540,7 +540,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
     }
 
     public void onEventMainThread(SongListUpdatedEvent event) {
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
     }
 
 
@@ -701,7 +701,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
     }
 
     public void onEventMainThread(PlaybackChangedEvent event) {
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
         // The string "-1" marks that nothing is playing; only a real playing id leads to
         // showEmptyState.
         if(!AppConstants.playingSongId.equals("-1")){
@@ -716,7 +716,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
 
     }
     public void onEventMainThread(AlbumUpdatedEvent event) {
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
     }
 
     @Override
