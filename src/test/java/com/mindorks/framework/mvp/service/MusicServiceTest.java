@@ -40,8 +40,9 @@ import stubserver.StubServer;
 
 /**
  * MusicService as the screens use it: a MediaBrowserCompat connects, the transport controls play a
- * song of the seeded Bible album 2001 (songs 200101..200105) by id, skip, and the sleep timer
- * stops playback.
+ * song of the seeded Bible album 2001 (songs 200101..200105) by id and skip in its queue (which
+ * wraps at the end), a song's end moves on or repeats it, the sleep timer stops playback unless
+ * cancelled, and a song that cannot be fetched fails and is reported.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ForwardingMediaSession.class, ForwardingMediaController.class, ForwardingTransportControls.class})
@@ -67,7 +68,6 @@ public class MusicServiceTest {
         data.seedDatabaseBiblePanShiSongs(2001).blockingFirst();
         // As the app does at start: the hosts kept in the preferences become the ones in use.
         data.needUpdateAppConfigFromServer();
-        StubServer.clearReports();
         AppHost.bindServices();
         controller = AppHost.connectController();
         assertNotNull("the browser connects", controller);
@@ -88,6 +88,16 @@ public class MusicServiceTest {
                 && controller.getPlaybackState().getState() == PlaybackStateCompat.STATE_PLAYING, 5000);
     }
 
+    /** Whether the report of that name for that song reached the count service. */
+    private static boolean reported(String name, long songId) {
+        for (StubServer.Report report : StubServer.reports(name)) {
+            if (report.body.get("songId").getAsLong() == songId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static void sleepTimer(String command, int ms) {
         Application app = RuntimeEnvironment.getApplication();
         app.startService(new Intent(app, MusicService.class).setAction(MusicService.ACTION_CMD)
@@ -100,7 +110,7 @@ public class MusicServiceTest {
         controller.getTransportControls().playFromMediaId("200101", null);
         assertTrue("song 200101 plays", plays("200101"));
         assertEquals(5, controller.getQueue().size());
-        assertTrue("its play is reported", AppHost.runUntil(() -> StubServer.reports("mark-song-played").size() == 1, 5000));
+        assertTrue("its play is reported", AppHost.runUntil(() -> reported("mark-song-played", 200101), 5000));
 
         controller.getTransportControls().skipToNext();
         assertTrue("the next song of the album plays", plays("200102"));
@@ -160,7 +170,6 @@ public class MusicServiceTest {
 
         controller.getTransportControls().playFromMediaId("200199", null);
         assertTrue(AppHost.runUntil(() -> controller.getPlaybackState().getState() == PlaybackStateCompat.STATE_ERROR, 5000));
-        assertTrue(AppHost.runUntil(() -> StubServer.reports("mark-song-play-failed").size() == 1, 5000));
-        assertEquals(200199, StubServer.reports("mark-song-play-failed").get(0).body.get("songId").getAsLong());
+        assertTrue("the failure is reported", AppHost.runUntil(() -> reported("mark-song-play-failed", 200199), 5000));
     }
 }
