@@ -1,7 +1,6 @@
 package com.mindorks.framework.mvp.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -20,8 +19,8 @@ import com.mindorks.framework.mvp.data.db.model.Book;
 import com.mindorks.framework.mvp.data.db.model.BookCategory;
 import com.mindorks.framework.mvp.data.db.model.Chapter;
 import com.mindorks.framework.mvp.data.db.model.DaoMaster;
+import com.mindorks.framework.mvp.data.db.model.DaoSession;
 import com.mindorks.framework.mvp.data.db.model.Song;
-import com.mindorks.framework.mvp.data.db.model.SongDao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,24 +136,43 @@ public class DatabaseSeedTest {
         return list;
     }
 
-    /** A database of schema 29 keeps its songs when the app opens it with schema 30. */
+    /** What schema steps 12 to 30 add: columns (table.column) and tables. */
+    private static final String[] ADDED_AFTER_11 = {
+            "albums.pdf", "albums.pdfTitle", "albums.pdf2", "albums.pdfTitle2", "albums.pdf3", "albums.pdfTitle3",
+            "albums.pdf4", "albums.pdfTitle4", "albums.pdf5", "albums.pdfTitle5", "albums.pdf6", "albums.pdfTitle6",
+            "biblebooks", "bibleverses", "biblechapters", "songs.chapterId", "songs.bookId", "songs.bookType",
+            "songs.textContent", "albums.schoolAlbumTypeId", "bookcategories", "books", "chapters", "bibleversefavrites",
+            "albums.img", "albums.bbnSchoolAlbumTypeId", "artists.cbox", "songs.wx", "songs.hasArtistHtml",
+            "songs.hasArtistPdf", "songs.hasAlbumHtml", "songs.hasAlbumPdf", "songs.html", "albums.sort",
+            "songs.playedTimes", "albums.hidden", "songs.video", "songs.isLiveStream"};
+
+    /** A database of schema 11 keeps its songs and albums when the app opens it with schema 30. */
     @Test
-    public void upgradeFrom29KeepsSongs() {
+    public void upgradeFrom11KeepsSongsAndAlbums() {
         Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase old = context.openOrCreateDatabase("old.db", Context.MODE_PRIVATE, null);
         DaoMaster.createAllTables(new StandardDatabase(old), false);
-        new DaoMaster(new StandardDatabase(old)).newSession().getSongDao().insert(new Song(7L, "Psalm 23",
-                null, null, null, 3, 1, 2020, 1, 1, null, null, null, "20200101", null, "https://a/7.mp3", null,
-                null, null, null, null, null, null, 60000L, 1085L, null, null, null, null, null, null, 0L, null));
-        old.execSQL("ALTER TABLE songs DROP COLUMN " + SongDao.Properties.IsLiveStream.columnName);
-        old.setVersion(29);
+        DaoSession session = new DaoMaster(new StandardDatabase(old)).newSession();
+        Song song = new Song();
+        song.setId(7L);
+        song.setTitle("每日诗歌");
+        session.getSongDao().insert(song);
+        Album album = new Album();
+        album.setId(6402L);
+        album.setName("赞美之泉");
+        session.getAlbumDao().insert(album);
+        for (String added : ADDED_AFTER_11) {
+            String[] tableColumn = added.split("\\.");
+            old.execSQL(tableColumn.length == 1 ? "DROP TABLE " + added
+                    : "ALTER TABLE " + tableColumn[0] + " DROP COLUMN " + tableColumn[1]);
+        }
+        old.setVersion(11);
         old.close();
 
         DbOpenHelper helper = new DbOpenHelper(context, "old.db");
-        Song song = new DaoMaster(helper.getWritableDb()).newSession().getSongDao().load(7L);
+        DaoSession upgraded = new DaoMaster(helper.getWritableDb()).newSession();
+        assertEquals("每日诗歌", upgraded.getSongDao().load(7L).getTitle());
+        assertEquals("赞美之泉", upgraded.getAlbumDao().load(6402L).getName());
         helper.close();
-        assertEquals("Psalm 23", song.getTitle());
-        assertEquals(Integer.valueOf(3), song.getPlayedTimes());
-        assertNull(song.getIsLiveStream());
     }
 }

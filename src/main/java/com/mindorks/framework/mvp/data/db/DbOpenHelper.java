@@ -1,6 +1,7 @@
 package com.mindorks.framework.mvp.data.db;
 
 import android.content.Context;
+import android.database.Cursor;
 
 import com.mindorks.framework.mvp.data.db.model.AlbumDao;
 import com.mindorks.framework.mvp.data.db.model.ArtistCategoryDao;
@@ -110,12 +111,30 @@ public class DbOpenHelper extends DaoMaster.OpenHelper {
         db.execSQL("ALTER TABLE albums ADD COLUMN " + AlbumDao.Properties.BbnSchoolAlbumTypeId.columnName + " INTEGER ");
     }
 
+    /**
+     * Step 12 recreates the artist table with the current schema, cbox included, so the column is
+     * added only where it is missing.
+     */
     private void upgradToDbVersion22(Database db) {
-        db.execSQL("ALTER TABLE artists ADD COLUMN " + ArtistDao.Properties.Cbox.columnName + " TEXT ");
+        if (!hasColumn(db, "artists", ArtistDao.Properties.Cbox.columnName)) {
+            db.execSQL("ALTER TABLE artists ADD COLUMN " + ArtistDao.Properties.Cbox.columnName + " TEXT ");
+        }
     }
 
+    /**
+     * Step 14 creates the verse table with the current schema, conEsv included, so the column is
+     * added only where it is missing.
+     */
     private void upgradToDbVersion23(Database db) {
-        db.execSQL("ALTER TABLE bibleverses ADD COLUMN " + BibleVerseDao.Properties.ConEsv.columnName + " TEXT ");
+        if (!hasColumn(db, "bibleverses", BibleVerseDao.Properties.ConEsv.columnName)) {
+            db.execSQL("ALTER TABLE bibleverses ADD COLUMN " + BibleVerseDao.Properties.ConEsv.columnName + " TEXT ");
+        }
+    }
+
+    private static boolean hasColumn(Database db, String table, String column) {
+        try (Cursor cursor = db.rawQuery("SELECT * FROM " + table + " LIMIT 0", null)) {
+            return cursor.getColumnIndex(column) >= 0;
+        }
     }
 
     private void upgradToDbVersion24(Database db) {
