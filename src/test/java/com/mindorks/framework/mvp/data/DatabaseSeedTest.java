@@ -58,7 +58,8 @@ public class DatabaseSeedTest {
     public void startSeedingFillsBibleBookAndAlbumScreens() {
         DataManager dm = seed();
 
-        // Bible reader (chapter index 1 = Genesis 1), book picker, verse picker
+        // Bible reader (chapter index 1 = Genesis 1, 5 = John 1: first and last verse file), book
+        // picker, verse picker
         List<BibleVerse> genesis1 = (List<BibleVerse>) dm.getBibleVersesByChapterIndex(1).blockingFirst();
         assertEquals(8, genesis1.size());
         assertTrue(genesis1.get(0).getConEsv().startsWith("In the beginning"));
@@ -67,6 +68,7 @@ public class DatabaseSeedTest {
         Pair<BibleBook, BibleChapter> john = (Pair<BibleBook, BibleChapter>)
                 dm.getBibleBookInfoAndChapterIndoByChapterIndex(5).blockingFirst();
         assertEquals(Long.valueOf(43), john.first.get_id());
+        assertEquals(5, ((List<?>) dm.getBibleVersesByChapterIndex(5).blockingFirst()).size());
         assertEquals(6, ((List<?>) dm.getBibleVersesByBookIdAndChapterIdWithOutVerse0(19, 1).blockingFirst()).size());
 
         // book categories -> books -> chapters
