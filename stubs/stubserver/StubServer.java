@@ -279,6 +279,8 @@ public final class StubServer {
     // region Requests
 
     private void handle(HttpExchange exchange) throws IOException {
+        // Each answer closes its connection, so no client keeps one to a server that stops later.
+        exchange.getResponseHeaders().set("Connection", "close");
         try {
             route(exchange);
         } catch (JsonParseException | IllegalStateException | NumberFormatException e) {

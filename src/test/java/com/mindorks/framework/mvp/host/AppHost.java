@@ -19,6 +19,8 @@ import android.support.v4.media.session.MediaControllerCompat;
 
 import androidx.media.MediaBrowserServiceCompat;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.mindorks.framework.mvp.otg.CustomOtgService;
 import com.mindorks.framework.mvp.service.MusicService;
 
@@ -36,6 +38,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -228,6 +231,9 @@ public final class AppHost {
         long end = System.currentTimeMillis() + timeoutMs;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // A frame has passed: ButterKnife takes clicks again. (Its re-enabling post is lost when
+            // Robolectric clears the looper after a test, which would leave later tests unclickable.)
+            ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
             if (condition.getAsBoolean()) {
                 return true;
             }

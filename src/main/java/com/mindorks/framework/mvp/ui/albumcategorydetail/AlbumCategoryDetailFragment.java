@@ -172,7 +172,7 @@ public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpVie
      */
     public void showAlbums(List list) {
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
 
         for (Album album : (List<Album>) list) {
             mCardsContainerView.addView(new AlbumCard(getActivity(), album));

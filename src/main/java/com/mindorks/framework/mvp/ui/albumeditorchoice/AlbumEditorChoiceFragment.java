@@ -86,7 +86,7 @@ public class AlbumEditorChoiceFragment extends BaseFragment implements AlbumEdit
         // The old cards are cleared first so a repeated load replaces the list instead of
         // appending to it; an empty list leaves the grid blank but visible.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
         for (Album mAlbum : albums) {
             mCardsContainerView.addView(new AlbumCard(getActivity(), mAlbum, true));
         }

@@ -78,7 +78,7 @@ public class AlbumFavriteFragment extends BaseFragment implements AlbumFavriteMv
 
         // Clearing first keeps each reload from adding duplicate cards.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
         for (Album mAlbum : albums) {
             mCardsContainerView.addView(new AlbumCard(getActivity(), mAlbum, true));
         }

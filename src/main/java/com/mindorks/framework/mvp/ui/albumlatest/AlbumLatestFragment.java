@@ -86,7 +86,7 @@ public class AlbumLatestFragment extends BaseFragment implements AlbumLatestMvpV
         // The old cards are cleared first so a repeated load replaces the list instead of
         // appending to it.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
         for (Album mAlbum : albums) {
             mCardsContainerView.addView(new AlbumCard(getActivity(), mAlbum, true));
         }

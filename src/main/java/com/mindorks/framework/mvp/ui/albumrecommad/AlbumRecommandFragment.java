@@ -81,7 +81,7 @@ public class AlbumRecommandFragment extends BaseFragment implements AlbumRecomma
         // Clears the old cards before adding new ones, so calling this again replaces the list
         // rather than appending to it.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
         for (Album album : albums) {
             mCardsContainerView.addView(new AlbumCard(
                     getActivity(),

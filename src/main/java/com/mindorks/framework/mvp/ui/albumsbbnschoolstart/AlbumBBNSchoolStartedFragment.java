@@ -88,7 +88,7 @@ public class AlbumBBNSchoolStartedFragment extends BaseFragment implements Album
         mCardsContainerView.setVisibility(View.VISIBLE);
         // Removes the previous cards so that a repeated call replaces the list.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
         for (Album album : albums) {
             mCardsContainerView.addView(new AlbumCard(
                     getActivity(),

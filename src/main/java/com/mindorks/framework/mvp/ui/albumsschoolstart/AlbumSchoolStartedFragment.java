@@ -90,7 +90,7 @@ public class AlbumSchoolStartedFragment extends BaseFragment implements AlbumSch
         mCardsContainerView.setVisibility(View.VISIBLE);
         // Clears the earlier cards so each call shows only the latest list.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
         for (Album album : albums) {
             mCardsContainerView.addView(new AlbumCard(
                     getActivity(),

@@ -89,7 +89,7 @@ public class ArtistAlbumFragment extends BaseFragment implements AlbumListView {
         // The container is cleared first, so repeated calls replace the cards instead of adding to
         // them.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
         List sortedAlbums = new ArrayList();
         for (Object item : albums){
             Album a = (Album) item;

@@ -59,7 +59,7 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
         // Both calls clear the container first, so repeated refreshes replace the verse card
         // instead of stacking copies.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
         // An empty list shows nothing; the size check also keeps the random bound from becoming
         // -1.
         if (goldenBibleVerseList.size() > 0) {

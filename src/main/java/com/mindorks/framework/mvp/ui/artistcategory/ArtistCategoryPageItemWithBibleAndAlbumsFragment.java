@@ -163,7 +163,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     @Override
     public void showPageItems(List categories) {
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
 
         if (categories.size() > 0) {
             mCardsContainerView.addView(new GoldenBibleBannerPictureTypeContent(categories, getActivity()));

@@ -194,7 +194,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
         // Clearing every view before adding cards keeps positions in line with the song indices;
         // adding without clearing would break the index lookup in showDownloadedItem.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
         // The result's first slot holds the optional recent-play song and the second holds the
         // song list; the recent card goes first so song rows follow it, which showDownloadedItem
         // depends on.
@@ -496,7 +496,7 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
     @Override
     public void showSongs(List songs) {
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
         this.songList = songs;
         // The album card is only added when the artist has albums, matching the single extra
         // position that showDownloadedItem skips.

@@ -113,7 +113,7 @@ public class ArtistFavriteFragment extends BaseFragment implements
     emptyText.setVisibility(View.GONE);
     mCardsContainerView.setVisibility(View.VISIBLE);
     mCardsContainerView.removeAllViews();
-    mCardsContainerView.removeAllViews();
+    mCardsContainerView.refresh();
 
     for(Artist artist : artistList) {
           mCardsContainerView.addView(new ArtistTypeContent(artist, getActivity()));

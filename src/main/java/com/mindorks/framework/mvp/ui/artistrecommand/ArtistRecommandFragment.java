@@ -117,7 +117,7 @@ public class ArtistRecommandFragment extends BaseFragment implements
 		// The list is cleared before refilling, so a reload from the bus event replaces the cards
 		// instead of appending to them.
 		mCardsContainerView.removeAllViews();
-		mCardsContainerView.removeAllViews();
+		mCardsContainerView.refresh();
 		
 		// The raw list is cast without checks; any element that is not an Artist throws
 		// ClassCastException here.

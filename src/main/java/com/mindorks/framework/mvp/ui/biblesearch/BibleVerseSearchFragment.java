@@ -209,7 +209,7 @@ public class BibleVerseSearchFragment extends BaseFragment implements BibleVerse
         // Clears the old results so that showSearchResults can append the new set without
         // duplicates.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
     }
 
     public void onEventMainThread(AppEvent event) {

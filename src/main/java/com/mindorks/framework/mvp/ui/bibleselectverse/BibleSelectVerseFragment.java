@@ -136,7 +136,7 @@ public class BibleSelectVerseFragment extends BaseFragment implements BibleSelec
         // to it.
         mCardsContainerView.removeAllViews();
 
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
 
         // Numbering starts at 1: card i shows the number i and holds list item i-1, so 3 verses
         // become cards 1, 2 and 3. An empty list leaves the grid empty.

@@ -90,7 +90,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         shareCopyLayout.setVisibility(View.GONE);
         selectedVerses.clear();
         clearSelection();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
     }
 
     private void clearSelection() {
@@ -231,7 +231,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         // This throws if it runs before showVerses has set the verse list.
         selectedVerses.addAll(verses);
         selectAllCards();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
     }
 
     @OnClick(R.id.close_fab)
@@ -273,7 +273,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         // The views are removed and recreated because the language and text size are fixed when
         // each card is built.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
         for(BibleVerse verse : verses) {
             mCardsContainerView.addView( new BibleVerseDetailCard(verse, getActivity(), language, textSize));
         }
@@ -284,7 +284,7 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
         resetSelection();
         textSize = event.getTextSize();
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
         for(BibleVerse verse : verses) {
             mCardsContainerView.addView( new BibleVerseDetailCard(verse, getActivity(), language, textSize));
         }

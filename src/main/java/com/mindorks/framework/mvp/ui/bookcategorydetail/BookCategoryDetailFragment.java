@@ -111,7 +111,7 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
         // Existing cards are cleared first, so repeated calls replace the list instead of
         // appending to it.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
         // A null list throws here. Each book is added without the home-page flag.
         for (Book Book : books) {
             mCardsContainerView.addView(new BookCard(getActivity(), Book));

@@ -199,7 +199,7 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
         // The container is cleared before the cards are added again, so a reload replaces the old
         // cards instead of appending to them.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
         // The list is kept so that later chapter-update events can find a card's position by
         // chapter id.
         this.chapters = chapters;

@@ -116,7 +116,7 @@ public class DownloadedSongDetailFragment extends BaseFragment implements Downlo
 
         // Clear the old cards before adding new ones, so repeated refreshes do not duplicate them.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
         // The list kept here is the one the delete-all action works on; it stays null until the
         // first result arrives.
         downloadedItems = items;

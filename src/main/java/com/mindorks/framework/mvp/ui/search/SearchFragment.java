@@ -178,7 +178,7 @@ public class SearchFragment extends BaseFragment implements SearchView2
         mCardsContainerView.setVisibility(View.VISIBLE);
         // Clears the previous results so that each search replaces the list.
         mCardsContainerView.removeAllViews();
-        mCardsContainerView.removeAllViews();
+        mCardsContainerView.refresh();
     }
 
     @Override

@@ -82,6 +82,7 @@ public class CommentErrorPathsTest {
                 NewCommentActivity.newIntent(RuntimeEnvironment.getApplication(), "")).setup().get();
         View submit = screen.findViewById(R.id.btn_submit);
 
+        AppHost.run(100); // ButterKnife takes one click per frame
         submit.performClick();
         assertEquals(List.of("反馈失败"), messages());
         assertEquals("请输入您要反馈的内容！",
