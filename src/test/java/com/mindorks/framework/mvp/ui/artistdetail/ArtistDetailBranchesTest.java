@@ -140,8 +140,9 @@ public class ArtistDetailBranchesTest {
         MusicPlayerActivity main = ActivityGraphTest.startMain();
 
         Navigator.showAlbumDetail(main, data.getAlbumSync(21013L));
-        assertTrue(AppHost.runUntil(() -> songs(main).size() == 3, 8000));
-        assertTrue(list(main).getViewResolverAtPosition(0) instanceof RecentPlaySongCard);
+        // the songs show first; the card that resumes the last one comes with their download states
+        assertTrue(AppHost.runUntil(() -> songs(main).size() == 3
+                && list(main).getViewResolverAtPosition(0) instanceof RecentPlaySongCard, 8000));
         TextView status = list(main).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recentStatusText);
         assertEquals("上次播放至：02:05  点击可继续播放", status.getText().toString());
     }
