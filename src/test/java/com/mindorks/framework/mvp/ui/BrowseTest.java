@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 
@@ -47,7 +48,6 @@ import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
 import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongCard;
 import com.mindorks.framework.mvp.ui.search.SearchFragment;
 
-import app.helper.Navigator;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -103,7 +103,9 @@ public class BrowseTest {
     @Test
     public void searchFindsSongsAlbumsAndArtists() throws Exception {
         MusicPlayerActivity main = startFromLauncher();
-        Navigator.showSearch(main);
+        ActionMenuItemView searchButton = UserSteps.find(main.findViewById(R.id.toolbar), ActionMenuItemView.class);
+        assertEquals("搜索", searchButton.getText().toString());
+        searchButton.performClick();
         AppHost.run(1000);
         assertTrue(shown(main) instanceof SearchFragment);
         SearchView box = UserSteps.find(main.getWindow().getDecorView(), SearchView.class);

@@ -2,6 +2,9 @@ package com.mindorks.framework.mvp.ui.artistcategory;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,6 +19,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.helper.Navigator;
 import base.BaseFragment;
 
 /**
@@ -57,7 +61,24 @@ public class ArtistCategoryWithPagerFragment extends BaseFragment implements Art
         presenter.onAttach(this);
 
         setupView(view);
+        setHasOptionsMenu(true);
         return view;
+    }
+
+    /** The song, album and artist search (Navigator.showSearch) opens from the home toolbar. */
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        inflater.inflate(R.menu.artist_category_with_pager_menu, menu);
+        super.onCreateOptionsMenu(menu, inflater);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_home_search) {
+            Navigator.showSearch(getActivity());
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
