@@ -110,8 +110,9 @@ public class ArtistDetailBranchesTest {
         Artist artist = ((List<Artist>) data.getAllArtistList().blockingFirst()).get(0);
         assertEquals(1085L, (long) artist.getId());
         Navigator.showArtistDetail(main, artist);
-        assertTrue(AppHost.runUntil(() -> ids(songs(main)).contains(todays1085), 8000));
-        assertTrue(list(main).getViewResolverAtPosition(0) instanceof ArtistDetailAlbumTypeContentList);
+        // the artist's albums come as a card above the songs, which may show first
+        assertTrue(AppHost.runUntil(() -> ids(songs(main)).contains(todays1085)
+                && list(main).getViewResolverAtPosition(0) instanceof ArtistDetailAlbumTypeContentList, 8000));
         assertTrue(ids(songs(main)).contains(1085001L));
         for (Song song : songs(main)) {
             assertEquals(1085L, (long) song.getArtistId());
