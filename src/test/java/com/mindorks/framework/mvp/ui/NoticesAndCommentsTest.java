@@ -79,7 +79,6 @@ public class NoticesAndCommentsTest {
         ((EditText) write.findViewById(R.id.contentEditText)).setText("第一条留言");
         write.findViewById(R.id.btn_submit).performClick();
         AppHost.runUntil(() -> texts(comments.getWindow().getDecorView()).contains("第一条留言"), 10000);
-        System.out.println(texts(comments.getWindow().getDecorView()));
         assertTrue(texts(comments.getWindow().getDecorView()).contains("第一条留言"));
     }
 }

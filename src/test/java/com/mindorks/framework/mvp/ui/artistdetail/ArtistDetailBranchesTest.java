@@ -111,9 +111,8 @@ public class ArtistDetailBranchesTest {
         assertEquals(1085L, (long) artist.getId());
         Navigator.showArtistDetail(main, artist);
         // the artist's albums come as a card above the songs, which may show first
-        assertTrue(AppHost.runUntil(() -> ids(songs(main)).contains(todays1085)
+        assertTrue(AppHost.runUntil(() -> ids(songs(main)).containsAll(List.of(todays1085, 1085001L))
                 && list(main).getViewResolverAtPosition(0) instanceof ArtistDetailAlbumTypeContentList, 8000));
-        assertTrue(ids(songs(main)).contains(1085001L));
         for (Song song : songs(main)) {
             assertEquals(1085L, (long) song.getArtistId());
         }
