@@ -4,12 +4,7 @@ import base.BasePresenter;
 
 import com.mindorks.framework.mvp.data.DataManager;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import bbnschool.AlbumBBNSchoolStartedPresenter;
 import bbnschool.AlbumBBNSchoolStartedMvpView;
@@ -26,26 +21,8 @@ public class AlbumBBNSchoolStartedPresenterImpl extends BasePresenter implements
 
     @Override
     public void loadAlbums(final int type) {
-        getCompositeDisposable().add(getDataManager().getAlbumBbnSchoolStartedList(type)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<List>() {
-                    @Override
-                    public void accept(List albums) {
-                        // Results arriving after onDetach are dropped.
-                        if (!isViewAttached()) return;
-                        if (albums == null || albums.isEmpty()) {
-                            ((AlbumBBNSchoolStartedMvpView) getMvpView()).showEmptyMessage();
-                        } else {
-                            ((AlbumBBNSchoolStartedMvpView) getMvpView()).showAlbums(albums);
-                        }
-                    }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) {
-                        if (!isViewAttached()) return;
-                        ((AlbumBBNSchoolStartedMvpView) getMvpView()).showEmptyMessage();
-                    }
-                }));
+        loadList(getDataManager().getAlbumBbnSchoolStartedList(type),
+                albums -> ((AlbumBBNSchoolStartedMvpView) getMvpView()).showAlbums(albums),
+                () -> ((AlbumBBNSchoolStartedMvpView) getMvpView()).showEmptyMessage());
     }
 }

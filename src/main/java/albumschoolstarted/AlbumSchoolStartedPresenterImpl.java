@@ -4,12 +4,7 @@ import base.BasePresenter;
 
 import com.mindorks.framework.mvp.data.DataManager;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import schoolstart.AlbumSchoolStartedPresenter;
 import schoolstart.AlbumSchoolStartedMvpView;
@@ -26,26 +21,8 @@ public class AlbumSchoolStartedPresenterImpl extends BasePresenter implements Al
 
     @Override
     public void loadAlbums(final int type) {
-        getCompositeDisposable().add(getDataManager().getAlbumSchoolStartedList(type)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<List>() {
-                    @Override
-                    public void accept(List albums) {
-                        // Results arriving after onDetach are dropped.
-                        if (!isViewAttached()) return;
-                        if (albums == null || albums.isEmpty()) {
-                            ((AlbumSchoolStartedMvpView) getMvpView()).showEmptyMessage();
-                        } else {
-                            ((AlbumSchoolStartedMvpView) getMvpView()).showAlbums(albums);
-                        }
-                    }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) {
-                        if (!isViewAttached()) return;
-                        ((AlbumSchoolStartedMvpView) getMvpView()).showEmptyMessage();
-                    }
-                }));
+        loadList(getDataManager().getAlbumSchoolStartedList(type),
+                albums -> ((AlbumSchoolStartedMvpView) getMvpView()).showAlbums(albums),
+                () -> ((AlbumSchoolStartedMvpView) getMvpView()).showEmptyMessage());
     }
 }

@@ -3,9 +3,15 @@ package base;
 import com.androidnetworking.error.ANError;
 import com.mindorks.framework.mvp.data.DataManager;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Base class that implements the Presenter interface and provides a base implementation for
@@ -65,5 +71,41 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter {
             return;
         }
         getMvpView().onError(error == null ? null : error.getMessage());
+    }
+
+    /** What a screen does with a list it loaded (not generic, so raw subclasses can pass lambdas). */
+    protected interface ListConsumer {
+        void accept(List list);
+    }
+
+    /**
+     * Loads a list off the main thread for the attached view; results arriving after onDetach are
+     * dropped. A list with items goes to show. Where the screen has an empty state, an empty list
+     * or a failure goes to empty; without one, every list is shown and a failure leaves the view as
+     * it is.
+     */
+    protected void loadList(Observable<?> source, final ListConsumer show, final Runnable empty) {
+        mCompositeDisposable.add(source
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Object>() {
+                    @Override
+                    public void accept(Object result) {
+                        if (!isViewAttached()) return;
+                        List list = (List) result;
+                        if (empty != null && (list == null || list.isEmpty())) {
+                            empty.run();
+                        } else if (list != null) {
+                            show.accept(list);
+                        }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        if (isViewAttached() && empty != null) {
+                            empty.run();
+                        }
+                    }
+                }));
     }
 }

@@ -4,12 +4,7 @@ import base.BasePresenter;
 
 import com.mindorks.framework.mvp.data.DataManager;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import editorchoice.AlbumEditorChoiceMvpPresenter;
 import editorchoice.AlbumEditorChoiceMvpView;
@@ -26,27 +21,9 @@ public class AlbumEditorChoicePresenter extends BasePresenter implements AlbumEd
 
     @Override
     public void loadAlbums() {
-        getCompositeDisposable().add(getDataManager().getCdnMostEditorChoiceAlbumList(
-                getDataManager().getAbpServerAlbumArtistEditorChoice())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<List>() {
-                    @Override
-                    public void accept(List albums) {
-                        // Results arriving after onDetach are dropped.
-                        if (!isViewAttached()) return;
-                        if (albums == null || albums.isEmpty()) {
-                            ((AlbumEditorChoiceMvpView) getMvpView()).showEmptyView();
-                        } else {
-                            ((AlbumEditorChoiceMvpView) getMvpView()).showAlbums(albums);
-                        }
-                    }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) {
-                        if (!isViewAttached()) return;
-                        ((AlbumEditorChoiceMvpView) getMvpView()).showEmptyView();
-                    }
-                }));
+        loadList(getDataManager().getCdnMostEditorChoiceAlbumList(
+                getDataManager().getAbpServerAlbumArtistEditorChoice()),
+                albums -> ((AlbumEditorChoiceMvpView) getMvpView()).showAlbums(albums),
+                () -> ((AlbumEditorChoiceMvpView) getMvpView()).showEmptyView());
     }
 }

@@ -4,12 +4,7 @@ import base.BasePresenter;
 
 import com.mindorks.framework.mvp.data.DataManager;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import latestalbums.AlbumLatestMvpPresenter;
 import latestalbums.AlbumLatestMvpView;
@@ -26,26 +21,8 @@ public class AlbumLatestPresenter extends BasePresenter implements AlbumLatestMv
 
     @Override
     public void loadAlbums() {
-        getCompositeDisposable().add(getDataManager().getLatestAlbumList()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<List>() {
-                    @Override
-                    public void accept(List albums) {
-                        // Results arriving after onDetach are dropped.
-                        if (!isViewAttached()) return;
-                        if (albums == null || albums.isEmpty()) {
-                            ((AlbumLatestMvpView) getMvpView()).showEmptyView();
-                        } else {
-                            ((AlbumLatestMvpView) getMvpView()).showAlbums(albums);
-                        }
-                    }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) {
-                        if (!isViewAttached()) return;
-                        ((AlbumLatestMvpView) getMvpView()).showEmptyView();
-                    }
-                }));
+        loadList(getDataManager().getLatestAlbumList(),
+                albums -> ((AlbumLatestMvpView) getMvpView()).showAlbums(albums),
+                () -> ((AlbumLatestMvpView) getMvpView()).showEmptyView());
     }
 }

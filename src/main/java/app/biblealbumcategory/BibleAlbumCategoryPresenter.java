@@ -4,12 +4,7 @@ import base.BasePresenter;
 
 import com.mindorks.framework.mvp.data.DataManager;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
-
-import java.util.List;
 
 import albumcategory.BibleAlbumCategoryMvpPresenter;
 import albumcategory.BibleAlbumCategoryMvpView;
@@ -26,23 +21,7 @@ public class BibleAlbumCategoryPresenter extends BasePresenter implements BibleA
 
     @Override
     public void onViewInitialized() {
-        getCompositeDisposable().add(getDataManager().getAllBibleAlbumCategories()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<List>() {
-                    @Override
-                    public void accept(List albumCategories) {
-                        // Results arriving after onDetach are dropped.
-                        if (!isViewAttached()) return;
-                        if (albumCategories != null) {
-                            ((BibleAlbumCategoryMvpView) getMvpView()).showAlbumCategories(albumCategories);
-                        }
-                    }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) {
-                        // Errors leave the list as it is.
-                    }
-                }));
+        loadList(getDataManager().getAllBibleAlbumCategories(),
+                albumCategories -> ((BibleAlbumCategoryMvpView) getMvpView()).showAlbumCategories(albumCategories), null);
     }
 }

@@ -12,8 +12,6 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.List;
-
 /**
  * A song is in the play history while its last-play time is above 0; removing it sets that time
  * back to 0.
@@ -26,27 +24,9 @@ public class RecentPlaySongDetailPresenterImpl extends BasePresenter implements 
 
     @Override
     public void loadRecentPlaySongs() {
-        getCompositeDisposable().add(getDataManager().getAllRecentPlaySongs()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<List>() {
-                    @Override
-                    public void accept(List songs) {
-                        // Results arriving after onDetach are dropped.
-                        if (!isViewAttached()) return;
-                        if (songs == null || songs.isEmpty()) {
-                            ((RecentPlaySongDetailMvpView) getMvpView()).showEmptyState();
-                        } else {
-                            ((RecentPlaySongDetailMvpView) getMvpView()).showSongs(songs);
-                        }
-                    }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) {
-                        if (!isViewAttached()) return;
-                        ((RecentPlaySongDetailMvpView) getMvpView()).showEmptyState();
-                    }
-                }));
+        loadList(getDataManager().getAllRecentPlaySongs(),
+                songs -> ((RecentPlaySongDetailMvpView) getMvpView()).showSongs(songs),
+                () -> ((RecentPlaySongDetailMvpView) getMvpView()).showEmptyState());
     }
 
     @Override
