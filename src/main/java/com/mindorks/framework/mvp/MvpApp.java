@@ -2,6 +2,8 @@ package com.mindorks.framework.mvp;
 
 import android.app.Application;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.mindorks.framework.mvp.data.DataManager;
 
 import app.component.AppComponent;
@@ -31,6 +33,10 @@ public class MvpApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // A presenter can be shared by screens (AppComponentImpl keeps one per activity), so a
+        // replaced screen lets go of it before the next screen takes it up, as fragments did
+        // before the library's new state manager.
+        FragmentManager.enableNewStateManager(false);
 
         mAppComponent = AppComponentImpl2.builder()
                 .appModule(new AppModule(this)).build();

@@ -88,6 +88,9 @@ public abstract class ActionBarCastActivity extends BaseActivity {
         if (toolbarContainer != null) {
             toolbarContainer.setVisibility(View.VISIBLE);
         }
+        // A toolbar made the action bar with a title already on it keeps that title against
+        // Activity.setTitle, so the activity's title is put on it afresh.
+        mToolbar.setTitle(null);
         setSupportActionBar(mToolbar);
         if (mDrawerToggle != null) {
             mDrawerToggle.setDrawerIndicatorEnabled(getSupportFragmentManager().getBackStackEntryCount() == 0);

@@ -858,6 +858,8 @@ public class MusicPlayerActivity extends BasePlayerActivity {
                 fragmentManager.popBackStackImmediate();
             }
         } else {
+            // Detail pages opened over the current screen close with it.
+            fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
             // Create the fragment and replace the current one.
             Fragment fragment = createFragmentForNavItem(navItemId);
             if (null != fragment) {
