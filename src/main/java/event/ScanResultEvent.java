@@ -1,15 +1,13 @@
 package event;
 
+import events.PassphraseEvent;
+
 /**
- * Carries the text read from a scanned code.
+ * Carries the text read from a scanned code to the player screen as a pass-phrase code.
  */
-public class ScanResultEvent {
+public class ScanResultEvent extends PassphraseEvent {
 
-    private final String result;
-    private final boolean handled;
-
-    public ScanResultEvent(String result, boolean handled) {
-        this.result = result;
-        this.handled = handled;
+    public ScanResultEvent(String result, boolean decodeFailed) {
+        super(result, decodeFailed);
     }
 }

@@ -1,13 +1,11 @@
 package event;
 
 /**
- * Posted when a hot search text is picked.
+ * Posted when a hot search text is picked: the search screen searches it as a typed keyword.
  */
-public class SearchHotEvent {
-
-    private final String text;
+public class SearchHotEvent extends SearchKeywordEvent {
 
     public SearchHotEvent(String text) {
-        this.text = text;
+        super(text);
     }
 }

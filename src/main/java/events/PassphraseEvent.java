@@ -1,7 +1,7 @@
 package events;
 
 /**
- * Carries a pasted passphrase code to the player screen; that screen reports back through
+ * Carries a pasted, typed or scanned passphrase code to the player screen; that screen reports back through
  * onDecodeFailed when the code cannot be read.
  */
 public class PassphraseEvent {
@@ -9,8 +9,9 @@ public class PassphraseEvent {
     private final String code;
     private boolean decodeFailed;
 
-    public PassphraseEvent(String code) {
+    public PassphraseEvent(String code, boolean decodeFailed) {
         this.code = code;
+        this.decodeFailed = decodeFailed;
     }
 
     public String getCode() {

@@ -1,15 +1,12 @@
 package events;
 
 /**
- * Carries a server configuration entered or scanned by the user.
+ * Carries a server configuration entered or scanned by the user to the player screen as a
+ * pass-phrase code.
  */
-public class ServerConfigEvent {
+public class ServerConfigEvent extends PassphraseEvent {
 
-    private final String config;
-    private final boolean handled;
-
-    public ServerConfigEvent(String config, boolean handled) {
-        this.config = config;
-        this.handled = handled;
+    public ServerConfigEvent(String config, boolean decodeFailed) {
+        super(config, decodeFailed);
     }
 }

@@ -4,8 +4,10 @@ import static com.mindorks.framework.mvp.ui.UserSteps.filledList;
 import static com.mindorks.framework.mvp.ui.UserSteps.openDrawerItem;
 import static com.mindorks.framework.mvp.ui.UserSteps.shown;
 import static com.mindorks.framework.mvp.ui.UserSteps.startFromLauncher;
+import static com.mindorks.framework.mvp.ui.UserSteps.tapItem;
 import static com.mindorks.framework.mvp.ui.UserSteps.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,19 +15,26 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.EditText;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.DataManager;
+import com.mindorks.framework.mvp.data.db.model.Artist;
 import com.mindorks.framework.mvp.host.AppHost;
 import com.mindorks.framework.mvp.host.ForwardingMediaController;
 import com.mindorks.framework.mvp.host.ForwardingMediaSession;
 import com.mindorks.framework.mvp.host.ForwardingTransportControls;
 import com.mindorks.framework.mvp.host.Screen;
+import com.mindorks.framework.mvp.ui.apiboot.ApiBootConfigActivity;
 import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryWithPagerFragment;
+import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailFragment;
 import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
+import com.mindorks.framework.mvp.wiring.ActivityGraphTest;
 import com.mindorks.placeholderview.PlaceHolderView;
 
 import java.io.File;
@@ -42,6 +51,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
+
+import de.greenrobot.event.EventBus;
+import events.PassphraseEvent;
 
 import stubserver.StubServer;
 
@@ -153,5 +166,74 @@ public class AppStartTest {
                 assertEquals(item.getTitle() + " offers the app to share", Intent.ACTION_CHOOSER, started.getAction());
             }
         }
+    }
+
+    /**
+     * Whatever was open before, a drawer pick shows its screen under the main toolbar with its own
+     * title and menu; the starred artists are listed from home.
+     */
+    @Test
+    public void drawerPickShowsItsScreenUnderTheMainToolbar() throws Exception {
+        MusicPlayerActivity main = startFromLauncher();
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        DataManager data = ActivityGraphTest.dataManager();
+        for (Artist artist : ((List<Artist>) data.getAllArtistList().blockingFirst()).subList(0, 2)) {
+            artist.setStared(true);
+            data.saveArtist(artist).blockingFirst();
+        }
+        assertEquals(2, filledList(openDrawerItem(main, R.id.nav_favrite)).getAdapter().getItemCount());
+
+        openAlbumPage(main, R.id.nav_album);
+        openDrawerItem(main, R.id.nav_home);
+        assertTrue(toolbar.isShown() && main.getSupportActionBar() != null);
+        assertNotNull(toolbar.getMenu().findItem(R.id.action_home_search));
+
+        openAlbumPage(main, R.id.nav_bible_album);
+        openDrawerItem(main, R.id.nav_bible_text_album);
+        assertNotNull(toolbar.getMenu().findItem(R.id.menuBook));
+        shadowOf(main).clickMenuItem(R.id.menuBibleVerseFavrite);
+        AppHost.run(1000);
+        assertEquals("圣经章节收藏", String.valueOf(toolbar.getTitle()));
+        main.onBackPressed();
+        AppHost.run(1000);
+        assertEquals(String.valueOf(main.getTitle()), String.valueOf(toolbar.getTitle()));
+
+        openAlbumPage(main, R.id.nav_album);
+        openDrawerItem(main, R.id.nav_recent_play);
+        assertEquals("最近播放", String.valueOf(toolbar.getTitle()));
+    }
+
+    /** The drawer item's first list item, then that screen's first item: an album's song page. */
+    private static void openAlbumPage(MusicPlayerActivity main, int drawerItem) {
+        tapItem(filledList(openDrawerItem(main, drawerItem)), 0);
+        if (!(shown(main) instanceof ArtistDetailFragment)) {
+            tapItem(filledList(shown(main)), 0);
+        }
+        assertTrue(shown(main) instanceof ArtistDetailFragment);
+    }
+
+    /** Sees the pass-phrase codes that reach the bus. */
+    public static class PassphraseSeen {
+        PassphraseEvent event;
+
+        public void onEvent(PassphraseEvent event) {
+            this.event = event;
+        }
+    }
+
+    @Test
+    public void typedConfigCodeReachesTheMainScreen() throws Exception {
+        MusicPlayerActivity main = startFromLauncher();
+        openDrawerItem(main, R.id.nav_api_boot);
+        Activity config = Robolectric.buildActivity(ApiBootConfigActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        PassphraseSeen seen = new PassphraseSeen();
+        EventBus.getDefault().register(seen);
+        ((EditText) config.findViewById(R.id.contentEditText)).setText("ABCD1234");
+        config.findViewById(R.id.btn_sure).performClick();
+        assertEquals("ABCD1234", seen.event.getCode());
+        assertTrue("the main screen marks the code unreadable",
+                ReflectionHelpers.<Boolean>getField(seen.event, "decodeFailed"));
+        assertTrue(config.isFinishing());
     }
 }

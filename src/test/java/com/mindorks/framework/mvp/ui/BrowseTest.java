@@ -47,6 +47,11 @@ import com.mindorks.framework.mvp.ui.chapterdetail.ChapterDetailActivity;
 import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
 import com.mindorks.framework.mvp.ui.recentplaysongdetail.RecentPlaySongCard;
 import com.mindorks.framework.mvp.ui.search.SearchFragment;
+import com.mindorks.framework.mvp.ui.search.SearchHotTypeContentList;
+import com.mindorks.framework.mvp.ui.artistalbum.ArtistAlbumFragment;
+import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryTypeContentList;
+import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailAlbumTypeContentList;
+import com.mindorks.placeholderview.PlaceHolderView;
 
 
 import org.junit.AfterClass;
@@ -103,18 +108,58 @@ public class BrowseTest {
     @Test
     public void searchFindsSongsAlbumsAndArtists() throws Exception {
         MusicPlayerActivity main = startFromLauncher();
-        ActionMenuItemView searchButton = UserSteps.find(main.findViewById(R.id.toolbar), ActionMenuItemView.class);
-        assertEquals("搜索", searchButton.getText().toString());
-        searchButton.performClick();
-        AppHost.run(1000);
-        assertTrue(shown(main) instanceof SearchFragment);
-        SearchView box = UserSteps.find(main.getWindow().getDecorView(), SearchView.class);
-        box.setQuery("晨光", false);
+        openSearch(main).setQuery("晨光", false);
         AppHost.runUntil(() -> UserSteps.list(shown(main).getView()).getAllViewResolvers().stream()
                 .anyMatch(card -> card instanceof RecentPlaySongCard), 10000);
         String results = texts(shown(main).getView());
         assertTrue(results, results.contains("晨光诗班\n") && results.contains("晨光诗歌\n"));
     }
+    /** The home toolbar's 搜索: the search screen with its box. */
+    private static SearchView openSearch(MusicPlayerActivity main) {
+        ActionMenuItemView searchButton = UserSteps.find(main.findViewById(R.id.toolbar), ActionMenuItemView.class);
+        assertEquals("搜索", searchButton.getText().toString());
+        searchButton.performClick();
+        AppHost.run(1000);
+        assertTrue(shown(main) instanceof SearchFragment);
+        return UserSteps.find(main.getWindow().getDecorView(), SearchView.class);
+    }
+
+    /** The nested list (hot words, an artist's albums) that the outer list's first card of the type holds. */
+    private static PlaceHolderView innerList(PlaceHolderView list, Class<?> card) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (card.isInstance(list.getViewResolverAtPosition(i))) {
+                list.scrollToPosition(i);
+                AppHost.run(200);
+                return filledList(list.getLayoutManager().findViewByPosition(i));
+            }
+        }
+        throw new AssertionError("no " + card.getSimpleName());
+    }
+
+    @Test
+    public void tappedHotWordIsSearchedAsTyped() throws Exception {
+        MusicPlayerActivity main = startFromLauncher();
+        SearchView box = openSearch(main);
+        tapItem(innerList(filledList(shown(main)), SearchHotTypeContentList.class), 0);
+        assertEquals("儿童", box.getQuery().toString());
+        assertTrue("the artists whose words hold it are found",
+                AppHost.runUntil(() -> texts(shown(main).getView()).contains("王老师\n"), 10000));
+    }
+
+    @Test
+    public void moreAlbumsListsTheArtistsAlbums() throws Exception {
+        MusicPlayerActivity main = startFromLauncher();
+        openSearch(main).setQuery("张牧者", false);
+        AppHost.runUntil(() -> texts(shown(main).getView()).contains("张牧者"), 10000);
+        tapItem(innerList(UserSteps.list(shown(main).getView()), ArtistCategoryTypeContentList.class), 0);
+        assertTrue(shown(main) instanceof ArtistDetailFragment);
+        PlaceHolderView albums = innerList(filledList(shown(main)), ArtistDetailAlbumTypeContentList.class);
+        tapItem(albums, albums.getAdapter().getItemCount() - 1);
+        assertTrue(shown(main) instanceof ArtistAlbumFragment);
+        assertEquals("张牧者 专辑", main.getTitle().toString());
+        assertTrue(filledList(shown(main)).getAdapter().getItemCount() > 1);
+    }
+
     @Test
     public void homeSectionsOpenTheirScreens() throws Exception {
         Map<String, Class<?>> opens = new HashMap<>();

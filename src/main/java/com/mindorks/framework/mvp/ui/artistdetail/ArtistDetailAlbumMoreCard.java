@@ -10,7 +10,7 @@ import com.mindorks.placeholderview.annotations.Layout;
 import app.helper.Navigator;
 
 /**
- * A card that opens the artist detail screen for its artist when clicked.
+ * A card that opens the list of its artist's albums when clicked.
  */
 @Layout(R.layout.artist_detail_album_more_card_layout)
 public class ArtistDetailAlbumMoreCard {
@@ -40,7 +40,7 @@ public class ArtistDetailAlbumMoreCard {
 
     public void onAlbumCardClick() {
         // Uses the activity and artist given at construction.
-        Navigator.showArtistDetail(mActivity, mArtist);
+        Navigator.showArtistAlbums(mActivity, mArtist);
     }
 
 }
