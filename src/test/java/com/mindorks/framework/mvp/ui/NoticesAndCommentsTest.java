@@ -21,6 +21,7 @@ import com.mindorks.framework.mvp.host.ForwardingMediaSession;
 import com.mindorks.framework.mvp.host.ForwardingTransportControls;
 import com.mindorks.framework.mvp.ui.comment.CommentActivity;
 import com.mindorks.framework.mvp.ui.comment.NewCommentActivity;
+import com.mindorks.framework.mvp.ui.feedback.FeedBackActivity;
 import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
 import com.mindorks.framework.mvp.ui.notification.NotificationActivity;
 
@@ -76,9 +77,23 @@ public class NoticesAndCommentsTest {
         comments.findViewById(R.id.btn_new_comment).performClick();
         Intent started = shadowOf(comments).getNextStartedActivity();
         AppCompatActivity write = Robolectric.buildActivity(NewCommentActivity.class, started).setup().get();
+        assertTrue(texts(write.getWindow().getDecorView()).contains("请在系统设置中允许本应用访问照片"));
         ((EditText) write.findViewById(R.id.contentEditText)).setText("第一条留言");
         write.findViewById(R.id.btn_submit).performClick();
         AppHost.runUntil(() -> texts(comments.getWindow().getDecorView()).contains("第一条留言"), 10000);
         assertTrue(texts(comments.getWindow().getDecorView()).contains("第一条留言"));
+    }
+
+    /** Nothing in the app opens the feedback form, so after the start it is built as the manifest declares it. */
+    @Test
+    public void feedbackEndsWithTheAppVersion() throws Exception {
+        startFromLauncher();
+        AppCompatActivity form = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        ((EditText) form.findViewById(R.id.contentEditText)).setText("一条反馈");
+        AppHost.run(100); // ButterKnife takes one click per frame
+        form.findViewById(R.id.btn_server_login).performClick();
+        AppHost.runUntil(() -> !StubServer.reports("feed-back").isEmpty(), 10000);
+        String sent = StubServer.reports("feed-back").get(0).body.get("content").getAsString();
+        assertTrue(sent, sent.endsWith("版本号：20.2.0"));
     }
 }
