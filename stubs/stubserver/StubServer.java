@@ -10,7 +10,6 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsExchange;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
@@ -618,7 +617,7 @@ public final class StubServer {
             }
         }
         JsonObject answer = new JsonObject();
-        answer.addProperty("tinyUrl", (exchange instanceof HttpsExchange ? "https://" : "http://") + host(exchange) + "/" + code);
+        answer.addProperty("tinyUrl", code);
         answer.addProperty("fullUrl", url);
         sendJson(exchange, 200, answer);
     }

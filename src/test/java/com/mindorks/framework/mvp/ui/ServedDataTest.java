@@ -1,0 +1,70 @@
+package com.mindorks.framework.mvp.ui;
+
+import static com.mindorks.framework.mvp.ui.UserSteps.filledList;
+import static com.mindorks.framework.mvp.ui.UserSteps.openDrawerItem;
+import static com.mindorks.framework.mvp.ui.UserSteps.shown;
+import static com.mindorks.framework.mvp.ui.UserSteps.startFromLauncher;
+import static com.mindorks.framework.mvp.ui.UserSteps.tapItem;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.mindorks.framework.mvp.R;
+import com.mindorks.framework.mvp.data.network.ApiEndPoint;
+import com.mindorks.framework.mvp.host.AppHost;
+import com.mindorks.framework.mvp.host.ForwardingMediaController;
+import com.mindorks.framework.mvp.host.ForwardingMediaSession;
+import com.mindorks.framework.mvp.host.ForwardingTransportControls;
+import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailFragment;
+import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubserver.StubServer;
+
+/** What the app reads from its servers and seeds: an album's short link. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ForwardingMediaSession.class, ForwardingMediaController.class, ForwardingTransportControls.class})
+public class ServedDataTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.stop();
+    }
+
+    @Test
+    public void albumSharesAShortLinkThatLeadsToTheAlbum() throws Exception {
+        MusicPlayerActivity main = startFromLauncher();
+        tapItem(filledList(openDrawerItem(main, R.id.nav_album)), 0);
+        tapItem(filledList(shown(main)), 0);
+        assertTrue(shown(main) instanceof ArtistDetailFragment);
+        shadowOf(main).clickMenuItem(R.id.menuShare);
+        Intent[] chooser = new Intent[1];
+        assertTrue(AppHost.runUntil(() -> (chooser[0] = shadowOf(main).getNextStartedActivity()) != null, 10000));
+        String text = chooser[0].<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        String link = text.substring(text.lastIndexOf('\n') + 1);
+        assertTrue(text, link.startsWith(ApiEndPoint.ENDPOINT_SHORT_URL_BASE)
+                && !link.substring(ApiEndPoint.ENDPOINT_SHORT_URL_BASE.length()).contains("/"));
+
+        HttpURLConnection asked = (HttpURLConnection) new URL(link).openConnection();
+        asked.setInstanceFollowRedirects(false);
+        assertEquals(302, asked.getResponseCode());
+        assertTrue(asked.getHeaderField("Location"),
+                asked.getHeaderField("Location").startsWith(ApiEndPoint.ENDPOINT_SHARE_WEB_ALBUM_BASE_URL));
+    }
+}
