@@ -5,6 +5,7 @@ import static com.mindorks.framework.mvp.ui.UserSteps.openDrawerItem;
 import static com.mindorks.framework.mvp.ui.UserSteps.shown;
 import static com.mindorks.framework.mvp.ui.UserSteps.startFromLauncher;
 import static com.mindorks.framework.mvp.ui.UserSteps.tapItem;
+import static com.mindorks.framework.mvp.ui.UserSteps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,9 @@ import com.mindorks.framework.mvp.host.ForwardingMediaController;
 import com.mindorks.framework.mvp.host.ForwardingMediaSession;
 import com.mindorks.framework.mvp.host.ForwardingTransportControls;
 import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailFragment;
+import com.mindorks.framework.mvp.ui.artistdetail.SongCard;
 import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
+import com.mindorks.placeholderview.PlaceHolderView;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -32,7 +35,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** What the app reads from its servers and seeds: an album's short link. */
+/** What the app reads from its servers and seeds: an album's short link, the Bible reading albums' songs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ForwardingMediaSession.class, ForwardingMediaController.class, ForwardingTransportControls.class})
 public class ServedDataTest {
@@ -66,5 +69,23 @@ public class ServedDataTest {
         assertEquals(302, asked.getResponseCode());
         assertTrue(asked.getHeaderField("Location"),
                 asked.getHeaderField("Location").startsWith(ApiEndPoint.ENDPOINT_SHARE_WEB_ALBUM_BASE_URL));
+    }
+
+    @Test
+    public void englishBibleReadingAlbumListsItsSongs() throws Exception {
+        MusicPlayerActivity main = startFromLauncher();
+        PlaceHolderView categories = filledList(openDrawerItem(main, R.id.nav_bible_album));
+        int english = categories.getAdapter().getItemCount() - 1;
+        categories.scrollToPosition(english);
+        AppHost.run(200);
+        String category = texts(categories.getLayoutManager().findViewByPosition(english));
+        assertTrue(category, category.contains("英文读经"));
+        tapItem(categories, english);
+        tapItem(filledList(shown(main)), 0);
+        assertTrue(shown(main) instanceof ArtistDetailFragment);
+        PlaceHolderView songs = filledList(shown(main));
+        assertTrue(songs.getAllViewResolvers().stream().allMatch(card -> card instanceof SongCard));
+        String listed = texts(shown(main).getView());
+        assertTrue(listed, listed.contains("英文读经 第1集"));
     }
 }
