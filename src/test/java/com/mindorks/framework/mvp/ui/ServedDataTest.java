@@ -11,6 +11,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.data.network.ApiEndPoint;
@@ -32,10 +37,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import stubserver.StubServer;
 
-/** What the app reads from its servers and seeds: an album's short link, the Bible reading albums' songs. */
+/** What the app reads from its servers and seeds: an album's short link, the Bible reading albums' songs, the read-aloud chapter. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ForwardingMediaSession.class, ForwardingMediaController.class, ForwardingTransportControls.class})
 public class ServedDataTest {
@@ -87,5 +93,20 @@ public class ServedDataTest {
         assertTrue(songs.getAllViewResolvers().stream().allMatch(card -> card instanceof SongCard));
         String listed = texts(shown(main).getView());
         assertTrue(listed, listed.contains("英文读经 第1集"));
+    }
+
+    @Test
+    public void readingAloudPlaysTheChapter() throws Exception {
+        MusicPlayerActivity main = startFromLauncher();
+        openDrawerItem(main, R.id.nav_bible_text_album);
+        AppHost.runUntil(() -> "创世记".contentEquals(((TextView) main.findViewById(R.id.menuBook)).getText()), 5000);
+        shadowOf(main).clickMenuItem(R.id.menuChoosBiblePlayVersion);
+        PopupMenu versions = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(versions).getOnMenuItemClickListener().onMenuItemClick(versions.getMenu().findItem(R.id.bible_version_panshi));
+        MediaControllerCompat controller = MediaControllerCompat.getMediaController(main);
+        AppHost.runUntil(() -> controller.getPlaybackState() != null
+                && controller.getPlaybackState().getState() == PlaybackStateCompat.STATE_PLAYING, 10000);
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, controller.getPlaybackState().getState());
+        assertEquals("创世记 第1章", controller.getMetadata().getString(MediaMetadataCompat.METADATA_KEY_TITLE));
     }
 }

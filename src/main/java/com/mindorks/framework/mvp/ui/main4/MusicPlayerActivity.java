@@ -472,6 +472,7 @@ public class MusicPlayerActivity extends BasePlayerActivity {
                 .flatMap(ignored -> dataManager.seedDatabaseBibleChapters())
                 .flatMap(ignored -> dataManager.seedDatabaseBibleVerses())
                 .flatMap(ignored -> dataManager.seedDatabaseBibleAlbums())
+                .flatMap(ignored -> dataManager.seedDatabaseBiblePanShiSongs(2001))
                 .flatMap(ignored -> dataManager.seedDatabaseBookCategories())
                 .flatMap(ignored -> dataManager.seedDatabaseBooks())
                 .flatMap(ignored -> dataManager.seedDatabaseAlbumsOldWithOutSongs())
