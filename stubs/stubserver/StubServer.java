@@ -352,7 +352,7 @@ public final class StubServer {
         File file = new File(mData, "www" + path).getCanonicalFile();
         if (artistSongs.matches()) {
             artistSongs(exchange, artistSongs.group(1));
-        } else if (albumSongs.matches()) {
+        } else if (albumSongs.matches() && !file.isFile()) {
             albumSongs(exchange, Long.parseLong(albumSongs.group(1)));
         } else if (lower.endsWith(".mp3") || lower.endsWith(".m4a") || path.startsWith("/stream/")) {
             send(exchange, 200, "audio/mpeg", Files.readAllBytes(new File(mData, "media/tone.mp3").toPath()));
@@ -396,7 +396,10 @@ public final class StubServer {
         sendJson(exchange, 404, error("no such artist: " + shortName));
     }
 
-    /** &lt;albumId&gt;.json and AlbumSongs/&lt;albumId&gt;.json: the album's songs; 404 for an unknown album. */
+    /**
+     * &lt;albumId&gt;.json and AlbumSongs/&lt;albumId&gt;.json: the album's songs; 404 for an unknown album.
+     * A file of that path under data/www answers instead (AlbumSongs/6211.json: the songs with their texts).
+     */
     private void albumSongs(HttpExchange exchange, long albumId) throws IOException {
         JsonArray songs = new JsonArray();
         for (JsonElement song : readJson("songs.json").getAsJsonArray()) {
