@@ -54,6 +54,9 @@ import org.robolectric.util.ReflectionHelpers;
  */
 public final class AppHost {
 
+    /** The source the app last gave a media player. */
+    public static String playedSource;
+
     private static MusicService music;
     private static CustomOtgService otg;
 
@@ -194,6 +197,7 @@ public final class AppHost {
     /** A source plays for a minute when it can be read (a file, or an HTTP answer 200); else it fails at once. */
     private static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {
         String path = ReflectionHelpers.getField(source, "dataSource");
+        playedSource = path;
         ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(60000, 0);
         if (!readable(path)) {
             info.scheduleErrorAtOffset(1, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
