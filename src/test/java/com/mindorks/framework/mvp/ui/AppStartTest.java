@@ -1,10 +1,10 @@
 package com.mindorks.framework.mvp.ui;
 
 import static com.mindorks.framework.mvp.ui.UserSteps.filledList;
+import static com.mindorks.framework.mvp.ui.UserSteps.openAlbumPage;
 import static com.mindorks.framework.mvp.ui.UserSteps.openDrawerItem;
 import static com.mindorks.framework.mvp.ui.UserSteps.shown;
 import static com.mindorks.framework.mvp.ui.UserSteps.startFromLauncher;
-import static com.mindorks.framework.mvp.ui.UserSteps.tapItem;
 import static com.mindorks.framework.mvp.ui.UserSteps.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -32,7 +32,6 @@ import com.mindorks.framework.mvp.host.ForwardingTransportControls;
 import com.mindorks.framework.mvp.host.Screen;
 import com.mindorks.framework.mvp.ui.apiboot.ApiBootConfigActivity;
 import com.mindorks.framework.mvp.ui.artistcategory.ArtistCategoryWithPagerFragment;
-import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailFragment;
 import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
 import com.mindorks.framework.mvp.wiring.ActivityGraphTest;
 import com.mindorks.placeholderview.PlaceHolderView;
@@ -201,15 +200,6 @@ public class AppStartTest {
         openAlbumPage(main, R.id.nav_album);
         openDrawerItem(main, R.id.nav_recent_play);
         assertEquals("最近播放", String.valueOf(toolbar.getTitle()));
-    }
-
-    /** The drawer item's first list item, then that screen's first item: an album's song page. */
-    private static void openAlbumPage(MusicPlayerActivity main, int drawerItem) {
-        tapItem(filledList(openDrawerItem(main, drawerItem)), 0);
-        if (!(shown(main) instanceof ArtistDetailFragment)) {
-            tapItem(filledList(shown(main)), 0);
-        }
-        assertTrue(shown(main) instanceof ArtistDetailFragment);
     }
 
     /** Sees the pass-phrase codes that reach the bus. */

@@ -59,9 +59,7 @@ public class ServedDataTest {
     @Test
     public void albumSharesAShortLinkThatLeadsToTheAlbum() throws Exception {
         MusicPlayerActivity main = startFromLauncher();
-        tapItem(filledList(openDrawerItem(main, R.id.nav_album)), 0);
-        tapItem(filledList(shown(main)), 0);
-        assertTrue(shown(main) instanceof ArtistDetailFragment);
+        UserSteps.openAlbumPage(main, R.id.nav_album);
         shadowOf(main).clickMenuItem(R.id.menuShare);
         Intent[] chooser = new Intent[1];
         assertTrue(AppHost.runUntil(() -> (chooser[0] = shadowOf(main).getNextStartedActivity()) != null, 10000));

@@ -22,7 +22,6 @@ import com.mindorks.framework.mvp.host.AppHost;
 import com.mindorks.framework.mvp.host.ForwardingMediaController;
 import com.mindorks.framework.mvp.host.ForwardingMediaSession;
 import com.mindorks.framework.mvp.host.ForwardingTransportControls;
-import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailFragment;
 import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
 import com.mindorks.framework.mvp.ui.songhtmltextcontent.SongHtmlTextContentFragment;
 import com.mindorks.framework.mvp.ui.songtextcontent.SongTextContentFragment;
@@ -63,9 +62,7 @@ public class SongTextsTest {
 
     /** Drawer 媒体专辑 → 见证 → 生命见证: the album's song list. */
     private static PlaceHolderView witnessSongs(MusicPlayerActivity main) {
-        tapItem(filledList(openDrawerItem(main, R.id.nav_media_4j_album)), 0);
-        tapItem(filledList(shown(main)), 0);
-        assertTrue(shown(main) instanceof ArtistDetailFragment);
+        UserSteps.openAlbumPage(main, R.id.nav_media_4j_album);
         return filledList(shown(main));
     }
 

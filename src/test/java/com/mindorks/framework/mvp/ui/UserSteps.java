@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.navigation.NavigationView;
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.host.AppHost;
+import com.mindorks.framework.mvp.ui.artistdetail.ArtistDetailFragment;
 import com.mindorks.framework.mvp.ui.main4.MusicPlayerActivity;
 import com.mindorks.framework.mvp.ui.splash.SplashActivity;
 import com.mindorks.placeholderview.PlaceHolderView;
@@ -68,6 +69,15 @@ final class UserSteps {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
         AppHost.run(1000);
         return shown(main);
+    }
+
+    /** The drawer item's first list item, then, where that is a list of albums, its first album: an album's song page. */
+    static void openAlbumPage(MusicPlayerActivity main, int drawerItem) {
+        tapItem(filledList(openDrawerItem(main, drawerItem)), 0);
+        if (!(shown(main) instanceof ArtistDetailFragment)) {
+            tapItem(filledList(shown(main)), 0);
+        }
+        assertTrue(shown(main) instanceof ArtistDetailFragment);
     }
 
     /** The first list shown under the view. */
