@@ -81,13 +81,13 @@ public class SongDownloadTest {
     @Test
     public void downloadedSongIsMarkedAndPlaysFromItsFile() throws Exception {
         DataManager data = ((MvpApp) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
-        data.seedDatabaseBibleAlbums().blockingFirst();
-        data.seedDatabaseBiblePanShiSongs(2001).blockingFirst();
+        data.seedDatabaseAlbumsOldWithOutSongs().blockingFirst();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         AppHost.bindServices();
         MusicPlayerActivity main = Robolectric.buildActivity(MusicPlayerActivity.class).setup().get();
-        Song first = (Song) data.getSongBySongId(200101L).blockingFirst();
-        Navigator.showAlbumDetail(main, first.getAlbum());
+        // An album with no stored songs: its page lists them once it has fetched and stored them, so
+        // the download starts after that refresh (which renews every song's download record).
+        Navigator.showAlbumDetail(main, data.getAlbumSync(7L));
         View[] icon = new View[1];
         assertTrue("the album's songs show", AppHost.runUntil(
                 () -> (icon[0] = firstWithId(main.getWindow().getDecorView(), R.id.iconImageDownload)) != null, 5000));
@@ -105,7 +105,8 @@ public class SongDownloadTest {
         DownloadableItem done = (DownloadableItem) ((List<?>) data.getAllDownloadedSongs().blockingFirst()).get(0);
         assertEquals(item.getSongId(), done.getSongId());
         AppHost.run(500);
-        assertTrue("the album page still lists its songs", Screen.visibleTexts(main).contains(first.getTitle()));
+        Song song = (Song) data.getSongBySongId(done.getSongId()).blockingFirst();
+        assertTrue("the album page still lists its songs", Screen.visibleTexts(main).contains(song.getTitle()));
 
         StubServer.stop();
         MediaControllerCompat.getMediaController(main).getTransportControls().playFromMediaId(String.valueOf(done.getSongId()), null);
