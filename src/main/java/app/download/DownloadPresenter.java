@@ -55,7 +55,11 @@ public class DownloadPresenter extends BasePresenter implements DownloadView {
                                     }
                                 }, 
                                 throwable -> {
-
+                                    if (!isViewAttached()) {
+                                        return;
+                                    }
+                                    ((DownloadedSongsView) getMvpView()).hideLoading();
+                                    ((DownloadedSongsView) getMvpView()).showEmptyState();
                                 }));
     }
 
