@@ -57,7 +57,8 @@ public abstract class TodayDateHelper {
      * True when the "yyMMdd" day lies more than {@code days} days before today.
      */
     public static boolean exceedsDays(int days, String yyMMdd) {
-        return todayMillis() - dateMillis(yyMMdd) > days * DAY_MILLIS;
+        long todayMidnight = dateMillis(new SimpleDateFormat("yyMMdd", Locale.US).format(new Date()));
+        return todayMidnight - dateMillis(yyMMdd) > days * DAY_MILLIS;
     }
 
     /**
