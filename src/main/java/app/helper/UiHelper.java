@@ -288,7 +288,7 @@ public abstract class UiHelper {
         // The source stored in the ShareSong is taken before the timestamp is added.
         song.setSrc(ShareTextEncoder.encode(srcUrl));
         // The timestamp makes every shared link unique.
-        srcUrl = srcUrl + "?t=" + System.currentTimeMillis();
+        srcUrl = srcUrl + (srcUrl.contains("?") ? "&t=" : "?t=") + System.currentTimeMillis();
 
         new Gson();
         // QR with face skips the encoding and shortening below and shows the raw source URL.
