@@ -1274,7 +1274,7 @@ public class AppDbHelper implements DbHelper {
                 // and songList must be in the same order.
                 if (songList.size() > 1) {
                     List<Song> Songs = mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.AlbumId.eq(songList.get(0).getAlbumId())).list();
-                    for (int i = 0; i < Songs.size(); i++) {
+                    for (int i = 0; i < Songs.size() && i < songList.size(); i++) {
                         Songs.get(i).setTextContent(songList.get(i).getTextContent());
                     }
                     mDaoSession.getSongDao().insertOrReplaceInTx(Songs);
@@ -1296,7 +1296,7 @@ public class AppDbHelper implements DbHelper {
                     // This is the same as updateSongList, but keyed by the first song's artistId
                     // instead of its albumId.
                     List<Song> Songs = mDaoSession.getSongDao().queryBuilder().where(SongDao.Properties.ArtistId.eq(songList.get(0).getArtistId())).list();
-                    for (int i = 0; i < Songs.size(); i++) {
+                    for (int i = 0; i < Songs.size() && i < songList.size(); i++) {
                         Songs.get(i).setTextContent(songList.get(i).getTextContent());
                     }
                     mDaoSession.getSongDao().insertOrReplaceInTx(Songs);
