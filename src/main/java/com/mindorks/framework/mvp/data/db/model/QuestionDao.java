@@ -28,12 +28,15 @@ public class QuestionDao extends AbstractDao<Question, Long> {
         public final static Property UpdatedAt = new Property(4, String.class, "updatedAt", false, "updated_at");
     }
 
+    private DaoSession daoSession;
+
     public QuestionDao(DaoConfig config) {
         super(config);
     }
     
     public QuestionDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
+        this.daoSession = daoSession;
     }
 
     /** Creates the underlying database table. */
@@ -111,6 +114,12 @@ public class QuestionDao extends AbstractDao<Question, Long> {
         if (updatedAt != null) {
             stmt.bindString(5, updatedAt);
         }
+    }
+
+    @Override
+    protected final void attachEntity(Question entity) {
+        super.attachEntity(entity);
+        entity.__setDaoSession(daoSession);
     }
 
     @Override
