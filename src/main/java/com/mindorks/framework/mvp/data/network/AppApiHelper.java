@@ -335,7 +335,7 @@ public class AppApiHelper implements ApiHelper {
     @Override
     public Observable doGetAlbumSongsFromQiNiu() {
         return RequestFactory.get("http://dl.audio-app.example/all_album_songs_5.json")
-                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addHeaders(mApiHeader.getPublicApiHeader())
                 .build()
                 .parseAsList(Song.class);
     }
@@ -446,7 +446,7 @@ public class AppApiHelper implements ApiHelper {
     @Override
     public Observable doGetBibleVersesFromQiNiu() {
         return RequestFactory.get("http://dl.audio-app.example/all_bible_verses_part_2.json")
-                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addHeaders(mApiHeader.getPublicApiHeader())
                 .build()
                 .parseAsList(BibleVerse.class);
     }
@@ -479,7 +479,7 @@ public class AppApiHelper implements ApiHelper {
 
     @Override
     public Observable doGetServerAirtimeInfo() {
-        return RequestFactory.get("https://live.radio-station.example/api/live-info?callback=jQuery1102095491831407018_1562983476312&type=interval&limit=5&_=1562983476313")
+        return RequestFactory.get("https://live.radio-station.example/api/live-info?type=interval&limit=5&_=1562983476313")
                 .addHeaders(mApiHeader.getPublicApiHeader())
                 .build()
                 .parseAsObject(AirtimeResponse.class);
@@ -538,7 +538,7 @@ public class AppApiHelper implements ApiHelper {
     @Override
     public Observable doGetSongsByAlbumId(int album_id) {
         return RequestFactory.get("http://files.audio-app.example/AlbumSongs/" + album_id + ".json")
-                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addHeaders(mApiHeader.getPublicApiHeader())
                 .build()
                 .parseAsList(Song.class);
     }
@@ -590,7 +590,7 @@ public class AppApiHelper implements ApiHelper {
     @Override
     public Observable doGetTongXingInfoFromMicroservice() {
         return RequestFactory.get("http://microservice.audio-api.example/api/songs/getTongXingInfo")
-                .addHeaders(mApiHeader.getProtectedApiHeader())
+                .addHeaders(mApiHeader.getPublicApiHeader())
                 .build()
                 .parseAsObject(MicroserviceTongXingInfoResponse.class);
     }
