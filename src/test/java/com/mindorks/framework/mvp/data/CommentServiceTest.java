@@ -24,7 +24,6 @@ import com.androidnetworking.error.ANError;
 import java.io.File;
 import java.net.UnknownHostException;
 import java.nio.file.Files;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -85,11 +84,16 @@ public class CommentServiceTest {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         ResourceResponse resource = (ResourceResponse) dm.doUploadResourceApiCall(new CreateResourceRequest(photo, true)).blockingFirst();
+        // a picked file whose name has no extension goes up as well
+        File notes = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes");
+        Files.write(notes.toPath(), new byte[]{1, 2, 3});
+        ResourceResponse other = (ResourceResponse) dm.doUploadResourceApiCall(new CreateResourceRequest(notes, true)).blockingFirst();
 
-        post(dm, "见附图", null, Collections.singletonList(resource.getId()));
+        post(dm, "见附图", null, List.of(resource.getId(), other.getId()));
 
         CommentResponse comment = mine(dm, false).getItems().get(0);
         assertEquals(resource.getFullUrl(), comment.getAttachments().get(0).getFullUrl());
+        assertEquals(other.getFullUrl(), comment.getAttachments().get(1).getFullUrl());
     }
 
     @SuppressWarnings("unchecked")

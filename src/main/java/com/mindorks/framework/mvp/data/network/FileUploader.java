@@ -20,7 +20,7 @@ public class FileUploader {
 
     /**
      * Maps a file extension, compared in lower case, to a MIME type. png is labelled image/jpeg,
-     * and mov and avi are labelled video/mp4. A name with no dot returns null.
+     * and mov and avi are labelled video/mp4. A name with no dot is labelled application/octet-stream.
      */
     private static String getMimeType(File file) {
         // 获取扩展名
@@ -44,7 +44,7 @@ public class FileUploader {
             }
         }
 
-        return null;
+        return "application/octet-stream";
     }
 
     /**
