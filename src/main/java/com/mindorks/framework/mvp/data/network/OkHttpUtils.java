@@ -1,6 +1,8 @@
 package com.mindorks.framework.mvp.data.network;
 
+import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.concurrent.TimeUnit;
 
@@ -9,6 +11,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.OkHttpClient;
@@ -17,39 +20,47 @@ public class OkHttpUtils {
 
     public static OkHttpClient getUnsafeOkHttpClient() {
         try {
-            // 创建一个不验证证书链的证书信任管理器。
+            // 创建一个使用系统默认证书验证的证书信任管理器。
+            final TrustManagerFactory trustManagerFactory =
+                    TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustManagerFactory.init((KeyStore) null);
+            final X509TrustManager defaultTrustManager =
+                    (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
             final TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
                 @Override
                 public void checkClientTrusted(
                         X509Certificate[] chain,
-                        String authType) {
+                        String authType) throws CertificateException {
+                    defaultTrustManager.checkClientTrusted(chain, authType);
                 }
 
                 @Override
                 public void checkServerTrusted(
                         X509Certificate[] chain,
-                        String authType) {
+                        String authType) throws CertificateException {
+                    defaultTrustManager.checkServerTrusted(chain, authType);
                 }
 
                 @Override
                 public X509Certificate[] getAcceptedIssuers() {
-                    return new X509Certificate[0];
+                    return defaultTrustManager.getAcceptedIssuers();
                 }
             }};
 
-            // Install the all-trusting trust manager
+            // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
             sslContext.init(null, trustAllCerts, new SecureRandom());
 
-            // Create an ssl socket factory with our all-trusting manager
+            // Create an ssl socket factory with our trust manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
+            final HostnameVerifier defaultHostnameVerifier = new OkHttpClient().hostnameVerifier();
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
             builder.hostnameVerifier(new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
-                    return true;
+                    return defaultHostnameVerifier.verify(hostname, session);
                 }
             });
 
@@ -63,39 +74,47 @@ public class OkHttpUtils {
 
     public static OkHttpClient getUnsafeOkHttpClientWithTimeOut(int timeOut) {
         try {
-            // 创建一个不验证证书链的证书信任管理器。
+            // 创建一个使用系统默认证书验证的证书信任管理器。
+            final TrustManagerFactory trustManagerFactory =
+                    TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustManagerFactory.init((KeyStore) null);
+            final X509TrustManager defaultTrustManager =
+                    (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
             final TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
                 @Override
                 public void checkClientTrusted(
                         X509Certificate[] chain,
-                        String authType) {
+                        String authType) throws CertificateException {
+                    defaultTrustManager.checkClientTrusted(chain, authType);
                 }
 
                 @Override
                 public void checkServerTrusted(
                         X509Certificate[] chain,
-                        String authType) {
+                        String authType) throws CertificateException {
+                    defaultTrustManager.checkServerTrusted(chain, authType);
                 }
 
                 @Override
                 public X509Certificate[] getAcceptedIssuers() {
-                    return new X509Certificate[0];
+                    return defaultTrustManager.getAcceptedIssuers();
                 }
             }};
 
-            // Install the all-trusting trust manager
+            // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
             sslContext.init(null, trustAllCerts, new SecureRandom());
 
-            // Create an ssl socket factory with our all-trusting manager
+            // Create an ssl socket factory with our trust manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
+            final HostnameVerifier defaultHostnameVerifier = new OkHttpClient().hostnameVerifier();
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
             builder.hostnameVerifier(new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
-                    return true;
+                    return defaultHostnameVerifier.verify(hostname, session);
                 }
             });
 
