@@ -251,7 +251,7 @@ public class AirtimeResponse implements Serializable {
          * MetadataBeanXX are Object here, for example mood, label, bpm, composer and genre, so
          * values cannot be moved between the classes without conversion.
          */
-        public static class MetadataBeanX {
+        public static class MetadataBeanX implements Serializable {
 
             private String album_title;
             /**
@@ -1001,7 +1001,7 @@ public class AirtimeResponse implements Serializable {
          * mood, label, composer, genre and similar fields as Strings and bpm as an int, and it
          * differs from MetadataBeanX.
          */
-        public static class MetadataBean {
+        public static class MetadataBean implements Serializable {
 
             private String album_title;
             private boolean hidden;
@@ -1716,7 +1716,7 @@ public class AirtimeResponse implements Serializable {
          * Metadata for the next item. It has the same field set and types as MetadataBean, but
          * because it is a separate class, values cannot be assigned between the two.
          */
-        public static class MetadataBeanXX {
+        public static class MetadataBeanXX implements Serializable {
 
             private String album_title;
             private boolean hidden;
