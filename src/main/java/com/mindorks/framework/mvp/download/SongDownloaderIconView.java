@@ -57,6 +57,9 @@ public class SongDownloaderIconView extends View {
     }
 
     private void drawCentered(Canvas canvas, Matrix matrix, Bitmap bitmap) {
+        if (bitmap == null) {
+            return;
+        }
         canvas.drawBitmap(
                 bitmap,
                 (canvas.getWidth() - bitmap.getWidth()) / 2,
