@@ -163,7 +163,9 @@ public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpVie
 
         // Registration here is matched by the removal in onDestroy, which ignores failures such as not
         // being registered.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     /**
