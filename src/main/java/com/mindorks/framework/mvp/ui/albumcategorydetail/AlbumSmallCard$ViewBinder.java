@@ -47,8 +47,6 @@ public class AlbumSmallCard$ViewBinder extends ViewBinder  {
         if (resolver != null && isNullable) {
             resolver.albumTitleText = null;
             resolver.songCountText = null;
-        // After this, onResolved or a click on the same card would dereference a null album.
-        resolver.mAlbum = null;
             setResolver(null);
             setAnimationResolver(null);
         }
