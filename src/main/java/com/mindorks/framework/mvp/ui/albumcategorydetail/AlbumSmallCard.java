@@ -48,10 +48,11 @@ public class AlbumSmallCard {
 
     void onResolved() {
         albumTitleText.setText(mAlbum.getName());
-        // A zero or negative count hides the count view instead of showing a zero; the view is
-        // never made visible again here.
+        // A zero or negative count hides the count view instead of showing a zero; a positive
+        // count makes the view visible again.
         if (mAlbum.getSongCount() > 0) {
             songCountText.setText("共 " + mAlbum.getSongCount() + " 个音频");
+            songCountText.setVisibility(android.view.View.VISIBLE);
         } else {
             songCountText.setVisibility(android.view.View.GONE);
         }
