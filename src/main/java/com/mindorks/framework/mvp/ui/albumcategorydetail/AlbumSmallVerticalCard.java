@@ -54,9 +54,10 @@ public class AlbumSmallVerticalCard {
     void onResolved() {
         albumTitleText.setText(mAlbum.getName());
         // A zero or negative count hides the line with GONE, which frees its space. Binders do not
-        // reset visibility, so a reused view stays hidden.
+        // reset visibility, so a positive count sets it back to VISIBLE.
         if (mAlbum.getSongCount() > 0) {
             songCountText.setText("共 " + mAlbum.getSongCount() + " 个音频");
+            songCountText.setVisibility(View.VISIBLE);
         } else {
             songCountText.setVisibility(View.GONE);
         }
