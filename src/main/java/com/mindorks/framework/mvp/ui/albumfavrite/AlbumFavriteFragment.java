@@ -67,7 +67,9 @@ public class AlbumFavriteFragment extends BaseFragment implements AlbumFavriteMv
 
         // Registers on the event bus so onEventMainThread is delivered; unregistered in onDestroy,
         // not onDestroyView.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
