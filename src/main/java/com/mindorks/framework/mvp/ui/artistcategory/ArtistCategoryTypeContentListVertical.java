@@ -55,8 +55,8 @@ public class ArtistCategoryTypeContentListVertical {
                         int width = mPlaceHolderView.getMeasuredWidth();
                         float itemWidth = mContext.getResources().getDimension(R.dimen.cardview_layout_width);
                         // Floors the ratio, so a partial card never gets a column; a width
-                        // narrower than one card gives 0 columns.
-                        int noOfColumns = (int) Math.floor(width / itemWidth);
+                        // narrower than one card still gets 1 column.
+                        int noOfColumns = Math.max(1, (int) Math.floor(width / itemWidth));
                         layoutManager.setSpanCount(noOfColumns);
                         layoutManager.requestLayout();
                     }
