@@ -11,6 +11,7 @@ import com.mindorks.framework.mvp.data.db.model.Artist;
 import com.mindorks.framework.mvp.ui.albumcategorydetail.AlbumSmallCard;
 import com.mindorks.placeholderview.PlaceHolderView;
 import com.mindorks.placeholderview.annotations.Layout;
+import com.mindorks.placeholderview.annotations.Resolve;
 
 import java.util.List;
 
@@ -56,6 +57,7 @@ public class ArtistDetailAlbumTypeContentList {
      * Runs only after mPlaceHolderView has been bound from the layout, otherwise the builder call
      * throws a NullPointerException.
      */
+    @Resolve
     void onResolved() {
 
         // The item view may be reused from another list of the same layout, with its cards still in.
