@@ -511,6 +511,11 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
 
     @Override
     public void onDestroyView() {
+        try{
+            EventBus.getDefault().unregister(this);
+        }catch (Exception ex){
+            //ignored ex
+        }
         // Teardown restores the title saved in onActivityCreated and clears the shared date, so later screens do
         // not see this fragment's date. Resources are released after the presenter detaches.
         getActivity().setTitle(previousTitle);
@@ -669,9 +674,12 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
     @Override
     public void showDownloadedItem(DownloadableItem item) {
         if(songList != null) {
-            // The song is looked up by equality; a song not in the list gives minus one, which the
-            // shifts above then move into the header positions.
+            // The song is looked up by equality; a song not in the list gives minus one and is
+            // ignored.
             int index = songList.indexOf(item.getSong());
+            if(index < 0){
+                return;
+            }
             if(artist != null && artist.getAlbumList().size() > 0){
                 index ++;
             }
@@ -805,8 +813,8 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
 
         if (item.getItemId() == R.id.menuPdfView) {
             // The chooser appears only when a second lecture-notes file exists; with only the
-            // first, that file opens directly. Titles and addresses are collected separately, so
-            // an empty title next to a present address would shift which address a tap opens.
+            // first, that file opens directly. Titles and addresses are collected only in pairs
+            // where both are present, so each title lines up with its address.
             if(album != null && !TextUtils.isEmpty(album.getPdf2())){
                 final List<String> titles = new ArrayList<>();
                 final List<String> urls = new ArrayList<>();
@@ -829,41 +837,41 @@ public class ArtistDetailFragment extends BaseFragment implements ArtistDetailFr
                 String pdf6 = album.getPdf6();
                 String title6 = album.getPdfTitle6();
 
-                if(!TextUtils.isEmpty(title)){
+                if(!TextUtils.isEmpty(title) && !TextUtils.isEmpty(pdf)){
                     titles.add(title);
                 }
-                if(!TextUtils.isEmpty(title2)){
+                if(!TextUtils.isEmpty(title2) && !TextUtils.isEmpty(pdf2)){
                     titles.add(title2);
                 }
-                if(!TextUtils.isEmpty(title3)){
+                if(!TextUtils.isEmpty(title3) && !TextUtils.isEmpty(pdf3)){
                     titles.add(title3);
                 }
-                if(!TextUtils.isEmpty(title4)){
+                if(!TextUtils.isEmpty(title4) && !TextUtils.isEmpty(pdf4)){
                     titles.add(title4);
                 }
-                if(!TextUtils.isEmpty(title5)){
+                if(!TextUtils.isEmpty(title5) && !TextUtils.isEmpty(pdf5)){
                     titles.add(title5);
                 }
-                if(!TextUtils.isEmpty(title6)){
+                if(!TextUtils.isEmpty(title6) && !TextUtils.isEmpty(pdf6)){
                     titles.add(title6);
                 }
 
-                if(!TextUtils.isEmpty(pdf)){
+                if(!TextUtils.isEmpty(pdf) && !TextUtils.isEmpty(title)){
                     urls.add(pdf);
                 }
-                if(!TextUtils.isEmpty(pdf2)){
+                if(!TextUtils.isEmpty(pdf2) && !TextUtils.isEmpty(title2)){
                     urls.add(pdf2);
                 }
-                if(!TextUtils.isEmpty(pdf3)){
+                if(!TextUtils.isEmpty(pdf3) && !TextUtils.isEmpty(title3)){
                     urls.add(pdf3);
                 }
-                if(!TextUtils.isEmpty(pdf4)){
+                if(!TextUtils.isEmpty(pdf4) && !TextUtils.isEmpty(title4)){
                     urls.add(pdf4);
                 }
-                if(!TextUtils.isEmpty(pdf5)){
+                if(!TextUtils.isEmpty(pdf5) && !TextUtils.isEmpty(title5)){
                     urls.add(pdf5);
                 }
-                if(!TextUtils.isEmpty(pdf6)){
+                if(!TextUtils.isEmpty(pdf6) && !TextUtils.isEmpty(title6)){
                     urls.add(pdf6);
                 }
                 CharSequence[] cs = titles.toArray(new CharSequence[titles.size()]);
