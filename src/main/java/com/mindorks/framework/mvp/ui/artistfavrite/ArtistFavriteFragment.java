@@ -67,7 +67,9 @@ public class ArtistFavriteFragment extends BaseFragment implements
     // Literal title string is shown as the screen title.
     getActivity().setTitle("节目收藏");
     setupCardsContainer();
-    EventBus.getDefault().register(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
+    }
   }
 
   @Override
