@@ -128,6 +128,7 @@ public class ArtistRecommandFragment extends BaseFragment implements
 
 	@Override
 	public void onDestroyView() {
+		EventBus.getDefault().unregister(this);
 		presenter.onDetach();
         getActivity().setTitle("朋友聆听");
 		((ActionBarCastActivity)getActivity()).restoreActionBar();
