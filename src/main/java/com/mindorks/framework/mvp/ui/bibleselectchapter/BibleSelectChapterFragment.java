@@ -75,7 +75,9 @@ public class BibleSelectChapterFragment extends BaseFragment implements MvpView 
     }
 
     // Registers for events after the cards exist; onDestroy unregisters.
-    EventBus.getDefault().register(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
+    }
   }
 
   @Override
