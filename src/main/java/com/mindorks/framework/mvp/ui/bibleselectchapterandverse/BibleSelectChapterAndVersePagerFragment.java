@@ -100,7 +100,9 @@ public class BibleSelectChapterAndVersePagerFragment extends BaseFragment implem
         }
 
         // Registers for events; the matching call in onDestroy removes the registration.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
