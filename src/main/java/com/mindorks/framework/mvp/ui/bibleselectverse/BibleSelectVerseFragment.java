@@ -84,7 +84,9 @@ public class BibleSelectVerseFragment extends BaseFragment implements BibleSelec
         // Uses mCardsContainerView, which is set in onCreateView.
         mCardsContainerView.getBuilder().setHasFixedSize(false).setItemViewCacheSize(10).setLayoutManager(layoutManager);
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
