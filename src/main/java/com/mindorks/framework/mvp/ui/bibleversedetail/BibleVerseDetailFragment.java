@@ -132,7 +132,9 @@ public class BibleVerseDetailFragment extends BaseFragment implements BibleVerse
                 .setLayoutManager(gridLayoutManager);
         // The fragment registers on the event bus here and unregisters in onDestroy, which is what makes
         // the onEventMainThread handlers receive events.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
