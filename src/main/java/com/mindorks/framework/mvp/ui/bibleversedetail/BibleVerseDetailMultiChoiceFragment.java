@@ -97,7 +97,9 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
         adapter = new BibleVerseAdapter(getActivity(), multiChoiceHelper, this.verses, languageMode, bibleTextSize);
         recyclerView.setAdapter(adapter);
 
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
