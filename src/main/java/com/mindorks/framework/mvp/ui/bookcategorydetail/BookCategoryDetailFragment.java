@@ -103,7 +103,9 @@ public class BookCategoryDetailFragment extends BaseFragment implements MvpView 
 
         // Registration must be matched by the unregister in onDestroy, or the fragment keeps receiving
         // events after it is destroyed.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     //show all books
