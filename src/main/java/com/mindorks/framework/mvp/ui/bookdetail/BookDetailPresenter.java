@@ -75,8 +75,7 @@ public class BookDetailPresenter extends BasePresenter implements BookDetailMvpP
 
     @Override
     public void toggleStared(final Book book) {
-        // The flag is changed in memory before the save, so it stays flipped even if the save
-        // fails.
+        // The flag is changed in memory before the save, and is set back if the save fails.
         book.setStared(!book.getStared());
         getCompositeDisposable().add(getDataManager().saveBook(book)
                 .subscribeOn(Schedulers.io())
@@ -103,7 +102,7 @@ public class BookDetailPresenter extends BasePresenter implements BookDetailMvpP
                         }, new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable throwable) {
-
+                                book.setStared(!book.getStared());
                             }
                         }
                 ));
