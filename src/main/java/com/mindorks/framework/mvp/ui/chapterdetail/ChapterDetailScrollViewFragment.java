@@ -59,6 +59,8 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
     @BindView(R.id.scrollView)
     ScrollView scrollView;
 
+    private ViewTreeObserver.OnScrollChangedListener scrollChangedListener;
+
 
     /**
      * Stores the chapter under "chapter" in the arguments; onCreateView reads it back with that key.
@@ -113,7 +115,10 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
             // On every scroll change, the offset is saved when it differs from the stored one or
             // none is stored yet. A ChapterUpdatedEvent is posted even when the offset is
             // unchanged.
-            scrollView.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+            if (scrollChangedListener != null) {
+                scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+            }
+            scrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
                 @Override
                 public void onScrollChanged() {
                     int y = scrollView.getScrollY();
@@ -127,7 +132,8 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
                     }
                     EventBus.getDefault().post(new ChapterUpdatedEvent(chapter));
                 }
-            });
+            };
+            scrollView.getViewTreeObserver().addOnScrollChangedListener(scrollChangedListener);
         }
     }
 
@@ -172,6 +178,10 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
 
     @Override
     public void onDestroyView() {
+        if (scrollChangedListener != null && scrollView != null) {
+            scrollView.getViewTreeObserver().removeOnScrollChangedListener(scrollChangedListener);
+        }
+        scrollChangedListener = null;
         presenter.onDetach();
         super.onDestroyView();
     }
