@@ -170,9 +170,10 @@ public class NewCommentActivity extends BaseActivity implements NewCommentMvpVie
 
     @OnClick
     void onChooseFileClick(View v) {
-        // Returns early when hasReadPermission is false, so checkImagesPermission is reached
-        // only when it is already true.
+        // When hasReadPermission is false, checkImagesPermission asks for access and the tap ends;
+        // otherwise checkImagesPermission must also pass before selection starts.
         if (!PermissionUtils.hasReadPermission(this)) {
+            PermissionUtils.checkImagesPermission(this);
             return;
         }
         else if (!PermissionUtils.checkImagesPermission(this)) {
