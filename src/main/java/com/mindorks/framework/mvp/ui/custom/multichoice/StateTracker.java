@@ -132,8 +132,7 @@ class StateTracker implements Parcelable {
     }
 
     /**
-     * count is not written to the parcel, so it starts at 0 here even when selected states are
-     * restored.
+     * count is not written to the parcel, so it is rebuilt here from the restored states.
      */
     public StateTracker(Parcel in) {
         int mapSize = in.readInt();
@@ -141,7 +140,12 @@ class StateTracker implements Parcelable {
         if (mapSize > 0) {
             states = new ArrayMap<>(mapSize);
             for (int i = 0; i < mapSize; i++) {
-                states.put(in.readInt(), in.readInt());
+                int key = in.readInt();
+                int value = in.readInt();
+                states.put(key, value);
+                if (value == 0 || value == 1) {
+                    count++;
+                }
             }
         }
     }
