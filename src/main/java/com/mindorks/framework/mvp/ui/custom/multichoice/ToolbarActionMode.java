@@ -75,7 +75,7 @@ public class ToolbarActionMode {
                 R.attr.colorPrimary, R.attr.colorPrimaryDark
         });
         if (attr != null) {
-            if (toolbarState.backgroundColor > 0)
+            if (toolbarState.backgroundColor == -1)
                 toolbarState.backgroundColor = attr.getColor(0, 0);
             // If colorPrimaryDark is not defined, the status bar colour falls back to the
             // background colour.
