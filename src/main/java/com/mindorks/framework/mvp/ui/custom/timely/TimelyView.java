@@ -63,11 +63,11 @@ public class TimelyView extends View {
     private float[][] controlPoints = null;
 
     /**
-     * Without attributes the color field keeps its default of 0, so the stroke is fully
-     * transparent until setTextColor is called.
+     * Without attributes the stroke color is black until setTextColor is called.
      */
     public TimelyView(Context context) {
         super(context);
+        textColor = Color.BLACK;
         initPaint();
     }
 
@@ -86,11 +86,12 @@ public class TimelyView extends View {
     }
 
     /**
-     * The attributes are not read here, so a layout color is ignored on this path and textColor
-     * stays 0.
+     * The attributes are not read here, so a layout color is ignored on this path and the stroke
+     * is black.
      */
     public TimelyView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        textColor = Color.BLACK;
         initPaint();
     }
 
