@@ -133,6 +133,7 @@ public class DownloadedSongDetailFragment extends BaseFragment implements Downlo
 
     @Override
     public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
         presenter.onDetach();
         super.onDestroyView();
     }
