@@ -46,6 +46,7 @@ public class HaoMuRenAlbumCategoryTypeContent {
         if (TextUtils.isEmpty(mAlbumCategory.getDesc())) {
             albumDescText.setVisibility(View.GONE);
         } else {
+            albumDescText.setVisibility(View.VISIBLE);
             albumDescText.setText(mAlbumCategory.getDesc());
         }
     }
