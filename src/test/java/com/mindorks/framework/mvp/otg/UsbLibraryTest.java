@@ -106,4 +106,22 @@ public class UsbLibraryTest {
             AppHost.stopServices();
         }
     }
+
+    @Test
+    public void stickThatStartsTheAppIsServed() {
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), "usb").mkdirs();
+        int port = OtgServerConfig.port;
+        OtgServerConfig.port = 0;
+        try {
+            AppHost.bindServices();
+            UsbDevice stick = AppHost.attachUsbStick();
+            // the system starts the main screen for a stick the user allowed before
+            Robolectric.buildActivity(MusicPlayerActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                    MusicPlayerActivity.class).putExtra(UsbManager.EXTRA_DEVICE, stick)).setup();
+            assertTrue("the stick is served", AppHost.runUntil(() -> LocalServerState.running, 5000));
+        } finally {
+            OtgServerConfig.port = port;
+            AppHost.stopServices();
+        }
+    }
 }

@@ -385,6 +385,9 @@ public class MusicPlayerActivity extends BasePlayerActivity {
             Log.d(logTag, "on service connected " + name);
             UsbFileHttpServerService.ServiceBinder binder = (UsbFileHttpServerService.ServiceBinder) service;
             otgService = (CustomOtgService) binder.getService();
+            if (OtgStatus.connected && currentFileSystem != null && !otgService.isServerRunning()) {
+                startHttpServer(currentFileSystem.getRootDirectory());
+            }
         }
 
         @Override
