@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.helper.RandomIndexer;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -23,6 +24,7 @@ import androidx.core.util.Pair;
  */
 class SongResultHandler implements Consumer {
     final FullScreenPlayerActivity activity;
+    private Disposable mProgramInfoDisposable;
 
     SongResultHandler(FullScreenPlayerActivity activity) {
         this.activity = activity;
@@ -34,6 +36,9 @@ class SongResultHandler implements Consumer {
     }
 
     public void handleSongResult(Pair albumDownloadCallback) {
+        if (mProgramInfoDisposable != null) {
+            mProgramInfoDisposable.dispose();
+        }
         activity.mCurrentSong = (Song) albumDownloadCallback.second;
         if (activity.mCurrentSong != null && !TextUtils.isEmpty(activity.mCurrentSong.getLrc())) {
             activity.lrcText.setText(activity.mCurrentSong.getLrc());
@@ -60,16 +65,17 @@ class SongResultHandler implements Consumer {
             activity.mStartText.setVisibility(View.GONE);
             activity.mEndText.setVisibility(View.GONE);
 
-            // Every result for a live song adds another delayed request; all are disposed together
-            // with the activity's disposables.
-            activity.mDisposables.add(Observable.just(activity.mCurrentSong.getArtist().getShortName())
+            // Each new result cancels the previous delayed request; the current one is also disposed
+            // together with the activity's disposables.
+            mProgramInfoDisposable = Observable.just(activity.mCurrentSong.getArtist().getShortName())
                     .delay(5, TimeUnit.SECONDS)
                     .flatMap(artistShortName -> {
                         return activity.dataManager.doGetTongXingInfo2FromMicroservice(artistShortName);
                     })
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new ShowInfoConsumer(this), new ErrorConsumer(this)));
+                    .subscribe(new ShowInfoConsumer(this), new ErrorConsumer(this));
+            activity.mDisposables.add(mProgramInfoDisposable);
 
         } else {
             activity.programTimeText.setVisibility(View.GONE);
