@@ -109,6 +109,7 @@ public class RecentPlaySongCard {
                 songTimeText.setVisibility(View.GONE);
             } else {
                 songTitleText.setText(songName);
+                songTimeText.setVisibility(View.VISIBLE);
                 songTimeText.setText(mSong.getAlbumtitle());
             }
         } else if (mSong.getArtist() != null) {
@@ -117,8 +118,7 @@ public class RecentPlaySongCard {
                 songTimeText.setVisibility(View.GONE);
             } else {
                 songTitleText.setText(songName);
-                // Only this branch sets the subtitle back to VISIBLE. The album branch with a
-                // title leaves its visibility as it was.
+                // Both branches with a title set the subtitle back to VISIBLE.
                 songTimeText.setVisibility(View.VISIBLE);
                 songTimeText.setText(SongArtistFormatter.format(mSong));
             }
@@ -148,6 +148,7 @@ public class RecentPlaySongCard {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.CHINESE);
             String dateString = sdf.format(new Date(Long.parseLong(mSong.getUpdatedAt())));
             songUpdateText.setText("添加日期： " + dateString);
+            songLastPlayTimeText.setVisibility(View.VISIBLE);
             songLastPlayTimeText.setText("已播放至： " + DateUtils.formatElapsedTime((mSong.getLastplaytime() / 1000)));
         }
 
@@ -157,6 +158,8 @@ public class RecentPlaySongCard {
         if (mSong.getIsLiveStream() != null && mSong.getIsLiveStream()) {
             songLastPlayTimeText.setVisibility(View.GONE);
             songSizeText.setVisibility(View.GONE);
+        } else {
+            songSizeText.setVisibility(View.VISIBLE);
         }
     }
 
