@@ -124,6 +124,7 @@ public class RecentPlaySongDetailFragment extends BaseFragment implements Recent
 
     @Override
     public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
         presenter.onDetach();
         super.onDestroyView();
     }
