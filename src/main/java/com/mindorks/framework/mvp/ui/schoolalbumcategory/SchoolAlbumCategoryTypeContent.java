@@ -43,6 +43,7 @@ public class SchoolAlbumCategoryTypeContent {
         if (TextUtils.isEmpty(mAlbumCategory.getDesc())) {
             albumDescText.setVisibility(View.GONE);
         } else {
+            albumDescText.setVisibility(View.VISIBLE);
             albumDescText.setText(mAlbumCategory.getDesc());
         }
     }
