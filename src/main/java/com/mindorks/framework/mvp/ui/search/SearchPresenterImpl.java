@@ -97,11 +97,16 @@ public class SearchPresenterImpl extends BasePresenter implements SearchPresente
                                 }
                             }
                         }, new Consumer<Throwable>() {
-                            // On error the loading and progress indicators are never hidden and no
+                            // On error the loading and progress indicators are hidden and the
                             // empty state is shown.
                             @Override
                             public void accept(Throwable throwable) {
-
+                                if(!isViewAttached()){
+                                    return;
+                                }
+                                ((SearchView2) getMvpView()).hideLoading();
+                                ((SearchView2) getMvpView()).hideProgress();
+                                ((SearchView2) getMvpView()).showEmptyState();
                             }
                         })
         );
