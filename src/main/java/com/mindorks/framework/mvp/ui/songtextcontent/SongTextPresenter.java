@@ -46,8 +46,8 @@ public class SongTextPresenter extends BasePresenter<SongTextItemsView> implemen
         if (!TextUtils.isEmpty(textContent)) {
             showParsedSongText(textContent);
         } else {
-            // Loading is shown only on the fetch path; it is hidden only in the success handler,
-            // and only while the view is attached.
+            // Loading is shown only on the fetch path; it is hidden in the success and error
+            // handlers, and only while the view is attached.
             getMvpView().showLoading();
             // 需要继续加载歌词清单
             getCompositeDisposable().add(getDataManager().doGetSongsByAlbumId(song.getAlbumId().intValue())
@@ -83,11 +83,12 @@ public class SongTextPresenter extends BasePresenter<SongTextItemsView> implemen
                             }
                         }
                     }, new Consumer<Throwable>() {
-                        // Errors are swallowed, so a failed fetch leaves the loading indicator
-                        // visible.
+                        // A failed fetch hides the loading indicator while the view is attached.
                         @Override
                         public void accept(Throwable throwable) {
-
+                            if (isViewAttached()) {
+                                getMvpView().hideLoading();
+                            }
                         }
                     }));
         }
