@@ -256,13 +256,18 @@ public class QueueManager {
                     .subscribe(new Consumer<MediaMetadataCompat>() {
                         @Override
                         public void accept(MediaMetadataCompat metadata) throws Exception {
-                            // No error consumer is given, so this exception reaches the reactive
-                            // error handler rather than the listener.
+                            // This exception reaches the error consumer below rather than the
+                            // listener.
                             if (metadata == null) {
                                 throw new IllegalArgumentException("Invalid musicId " + mediaId);
                             }
                             listener.onMetadataChanged(metadata);
 
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            // Errors are ignored.
                         }
                     });
         }
