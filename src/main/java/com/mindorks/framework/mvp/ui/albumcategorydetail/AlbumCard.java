@@ -78,6 +78,7 @@ public class AlbumCard {
         // songs gives "共 12 个音频".
         if (mAlbum.getSongCount() > 0){
             songCountText.setText("共 " + mAlbum.getSongCount() + " 个音频");
+            songCountText.setVisibility(android.view.View.VISIBLE);
         } else {
             // GONE takes the view out of the layout, so the title closes up the space.
             songCountText.setVisibility(android.view.View.GONE);
