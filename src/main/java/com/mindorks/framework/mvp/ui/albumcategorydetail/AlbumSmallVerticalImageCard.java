@@ -66,10 +66,11 @@ public class AlbumSmallVerticalImageCard{
     void onResolved() {
 
         albumTitleText.setText(mAlbum.getName());
-        // A zero or negative count hides the count view instead of showing "共 0 个音频". A recycled
-        // view hidden this way is never set visible again here.
+        // A zero or negative count hides the count view instead of showing "共 0 个音频". A positive
+        // count makes a recycled view visible again.
         if(mAlbum.getSongCount() > 0 ){
             songCountText.setText("共 " + mAlbum.getSongCount() + " 个音频");
+            songCountText.setVisibility(android.view.View.VISIBLE);
         }else{
             songCountText.setVisibility(android.view.View.GONE);
         }
