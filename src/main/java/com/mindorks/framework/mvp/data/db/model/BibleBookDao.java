@@ -31,12 +31,15 @@ public class BibleBookDao extends AbstractDao<BibleBook, Long> {
      * Each constructor only hands its arguments to the greenDAO base class; this DAO keeps no
      * state of its own.
      */
+    private DaoSession daoSession;
+
     public BibleBookDao(DaoConfig config) {
         super(config);
     }
     
     public BibleBookDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
+        this.daoSession = daoSession;
     }
 
     /** Creates the underlying database table. */
@@ -130,6 +133,12 @@ public class BibleBookDao extends AbstractDao<BibleBook, Long> {
     }
 
     /** @inheritdoc */
+    @Override
+    protected final void attachEntity(BibleBook entity) {
+        super.attachEntity(entity);
+        entity.__setDaoSession(daoSession);
+    }
+
     @Override
     public Long readKey(Cursor cursor, int offset) {
         // The key is read at offset + 0, so _id must stay the first selected column.
