@@ -36,12 +36,15 @@ public class BookDao extends AbstractDao<Book, Long> {
 
     private Query<Book> bookCategory_BookListQuery;
 
+    private DaoSession daoSession;
+
     public BookDao(DaoConfig config) {
         super(config);
     }
     
     public BookDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
+        this.daoSession = daoSession;
     }
 
     /** Creates the underlying database table. */
@@ -133,6 +136,12 @@ public class BookDao extends AbstractDao<Book, Long> {
         if (updatedAt != null) {
             stmt.bindString(7, updatedAt);
         }
+    }
+
+    @Override
+    protected final void attachEntity(Book entity) {
+        super.attachEntity(entity);
+        entity.__setDaoSession(daoSession);
     }
 
     @Override
