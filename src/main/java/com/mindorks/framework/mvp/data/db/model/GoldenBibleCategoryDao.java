@@ -25,12 +25,15 @@ public class GoldenBibleCategoryDao extends AbstractDao<GoldenBibleCategory, Lon
         public final static Property Name = new Property(1, String.class, "name", false, "name");
     }
 
+    private DaoSession daoSession;
+
     public GoldenBibleCategoryDao(DaoConfig config) {
         super(config);
     }
     
     public GoldenBibleCategoryDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
+        this.daoSession = daoSession;
     }
 
     /** Creates the underlying database table. */
@@ -75,6 +78,12 @@ public class GoldenBibleCategoryDao extends AbstractDao<GoldenBibleCategory, Lon
         if (name != null) {
             stmt.bindString(2, name);
         }
+    }
+
+    @Override
+    protected final void attachEntity(GoldenBibleCategory entity) {
+        super.attachEntity(entity);
+        entity.__setDaoSession(daoSession);
     }
 
     @Override
