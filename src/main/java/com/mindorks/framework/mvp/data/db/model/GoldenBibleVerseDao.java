@@ -27,12 +27,15 @@ public class GoldenBibleVerseDao extends AbstractDao<GoldenBibleVerse, Long> {
         public final static Property Content = new Property(3, String.class, "content", false, "content");
     }
 
+    private DaoSession daoSession;
+
     public GoldenBibleVerseDao(DaoConfig config) {
         super(config);
     }
     
     public GoldenBibleVerseDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
+        this.daoSession = daoSession;
     }
 
     /** Creates the underlying database table. */
@@ -99,6 +102,12 @@ public class GoldenBibleVerseDao extends AbstractDao<GoldenBibleVerse, Long> {
         if (content != null) {
             stmt.bindString(4, content);
         }
+    }
+
+    @Override
+    protected final void attachEntity(GoldenBibleVerse entity) {
+        super.attachEntity(entity);
+        entity.__setDaoSession(daoSession);
     }
 
     @Override
