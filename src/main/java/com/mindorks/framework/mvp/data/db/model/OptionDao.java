@@ -29,12 +29,15 @@ public class OptionDao extends AbstractDao<Option, Long> {
         public final static Property UpdatedAt = new Property(5, String.class, "updatedAt", false, "updated_at");
     }
 
+    private DaoSession daoSession;
+
     public OptionDao(DaoConfig config) {
         super(config);
     }
     
     public OptionDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
+        this.daoSession = daoSession;
     }
 
     /** Creates the underlying database table. */
@@ -115,6 +118,12 @@ public class OptionDao extends AbstractDao<Option, Long> {
         if (updatedAt != null) {
             stmt.bindString(6, updatedAt);
         }
+    }
+
+    @Override
+    protected final void attachEntity(Option entity) {
+        super.attachEntity(entity);
+        entity.__setDaoSession(daoSession);
     }
 
     @Override
