@@ -27,12 +27,15 @@ public class UserDao extends AbstractDao<User, Long> {
         public final static Property UpdatedAt = new Property(3, String.class, "updatedAt", false, "updated_at");
     }
 
+    private DaoSession daoSession;
+
     public UserDao(DaoConfig config) {
         super(config);
     }
     
     public UserDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
+        this.daoSession = daoSession;
     }
 
     /** Creates the underlying database table. */
@@ -99,6 +102,12 @@ public class UserDao extends AbstractDao<User, Long> {
         if (updatedAt != null) {
             stmt.bindString(4, updatedAt);
         }
+    }
+
+    @Override
+    protected final void attachEntity(User entity) {
+        super.attachEntity(entity);
+        entity.__setDaoSession(daoSession);
     }
 
     @Override
