@@ -95,8 +95,11 @@ public class BibleVersesPagerFragment extends BaseFragment implements BibleVerse
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Registered on create and unregistered in onDestroy, so events reach only a live fragment.
-        EventBus.getDefault().register(this);
+        // Registered on create and unregistered in onDestroy, so events reach only a live fragment;
+        // a view created again finds it registered already.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
