@@ -30,8 +30,10 @@ import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryFrag
 import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZDFJAlbumCategoryFragment;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.host.AppHost;
@@ -186,11 +188,13 @@ public class BrowseTest {
         MusicPlayerActivity main = startFromLauncher();
         Fragment home = shown(main);
         List<Object> sections = filledList(home).getAllViewResolvers();
+        Set<String> shownSections = new HashSet<>();
         for (int i = 0; i < sections.size(); i++) {
             Class<?> screen = opens.get(sections.get(i).getClass().getSimpleName());
             if (screen == null) {
                 continue;
             }
+            shownSections.add(sections.get(i).getClass().getSimpleName());
             if (shown(main) != home) {
                 home = openDrawerItem(main, R.id.nav_home);
             }
@@ -202,5 +206,6 @@ public class BrowseTest {
                 AppHost.run(500);
             }
         }
+        assertEquals("every section shows on the home page", opens.keySet(), shownSections);
     }
 }
