@@ -60,32 +60,32 @@ public class ArtistCategoryActivity extends BaseActivity implements
     }
 
     @Override
-    public void showCategoryList(List list) {
+    public void showJwjxAlbums(List list) {
 
     }
 
     @Override
-    public void showFeaturedList(List list) {
+    public void showFavriteArtists(List list) {
 
     }
 
     @Override
-    public void showAlbumList(List list) {
+    public void showPopularAlbums(List list) {
 
     }
 
     @Override
-    public void showPageItems(List list) {
+    public void showGoldenBibleVerses(List list) {
 
     }
 
     @Override
-    public void showBibleList(List list) {
+    public void showFavriteAlbums(List list) {
 
     }
 
     @Override
-    public void showSearchResults(List list) {
+    public void showZdfjAlbums(List list) {
 
     }
 
@@ -95,7 +95,7 @@ public class ArtistCategoryActivity extends BaseActivity implements
     }
 
     @Override
-    public void updateCategories(List list) {
+    public void showSchoolBenKeAlbums(List list) {
 
     }
 
@@ -109,7 +109,7 @@ public class ArtistCategoryActivity extends BaseActivity implements
     }
 
     @Override
-    public void appendCategories(List list) {
+    public void showBooks(List list) {
 
     }
 
@@ -130,17 +130,17 @@ public class ArtistCategoryActivity extends BaseActivity implements
     }
 
     @Override
-    public void showTabs(List list) {
+    public void showDailyBreadAlbums(List list) {
 
     }
 
     @Override
-    public void refreshTabs() {
+    public void stopRefreshing() {
 
     }
 
     @Override
-    public void showOfflineList(List list) {
+    public void showDailySongs(List list) {
 
     }
 
@@ -219,22 +219,22 @@ public class ArtistCategoryActivity extends BaseActivity implements
     }
 
     @Override
-    public void showRecommendedList(List list) {
+    public void showEdzjAlbums(List list) {
 
     }
 
     @Override
-    public void showRetryView() {
+    public void showGoodAlbumsCards() {
 
     }
 
     @Override
-    public void showFavorites(List list) {
+    public void showEditorChoiceAlbums(List list) {
 
     }
 
     @Override
-    public void showCategoryItems(List list) {
+    public void showArtistCategories(List list) {
         // 显示对应分类下的内容
         for(Object artistCategory : list){
             // Each element must be an ArtistCategory, or this throws ClassCastException. Each
@@ -262,7 +262,7 @@ public class ArtistCategoryActivity extends BaseActivity implements
 
 
     @Override
-    public void showArtists(List list) {
+    public void showRecommandArtists(List list) {
 
     }
 }

@@ -35,32 +35,32 @@ public class ArtistCategoryExpandableFragment extends BaseFragment implements Ar
     }
 
     @Override
-    public void showCategoryList(List list) {
+    public void showJwjxAlbums(List list) {
 
     }
 
     @Override
-    public void showFeaturedList(List list) {
+    public void showFavriteArtists(List list) {
 
     }
 
     @Override
-    public void showAlbumList(List list) {
+    public void showPopularAlbums(List list) {
 
     }
 
     @Override
-    public void showPageItems(List list) {
+    public void showGoldenBibleVerses(List list) {
 
     }
 
     @Override
-    public void showBibleList(List list) {
+    public void showFavriteAlbums(List list) {
 
     }
 
     @Override
-    public void showSearchResults(List list) {
+    public void showZdfjAlbums(List list) {
 
     }
 
@@ -79,12 +79,12 @@ public class ArtistCategoryExpandableFragment extends BaseFragment implements Ar
     }
 
     @Override
-    public void updateCategories(List list) {
+    public void showSchoolBenKeAlbums(List list) {
 
     }
 
     @Override
-    public void appendCategories(List list) {
+    public void showBooks(List list) {
 
     }
 
@@ -114,27 +114,27 @@ public class ArtistCategoryExpandableFragment extends BaseFragment implements Ar
     }
 
     @Override
-    public void showTabs(List list) {
+    public void showDailyBreadAlbums(List list) {
 
     }
 
     @Override
-    public void refreshTabs() {
+    public void stopRefreshing() {
 
     }
 
     @Override
-    public void showOfflineList(List list) {
+    public void showDailySongs(List list) {
 
     }
 
     @Override
-    public void showRecommendedList(List list) {
+    public void showEdzjAlbums(List list) {
 
     }
 
     @Override
-    public void showRetryView() {
+    public void showGoodAlbumsCards() {
 
     }
 
@@ -146,12 +146,12 @@ public class ArtistCategoryExpandableFragment extends BaseFragment implements Ar
     }
 
     @Override
-    public void showFavorites(List list) {
+    public void showEditorChoiceAlbums(List list) {
 
     }
 
     @Override
-    public void showCategoryItems(List list) {
+    public void showArtistCategories(List list) {
         // 显示对应分类下的内容
         for(Object artistCategory : list){
             // A non-ArtistCategory element throws ClassCastException. Cards are appended, so
@@ -164,14 +164,14 @@ public class ArtistCategoryExpandableFragment extends BaseFragment implements Ar
     }
 
     @Override
-    public void showArtists(List list) {
+    public void showRecommandArtists(List list) {
 
     }
 
     protected void setupViews(View view) {
 
         // Setup only asks the presenter to load content. The cards arrive later through
-        // showCategoryItems.
+        // showArtistCategories.
         presenter.onActionRequested();
     }
 }

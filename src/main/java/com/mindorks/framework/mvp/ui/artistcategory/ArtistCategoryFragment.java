@@ -49,13 +49,13 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public void showAlbumList(List albumList) {
+    public void showPopularAlbums(List albumList) {
         mCardsContainerView.addView(new AlbumRecommandTypeTitle(getActivity()));
         mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
     }
 
     @Override
-    public void showPageItems(List<GoldenBibleVerse> goldenBibleVerseList) {
+    public void showGoldenBibleVerses(List<GoldenBibleVerse> goldenBibleVerseList) {
         // Both calls clear the container first, so repeated refreshes replace the verse card
         // instead of stacking copies.
         mCardsContainerView.removeAllViews();
@@ -70,7 +70,7 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public void showSearchResults(List artistAlbumList) {
+    public void showZdfjAlbums(List artistAlbumList) {
 
     }
 
@@ -79,7 +79,7 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public void showRetryView() {
+    public void showGoodAlbumsCards() {
         // Each card is appended without clearing, so calling this twice adds the whole card set
         // twice.
         mCardsContainerView.addView(new GoodAlbumsTypeTitle());
@@ -93,38 +93,38 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public void showOfflineList(List songList) {
+    public void showDailySongs(List songList) {
         mCardsContainerView.addView(new DailySongsTypeTitle());
         mCardsContainerView.addView(new DailySongCard(getActivity()));
     }
 
     @Override
-    public void updateCategories(List<ArtistCategory> artistCategoryList) {
+    public void showSchoolBenKeAlbums(List<ArtistCategory> artistCategoryList) {
         //do nothing
     }
 
     @Override
-    public void appendCategories(List<String> categoryList) {
+    public void showBooks(List<String> categoryList) {
         //do nothing
     }
 
     @Override
-    public void refreshTabs() {
+    public void stopRefreshing() {
         swipeRefreshLayout.setRefreshing(false);
     }
 
     @Override
-    public void showCategoryList(List<ArtistCategory> artistCategoryList) {
+    public void showJwjxAlbums(List<ArtistCategory> artistCategoryList) {
 
     }
 
     @Override
-    public void showBibleList(List bibleList) {
+    public void showFavriteAlbums(List bibleList) {
 
     }
 
     @Override
-    public void showTabs(List<String> tabs) {
+    public void showDailyBreadAlbums(List<String> albums) {
         //do nothing
     }
 
@@ -134,18 +134,18 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public void showRecommendedList(List<Artist> recommendedList) {
+    public void showEdzjAlbums(List<Artist> recommendedList) {
 
     }
 
     @Override
-    public void showFeaturedList(List featuredList) {
+    public void showFavriteArtists(List featuredList) {
 
 
     }
 
     @Override
-    public void showCategoryItems(List<ArtistCategory> artistCategoryList) {
+    public void showArtistCategories(List<ArtistCategory> artistCategoryList) {
         // Each category yields a title followed by its artist list, in the order given.
         for (ArtistCategory artistCategory : artistCategoryList){
             mCardsContainerView.addView(new ArtistCategoryTypeTitle(artistCategory));
@@ -154,13 +154,13 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
     }
 
     @Override
-    public void showFavorites(List albumList) {
+    public void showEditorChoiceAlbums(List albumList) {
         mCardsContainerView.addView(new AlbumEditorChoiceTypeTitle(getActivity()));
         mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), albumList, true));
     }
 
     @Override
-    public void showArtists(List<Artist> artistList) {
+    public void showRecommandArtists(List<Artist> artistList) {
     }
 
     @Override
@@ -216,7 +216,7 @@ public class ArtistCategoryFragment extends BaseFragment implements ArtistCatego
                 android.R.color.holo_blue_light,
                 android.R.color.holo_orange_dark,
                 android.R.color.holo_purple);
-        // A pull to refresh asks the presenter again; refreshTabs turns the spinner off
+        // A pull to refresh asks the presenter again; stopRefreshing turns the spinner off
         // afterwards.
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -50,72 +50,72 @@ public class ArtistCategoryFragmentPresenter extends BasePresenter implements Ar
                             return;
                         }
 
-                        ((ArtistCategoryFragmentView) getMvpView()).refreshTabs();
+                        ((ArtistCategoryFragmentView) getMvpView()).stopRefreshing();
 
                         // Each section is shown only when its list is present, so a missing
                         // section leaves that part of the view unchanged.
                         if (pageData.getGoldenBibleVerseList() != null) {
-                            ((ArtistCategoryFragmentView) getMvpView()).showPageItems(pageData.getGoldenBibleVerseList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showGoldenBibleVerses(pageData.getGoldenBibleVerseList());
                         }
 
                         // These two sections also skip empty lists, unlike the others, which pass
                         // an empty list through to the view.
                         if (pageData.getEditorChoiceAlbumList() != null
                                 && pageData.getEditorChoiceAlbumList().size() > 0) {
-                            ((ArtistCategoryFragmentView) getMvpView()).showFavorites(pageData.getEditorChoiceAlbumList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showEditorChoiceAlbums(pageData.getEditorChoiceAlbumList());
                         }
 
                         if (pageData.getPopularAlbumList() != null
                                 && pageData.getPopularAlbumList().size() > 0) {
-                            ((ArtistCategoryFragmentView) getMvpView()).showAlbumList(pageData.getPopularAlbumList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showPopularAlbums(pageData.getPopularAlbumList());
                         }
 
                         if (pageData.getLatestAlbumList() != null) {
-                            ((ArtistCategoryFragmentView) getMvpView()).showOfflineList(pageData.getLatestAlbumList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showDailySongs(pageData.getLatestAlbumList());
                         }
 
                         if (pageData.getArtistCategoryList() != null) {
-                            ((ArtistCategoryFragmentView) getMvpView()).showCategoryItems(pageData.getArtistCategoryList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showArtistCategories(pageData.getArtistCategoryList());
                         }
 
                         if (pageData.getRecommandArtistList() != null) {
-                            ((ArtistCategoryFragmentView) getMvpView()).showArtists(pageData.getRecommandArtistList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showRecommandArtists(pageData.getRecommandArtistList());
                         }
 
                         if (pageData.getFavriteArtistList() != null) {
-                            ((ArtistCategoryFragmentView) getMvpView()).showFeaturedList(pageData.getFavriteArtistList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showFavriteArtists(pageData.getFavriteArtistList());
                         }
 
                         if (pageData.getFavriteAlbumList() != null) {
-                            ((ArtistCategoryFragmentView) getMvpView()).showBibleList(pageData.getFavriteAlbumList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showFavriteAlbums(pageData.getFavriteAlbumList());
                         }
 
                         if (pageData.getJwjxAlbumList() != null) {
-                            ((ArtistCategoryFragmentView) getMvpView()).showCategoryList((List) pageData.getJwjxAlbumList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showJwjxAlbums((List) pageData.getJwjxAlbumList());
                         }
 
                         if (pageData.getDailyBreadAlbumList() != null) {
-                            ((ArtistCategoryFragmentView) getMvpView()).showTabs((List) pageData.getDailyBreadAlbumList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showDailyBreadAlbums((List) pageData.getDailyBreadAlbumList());
                         }
 
                         if (pageData.getSchoolBenKeList() != null) {
-                            ((ArtistCategoryFragmentView) getMvpView()).updateCategories((List) pageData.getSchoolBenKeList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showSchoolBenKeAlbums((List) pageData.getSchoolBenKeList());
                         }
 
                         if (pageData.getZdfjBibleSpecialAlbumList() != null) {
-                            ((ArtistCategoryFragmentView) getMvpView()).showSearchResults(pageData.getZdfjBibleSpecialAlbumList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showZdfjAlbums(pageData.getZdfjBibleSpecialAlbumList());
                         }
 
                         if (pageData.getEdzjAlbumList() != null) {
-                            ((ArtistCategoryFragmentView) getMvpView()).showRecommendedList((List) pageData.getEdzjAlbumList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showEdzjAlbums((List) pageData.getEdzjAlbumList());
                         }
 
                         if (pageData.getBookList() != null) {
-                            ((ArtistCategoryFragmentView) getMvpView()).appendCategories((List) pageData.getBookList());
+                            ((ArtistCategoryFragmentView) getMvpView()).showBooks((List) pageData.getBookList());
                         }
                         ((ArtistCategoryFragmentView) getMvpView()).showEmptyView();
                         ((ArtistCategoryFragmentView) getMvpView()).hideLoading();
-                        ((ArtistCategoryFragmentView) getMvpView()).showRetryView();
+                        ((ArtistCategoryFragmentView) getMvpView()).showGoodAlbumsCards();
                     }
                 }, new Consumer<Throwable>() {
                     // Load errors are swallowed, so no view call is made on failure.

@@ -13,39 +13,39 @@ import base.MvpView;
  */
 public interface ArtistCategoryFragmentView extends MvpView {
 
-    void showRetryView();
+    void showGoodAlbumsCards();
 
     void showEmptyView();
 
     void hideLoading();
 
-    void showSearchResults(List artists);
+    void showZdfjAlbums(List albums);
 
-    void showFeaturedList(List bibles);
+    void showFavriteArtists(List artists);
 
-    void showOfflineList(List bibles);
+    void showDailySongs(List albums);
 
-    void showAlbumList(List albums);
+    void showPopularAlbums(List albums);
 
-    void showBibleList(List bibles);
+    void showFavriteAlbums(List albums);
 
-    void showCategoryList(List<ArtistCategory> artistCategories);
+    void showJwjxAlbums(List<ArtistCategory> albums);
 
-    void showRecommendedList(List<Artist> artists);
+    void showEdzjAlbums(List<Artist> albums);
 
-    void showFavorites(List artists);
+    void showEditorChoiceAlbums(List albums);
 
-    void showCategoryItems(List<ArtistCategory> artists);
+    void showArtistCategories(List<ArtistCategory> artistCategories);
 
-    void showPageItems(List<GoldenBibleVerse> artists);
+    void showGoldenBibleVerses(List<GoldenBibleVerse> verses);
 
-    void showTabs(List<String> artistCategories);
+    void showDailyBreadAlbums(List<String> albums);
 
-    void updateCategories(List<ArtistCategory> artistCategories);
+    void showSchoolBenKeAlbums(List<ArtistCategory> albums);
 
-    void appendCategories(List<String> artistCategories);
+    void showBooks(List<String> books);
 
-    void refreshTabs();
+    void stopRefreshing();
 
-    void showArtists(List<Artist> artist);
+    void showRecommandArtists(List<Artist> artists);
 }

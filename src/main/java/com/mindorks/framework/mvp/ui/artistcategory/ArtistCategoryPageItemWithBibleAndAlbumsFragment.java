@@ -55,7 +55,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // A pull-to-refresh reruns the same request as the first load; refreshTabs stops
+                // A pull-to-refresh reruns the same request as the first load; stopRefreshing stops
                 // the spinner.
                 presenter.onActionRequested();
             }
@@ -97,14 +97,14 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void showAlbumList(List categories) {
+    public void showPopularAlbums(List categories) {
         // Unlike most sections, this one adds its title even when the list is empty.
         mCardsContainerView.addView(new AlbumRecommandTypeTitle(getActivity()));
         mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), categories, true));
     }
 
     @Override
-    public void showCategoryList(List categories) {
+    public void showJwjxAlbums(List categories) {
         // Empty lists add nothing, so no orphan title appears.
         if (categories.size() > 0) {
             mCardsContainerView.addView(new AlbumJWJXTypeTitle(getActivity()));
@@ -113,7 +113,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void showFeaturedList(List categories) {
+    public void showFavriteArtists(List categories) {
         if (categories.size() > 0) {
             mCardsContainerView.addView(new ArtistFavriteTypeTitle(getActivity()));
             mCardsContainerView.addView(new ArtistCategoryTypeContentList(getActivity(), categories));
@@ -121,14 +121,14 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void showFavorites(List categories) {
+    public void showEditorChoiceAlbums(List categories) {
         // Title and list are added even for an empty list.
         mCardsContainerView.addView(new AlbumEditorChoiceTypeTitle(getActivity()));
         mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), categories, true));
     }
 
     @Override
-    public void showRecommendedList(List categories) {
+    public void showEdzjAlbums(List categories) {
          if (categories.size() > 0) {
             mCardsContainerView.addView(new AlbumEdzjTypeTitle(getActivity()));
             mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), categories, true));
@@ -136,12 +136,12 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void refreshTabs() {
+    public void stopRefreshing() {
         swipeRefreshLayout.setRefreshing(false);
     }
 
     @Override
-    public void updateCategories(List categories) {
+    public void showSchoolBenKeAlbums(List categories) {
         if (categories.size() > 0) {
             mCardsContainerView.addView(new AlbumSchoolBenKeTypeTitle(getActivity()));
             mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), categories, true));
@@ -149,7 +149,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void appendCategories(List categories) {
+    public void showBooks(List categories) {
         if (categories.size() > 0) {
             mCardsContainerView.addView(new AlbumBookTypeTitle(getActivity()));
             mCardsContainerView.addView(new BookTypeContentList(getActivity(), categories, true));
@@ -161,7 +161,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
      * them.
      */
     @Override
-    public void showPageItems(List categories) {
+    public void showGoldenBibleVerses(List categories) {
         mCardsContainerView.removeAllViews();
         mCardsContainerView.refresh();
 
@@ -171,14 +171,14 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void showCategoryItems(List categoryItems) {
+    public void showArtistCategories(List categoryItems) {
         // Uses only the first element; an empty list throws.
         mCardsContainerView.addView(new ArtistCategoryTypeTitle((ArtistCategory)categoryItems.get(0)));
         mCardsContainerView.addView(new ArtistCategoryTypeContentList(getActivity(), ((ArtistCategory)categoryItems.get(0)).getArtistList()));
     }
 
     @Override
-    public void showTabs(List categories) {
+    public void showDailyBreadAlbums(List categories) {
         if (categories.size() > 0) {
             mCardsContainerView.addView(new AlbumDailyBreadTypeTitle(getActivity()));
             mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), categories, true));
@@ -186,14 +186,14 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void showOfflineList(List categories) {
+    public void showDailySongs(List categories) {
         // Ignores the list and always adds the fixed daily-songs card.
         mCardsContainerView.addView(new DailySongsTypeTitle());
         mCardsContainerView.addView(new DailySongCard(getActivity()));
     }
 
     @Override
-    public void showBibleList(List categories) {
+    public void showFavriteAlbums(List categories) {
         if (categories.size() > 0) {
             mCardsContainerView.addView(new AlbumFavriteTypeTitle(getActivity()));
             mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), categories, true));
@@ -201,7 +201,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void showSearchResults(List categories) {
+    public void showZdfjAlbums(List categories) {
         if (categories.size() > 0) {
             mCardsContainerView.addView(new AlbumZDFJTypeTitle(getActivity()));
             mCardsContainerView.addView(new ArtistAlbumTypeContentList(getActivity(), categories, true));
@@ -209,7 +209,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void showRetryView() {
+    public void showGoodAlbumsCards() {
         // Adds a fixed set of album cards regardless of data; order here is the on-screen order.
         mCardsContainerView.addView(new GoodAlbumsTypeTitle());
         mCardsContainerView.addView(new BibleTextAlbumsCard(getActivity()));
@@ -230,7 +230,7 @@ public class ArtistCategoryPageItemWithBibleAndAlbumsFragment extends BaseFragme
     }
 
     @Override
-    public void showArtists(List categories) {
+    public void showRecommandArtists(List categories) {
         mCardsContainerView.addView(new ArtistRecommandTypeTitle(getActivity()));
         mCardsContainerView.addView(new ArtistCategoryTypeContentList(getActivity(), categories));
     }
