@@ -180,10 +180,9 @@ public class ActivityModule {
     }
 
     /**
-     * Binds DownloadPresenter under the DownloadView type; the return type, not the method name,
-     * decides what is bound.
+     * Binds DownloadPresenter under the DownloadView type.
      */
-    DownloadView provideGenrePresenter(DownloadPresenter mPresenter) {
+    DownloadView provideDownload(DownloadPresenter mPresenter) {
         return mPresenter;
     }
 

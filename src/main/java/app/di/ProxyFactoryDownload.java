@@ -30,7 +30,7 @@ public final class ProxyFactoryDownload implements Provider<DownloadView> {
 	 */
 	public static DownloadView provideDownload(ActivityModule paramActivityModule,
 			DownloadPresenter paramDownloadPresenter) {
-		return (DownloadView) Preconditions.checkNotNull(paramActivityModule.provideGenrePresenter(paramDownloadPresenter),
+		return (DownloadView) Preconditions.checkNotNull(paramActivityModule.provideDownload(paramDownloadPresenter),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 
