@@ -82,7 +82,7 @@ public class BibleVerseDetailMultiChoiceFragment extends BaseFragment implements
                         return false;
                     }
                 })
-                .setThemeResId(Color.MAGENTA)
+                .setStatusBarColor(Color.MAGENTA)
                 .setBackgroundColor(Color.WHITE)
                 .setNavigationIcon(
                         ContextCompat.getDrawable(getActivity(), R.drawable.ic_clear)

@@ -59,8 +59,7 @@ public class ToolbarActionMode {
         options.title = builder.getTitleSuffix();
         options.subtitle = "";
         options.menuId = builder.getMenuId();
-        // The builder's theme resource id is stored and used as the status bar colour value.
-        options.statusBarColor = builder.getThemeResId();
+        options.statusBarColor = builder.getStatusBarColor();
         options.backgroundColor = builder.getBackgroundColor();
         options.logo = builder.getLogo();
         options.navigationIcon = builder.getNavigationIcon();
@@ -254,7 +253,7 @@ public class ToolbarActionMode {
     }
 
     public static class ToolbarActionModeBuilder {
-        private int backgroundColor, themeResId;
+        private int backgroundColor, statusBarColor;
         private int menuId = -1;
 
         private Drawable navigationIcon;
@@ -291,8 +290,8 @@ public class ToolbarActionMode {
             return this;
         }
 
-        public ToolbarActionModeBuilder setThemeResId(int themeResId) {
-            this.themeResId = themeResId;
+        public ToolbarActionModeBuilder setStatusBarColor(int statusBarColor) {
+            this.statusBarColor = statusBarColor;
             return this;
         }
 
@@ -320,8 +319,8 @@ public class ToolbarActionMode {
             return this.backgroundColor;
         }
 
-        int getThemeResId() {
-            return this.themeResId;
+        int getStatusBarColor() {
+            return this.statusBarColor;
         }
 
         Activity getActivity() {
