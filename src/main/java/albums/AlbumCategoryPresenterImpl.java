@@ -42,7 +42,7 @@ public class AlbumCategoryPresenterImpl extends BasePresenter<AlbumCategoryView>
                         // A null list is not shown, so the view keeps whatever it displayed
                         // before.
                         if(categories != null) {
-                            ((AlbumCategoryView) getMvpView()).showAlbumCategories(categories);
+                            getMvpView().showAlbumCategories(categories);
                         }
                     }
                 }, new Consumer() {

@@ -161,7 +161,7 @@ public class DownloadableItem implements Serializable {
             } else {
                 // The load runs outside the lock, so two threads may both load. The last one to
                 // assign wins.
-                Song songNew = (Song) this.daoSession.getSongDao().load(__key);
+                Song songNew = this.daoSession.getSongDao().load(__key);
                 synchronized (this) {
                     this.song = songNew;
                     this.song__resolvedKey = __key;

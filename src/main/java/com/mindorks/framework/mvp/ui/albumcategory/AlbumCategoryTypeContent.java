@@ -41,7 +41,7 @@ public class AlbumCategoryTypeContent {
     void onResolved(){
         // Ids are treated as 1-based against the image list: id 1 uses entry 0 and id 3 uses entry
         // 2.
-        Glide.with(mContext).load((Integer) AlbumCategoryImages.imageResIds.get(mAlbumCategory.getId().intValue() - 1)).into(artistArtImage);
+        Glide.with(mContext).load(AlbumCategoryImages.imageResIds.get(mAlbumCategory.getId().intValue() - 1)).into(artistArtImage);
     }
 
     /**

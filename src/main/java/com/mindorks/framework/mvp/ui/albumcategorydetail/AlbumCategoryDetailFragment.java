@@ -106,7 +106,7 @@ public class AlbumCategoryDetailFragment extends BaseFragment  implements MvpVie
         getActivity().setTitle(category.getName());
         // 背景图
         Glide.with(getActivity())
-                .load((Integer) AlbumCategoryImages.images.get(this.category.getId().intValue() - 1))
+                .load(AlbumCategoryImages.images.get(this.category.getId().intValue() - 1))
                 .crossFade()
                 .bitmapTransform(new BlurTransformation(getActivity(), Glide.get(getActivity()).getBitmapPool(), 30))
                 .into(backdrop);

@@ -40,7 +40,7 @@ public class BookCategoryTypeContent {
     void onResolved(){
         // Category ids are taken as 1-based: id 1 uses image index 0, id 3 uses index 2. An id of
         // 0 or one past the image list throws.
-        artistArtImage.setImageResource((Integer) AlbumCategoryImages.categoryImages.get(mAlbumCategory.getId().intValue() - 1));
+        artistArtImage.setImageResource(AlbumCategoryImages.categoryImages.get(mAlbumCategory.getId().intValue() - 1));
         albumTitleText.setText(mAlbumCategory.getName());
         // The description view is always hidden; only the image and name are shown.
         albumDescText.setVisibility(View.GONE);

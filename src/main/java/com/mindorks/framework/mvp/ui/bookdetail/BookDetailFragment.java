@@ -134,7 +134,7 @@ public class BookDetailFragment extends BaseFragment implements BookDetailMvpVie
 
         // blurred category image as the header backdrop
         Glide.with(getActivity())
-                .load((Integer) AlbumCategoryImages.categoryImages.get(book.getBookCategoryId() - 1))
+                .load(AlbumCategoryImages.categoryImages.get(book.getBookCategoryId() - 1))
                 .crossFade()
                 .bitmapTransform(new BlurTransformation(getActivity(), Glide.get(getActivity()).getBitmapPool(), 30))
                 .into(backdrop);

@@ -64,7 +64,7 @@ public class ChapterDetailFragment extends BaseFragment implements ChapterDetail
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
         mCardsContainerView.getBuilder()
                 .setHasFixedSize(false)
-                .setItemViewCacheSize((int) 10)
+                .setItemViewCacheSize(10)
                 .setLayoutManager(gridLayoutManager);
         // The card is added only for a chapter with a non-empty title; otherwise the title is
         // blanked and no card is added. The presenter is asked to load the chapter in both cases,

@@ -101,7 +101,7 @@ public class ChapterDetailScrollViewFragment extends BaseFragment implements Cha
                             // ignored.
                             if (chapter.getPosition() != null) {
                                 if (scrollView != null) {
-                                    scrollView.scrollTo(0, (int) chapter.getPosition().intValue());
+                                    scrollView.scrollTo(0, chapter.getPosition().intValue());
                                 }
                             }
 

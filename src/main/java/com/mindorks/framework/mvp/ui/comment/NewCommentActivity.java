@@ -218,7 +218,7 @@ public class NewCommentActivity extends BaseActivity implements NewCommentMvpVie
                             try {
                                 // Conversion failures are only logged, so nothing is attached and
                                 // no error is shown.
-                                File file = FileUtils.uriToFile((Uri) uri, getContentResolver());
+                                File file = FileUtils.uriToFile(uri, getContentResolver());
                                 Log.d("PhotoPicker", "Selected URI: " + uri);
                                 presenter.attachFile(file);
                             } catch (Exception e) {

@@ -409,7 +409,7 @@ public class FullScreenPlayerActivity extends ActionBarCastActivity {
         }
 
         if (state.getCustomActions().size() > 0) {
-            int duration = (int) state.getCustomActions().get(0).getExtras().getInt("duration");
+            int duration = state.getCustomActions().get(0).getExtras().getInt("duration");
             mSeekbar.setMax(duration);
             mEndText.setText(DateUtils.formatElapsedTime(duration / 1000));
         }

@@ -37,7 +37,7 @@ public class SchoolAlbumCategoryTypeContent {
     void onResolved() {
         // The image list is indexed by category id minus one, so ids are expected to start at 1
         // and have no gaps; an id of 0 or one past the list size throws.
-        Glide.with(mContext).load((Integer) AlbumCategoryImages.images.get(mAlbumCategory.getId() - 1)).into(artistArtImage);
+        Glide.with(mContext).load(AlbumCategoryImages.images.get(mAlbumCategory.getId() - 1)).into(artistArtImage);
         albumTitleText.setText(mAlbumCategory.getName());
         // An empty or null description hides the field instead of showing a blank line.
         if (TextUtils.isEmpty(mAlbumCategory.getDesc())) {

@@ -107,7 +107,7 @@ public class BibleVerse implements Serializable {
             if (session != null) {
                 // The load runs outside the lock, so two threads may both query, but the field and
                 // its key are always set together inside the block.
-                BibleBook loadedBook = (BibleBook) session.getBibleBookDao().load(book);
+                BibleBook loadedBook = session.getBibleBookDao().load(book);
                 synchronized (this) {
                     this.bibleBook = loadedBook;
                     this.bibleBook__resolvedKey = book;

@@ -30,7 +30,7 @@ class StateTracker implements Parcelable {
         if (states.get(position) == null) {
             states.put(position, 0);
             count++;
-        } else if ((Integer) states.get(position) == 2 || (Integer) states.get(position) == 3) {
+        } else if (states.get(position) == 2 || states.get(position) == 3) {
             states.put(position, 0);
             count++;
         } else {
@@ -55,12 +55,12 @@ class StateTracker implements Parcelable {
         int[] array = new int[states.size()];
         int pos = 0;
         for (int i = 0; i < states.size(); i++) {
-            int key = (Integer) states.get(states.keyAt(i));
+            int key = states.get(states.keyAt(i));
             if (key == 0 || key == 1) {
                 if (removeSelection) {
-                    states.put((Integer) states.keyAt(i), 2);
+                    states.put(states.keyAt(i), 2);
                 }
-                array[pos++] = (Integer) states.keyAt(i);
+                array[pos++] = states.keyAt(i);
             }
         }
         if (removeSelection) {
@@ -77,7 +77,7 @@ class StateTracker implements Parcelable {
         if (states.get(position) == null) {
             states.put(position, 3);
         }
-        return (Integer) states.get(position);
+        return states.get(position);
     }
 
     /**
@@ -98,7 +98,7 @@ class StateTracker implements Parcelable {
                     break;
             }
         } else if (states.get(position) != state) {
-            int currentState = (Integer) states.get(position);
+            int currentState = states.get(position);
             switch (currentState) {
                 case 1:
                 case 0:
