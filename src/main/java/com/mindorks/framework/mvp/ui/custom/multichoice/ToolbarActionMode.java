@@ -14,6 +14,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -178,9 +179,8 @@ public class ToolbarActionMode {
 
                 if (!(ToolbarActionMode.this.originalState.statusBarColor == 0 || Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)) {
                     Window window = ToolbarActionMode.this.activity.getWindow();
-                    // Integer.MIN_VALUE is the high bit flag, which the window needs before
-                    // setStatusBarColor has any effect.
-                    window.addFlags(Integer.MIN_VALUE);
+                    // The window needs this flag before setStatusBarColor has any effect.
+                    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                     window.setStatusBarColor(ToolbarActionMode.this.originalState.statusBarColor);
                 }
 
@@ -236,7 +236,7 @@ public class ToolbarActionMode {
 
             if (!(this.options.statusBarColor == 0 || Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)) {
                 Window window = this.activity.getWindow();
-                window.addFlags(Integer.MIN_VALUE);
+                window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                 window.setStatusBarColor(this.options.statusBarColor);
             }
             this.toolbar.setBackgroundColor(this.options.backgroundColor);
