@@ -82,7 +82,7 @@ public class AppApiHelper implements ApiHelper {
             return RequestFactory.post(ApiEndPoint.ENDPOINT_ABP_CREATE_COMMENT)
                     .addHeaders(mApiHeader.getProtectedApiHeader())
                     .setBody(request)
-                    .setOkHttpClient(OkHttpUtils.getUnsafeOkHttpClient())
+                    .setOkHttpClient(OkHttpUtils.getOkHttpClient())
                     .build()
                     .parseAsObject(CommentResponse.class);
         } else {
@@ -102,7 +102,7 @@ public class AppApiHelper implements ApiHelper {
                     .addHeaders(mApiHeader.getProtectedApiHeader())
                     .addMultipartFile("file", request.getFile(), "randomtext")
                     .addMultipartParameter("isComment", String.valueOf(request.isComment()))
-                    .setOkHttpClient(OkHttpUtils.getUnsafeOkHttpClient())
+                    .setOkHttpClient(OkHttpUtils.getOkHttpClient())
                     .build()
                     .parseAsObject(ResourceResponse.class);
         } else {
@@ -132,7 +132,7 @@ public class AppApiHelper implements ApiHelper {
         if (Build.VERSION.SDK_INT <= 24) {
             return RequestFactory.get(ApiEndPoint.ENDPOINT_ABP_COMMENT_GET_LIST + "?MaxResultCount=" + request.getMaxResultCount() + "&RepliedCommentId=" + request.getRepliedCommentId())
                     .addHeaders(mApiHeader.getProtectedApiHeader())
-                    .setOkHttpClient(OkHttpUtils.getUnsafeOkHttpClient())
+                    .setOkHttpClient(OkHttpUtils.getOkHttpClient())
                     .build()
                     .parseAsObject(CommentListPagedResponse.class);
         } else {
@@ -152,7 +152,7 @@ public class AppApiHelper implements ApiHelper {
         if (Build.VERSION.SDK_INT <= 24) {
             return RequestFactory.get(endPoint)
                     .addHeaders(mApiHeader.getProtectedApiHeader())
-                    .setOkHttpClient(OkHttpUtils.getUnsafeOkHttpClient())
+                    .setOkHttpClient(OkHttpUtils.getOkHttpClient())
                     .build()
                     .parseAsObject(CommentListPagedResponse.class);
         } else {
@@ -175,7 +175,7 @@ public class AppApiHelper implements ApiHelper {
                 AsyncRequestFactory.post(ApiEndPoint.ENDPOINT_ABP_COUNT_SONG_PLAYED)
                         .addHeader("Content-Type", "application/json")
                         .setBody(body)
-                        .setOkHttpClient(OkHttpUtils.getUnsafeOkHttpClient())
+                        .setOkHttpClient(OkHttpUtils.getOkHttpClient())
                         .build()
                         .execute(new StringRequestListener() {
                             @Override
@@ -216,7 +216,7 @@ public class AppApiHelper implements ApiHelper {
             return RequestFactory.post(ApiEndPoint.ENDPOINT_ABP_LOGIN)
                     .addHeader("Content-Type", "application/json")
                     .setBody(request)
-                    .setOkHttpClient(OkHttpUtils.getUnsafeOkHttpClient())
+                    .setOkHttpClient(OkHttpUtils.getOkHttpClient())
                     .build()
                     .parseAsObject(AbpLoginResponse.class);
         } else {
@@ -262,7 +262,7 @@ public class AppApiHelper implements ApiHelper {
                 .writeTimeout(5, TimeUnit.SECONDS)
                 .build();
         if (Build.VERSION.SDK_INT <= 24) {
-            httpClient = OkHttpUtils.getUnsafeOkHttpClientWithTimeOut(5);
+            httpClient = OkHttpUtils.getOkHttpClientWithTimeOut(5);
         }
         return RequestFactory.get(ApiEndPoint.ENDPOINT_ABP_APP_CONFIG)
                 .addHeaders(mApiHeader.getPublicApiHeader())
@@ -288,7 +288,7 @@ public class AppApiHelper implements ApiHelper {
                 .writeTimeout(5, TimeUnit.SECONDS)
                 .build();
         if (Build.VERSION.SDK_INT <= 24) {
-            httpClient = OkHttpUtils.getUnsafeOkHttpClientWithTimeOut(5);
+            httpClient = OkHttpUtils.getOkHttpClientWithTimeOut(5);
         }
         return RequestFactory.get(ApiEndPoint.ENDPOINT_ABP_CDN_CONFIG)
                 .addHeaders(mApiHeader.getPublicApiHeader())
@@ -322,7 +322,7 @@ public class AppApiHelper implements ApiHelper {
                 .writeTimeout(5, TimeUnit.SECONDS)
                 .build();
         if (Build.VERSION.SDK_INT <= 24) {
-            httpClient = OkHttpUtils.getUnsafeOkHttpClientWithTimeOut(5);
+            httpClient = OkHttpUtils.getOkHttpClientWithTimeOut(5);
         }
         return RequestFactory.get(ApiEndPoint.ENDPOINT_ABP_ALBUM_LATEST)
                 .addHeaders(mApiHeader.getPublicApiHeader())
@@ -348,7 +348,7 @@ public class AppApiHelper implements ApiHelper {
                 .writeTimeout(5, TimeUnit.SECONDS)
                 .build();
         if (Build.VERSION.SDK_INT <= 24) {
-            httpClient = OkHttpUtils.getUnsafeOkHttpClientWithTimeOut(5);
+            httpClient = OkHttpUtils.getOkHttpClientWithTimeOut(5);
         }
         return RequestFactory.get(ApiEndPoint.ENDPOINT_ALL_ARTIST_CATEGORY)
                 .addHeaders(mApiHeader.getPublicApiHeader())
@@ -366,7 +366,7 @@ public class AppApiHelper implements ApiHelper {
                 .writeTimeout(5, TimeUnit.SECONDS)
                 .build();
         if (Build.VERSION.SDK_INT <= 24) {
-            httpClient = OkHttpUtils.getUnsafeOkHttpClientWithTimeOut(5);
+            httpClient = OkHttpUtils.getOkHttpClientWithTimeOut(5);
         }
         return RequestFactory.get(ApiEndPoint.ENDPOINT_ALL_ARTIST)
                 .addHeaders(mApiHeader.getPublicApiHeader())
@@ -384,7 +384,7 @@ public class AppApiHelper implements ApiHelper {
                 .writeTimeout(5, TimeUnit.SECONDS)
                 .build();
         if (Build.VERSION.SDK_INT <= 24) {
-            httpClient = OkHttpUtils.getUnsafeOkHttpClientWithTimeOut(5);
+            httpClient = OkHttpUtils.getOkHttpClientWithTimeOut(5);
         }
         return RequestFactory.get(ApiEndPoint.ENDPOINT_API_BOOT_CONFIG)
                 .addHeaders(mApiHeader.getPublicApiHeader())
@@ -465,7 +465,7 @@ public class AppApiHelper implements ApiHelper {
         if (Build.VERSION.SDK_INT <= 24) {
             return RequestFactory.get(ApiEndPoint.ENDPOINT_NOTIFICATION)
                     .addHeaders(mApiHeader.getPublicApiHeader())
-                    .setOkHttpClient(OkHttpUtils.getUnsafeOkHttpClient())
+                    .setOkHttpClient(OkHttpUtils.getOkHttpClient())
                     .build()
                     .parseAsList(NotificationResponse.class);
         } else {
@@ -525,7 +525,7 @@ public class AppApiHelper implements ApiHelper {
                 .writeTimeout(5, TimeUnit.SECONDS)
                 .build();
         if (Build.VERSION.SDK_INT <= 24) {
-            httpClient = OkHttpUtils.getUnsafeOkHttpClientWithTimeOut(5);
+            httpClient = OkHttpUtils.getOkHttpClientWithTimeOut(5);
         }
         return RequestFactory.get(ApiEndPoint.ENDPOINT_PYLT_RE)
                 .addHeaders(mApiHeader.getPublicApiHeader())
@@ -557,7 +557,7 @@ public class AppApiHelper implements ApiHelper {
         if (Build.VERSION.SDK_INT <= 24) {
             return RequestFactory.get(ApiEndPoint.ENDPOINT_TODAY_SONGS_CDN)
                     .addHeader("Content-Type", "application/json")
-                    .setOkHttpClient(OkHttpUtils.getUnsafeOkHttpClient())
+                    .setOkHttpClient(OkHttpUtils.getOkHttpClient())
                     .build()
                     .parseAsList(Song.class);
         } else {
@@ -575,7 +575,7 @@ public class AppApiHelper implements ApiHelper {
         if (Build.VERSION.SDK_INT <= 24) {
             return RequestFactory.get(ApiEndPoint.ENDPOINT_TONG_XING_INFO_2_MICROSERVICE + "?artistName=" + name)
                     .addHeaders(mApiHeader.getPublicApiHeader())
-                    .setOkHttpClient(OkHttpUtils.getUnsafeOkHttpClient())
+                    .setOkHttpClient(OkHttpUtils.getOkHttpClient())
                     .build()
                     .parseAsObject(MicroserviceTongXingInfo2Response.class);
         } else {

@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient;
 
 public class OkHttpUtils {
 
-    public static OkHttpClient getUnsafeOkHttpClient() {
+    public static OkHttpClient getOkHttpClient() {
         try {
             // 创建一个使用系统默认证书验证的证书信任管理器。
             final TrustManagerFactory trustManagerFactory =
@@ -26,7 +26,7 @@ public class OkHttpUtils {
             trustManagerFactory.init((KeyStore) null);
             final X509TrustManager defaultTrustManager =
                     (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
-            final TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
+            final TrustManager[] trustManagers = new TrustManager[]{new X509TrustManager() {
                 @Override
                 public void checkClientTrusted(
                         X509Certificate[] chain,
@@ -49,14 +49,14 @@ public class OkHttpUtils {
 
             // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
-            sslContext.init(null, trustAllCerts, new SecureRandom());
+            sslContext.init(null, trustManagers, new SecureRandom());
 
             // Create an ssl socket factory with our trust manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             final HostnameVerifier defaultHostnameVerifier = new OkHttpClient().hostnameVerifier();
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustManagers[0]);
             builder.hostnameVerifier(new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
@@ -72,7 +72,7 @@ public class OkHttpUtils {
         }
     }
 
-    public static OkHttpClient getUnsafeOkHttpClientWithTimeOut(int timeOut) {
+    public static OkHttpClient getOkHttpClientWithTimeOut(int timeOut) {
         try {
             // 创建一个使用系统默认证书验证的证书信任管理器。
             final TrustManagerFactory trustManagerFactory =
@@ -80,7 +80,7 @@ public class OkHttpUtils {
             trustManagerFactory.init((KeyStore) null);
             final X509TrustManager defaultTrustManager =
                     (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
-            final TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
+            final TrustManager[] trustManagers = new TrustManager[]{new X509TrustManager() {
                 @Override
                 public void checkClientTrusted(
                         X509Certificate[] chain,
@@ -103,14 +103,14 @@ public class OkHttpUtils {
 
             // Install the trust manager
             final SSLContext sslContext = SSLContext.getInstance("SSL");
-            sslContext.init(null, trustAllCerts, new SecureRandom());
+            sslContext.init(null, trustManagers, new SecureRandom());
 
             // Create an ssl socket factory with our trust manager
             final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             final HostnameVerifier defaultHostnameVerifier = new OkHttpClient().hostnameVerifier();
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustAllCerts[0]);
+            builder.sslSocketFactory(sslSocketFactory, (X509TrustManager) trustManagers[0]);
             builder.hostnameVerifier(new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
