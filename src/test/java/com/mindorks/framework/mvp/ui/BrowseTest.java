@@ -29,11 +29,11 @@ import com.mindorks.framework.mvp.ui.jwjxalbumcategory.JWJXAlbumCategoryFragment
 import com.mindorks.framework.mvp.ui.schoolalbumcategory.SchoolAlbumCategoryFragment;
 import com.mindorks.framework.mvp.ui.zdfjalbumcategory.ZDFJAlbumCategoryFragment;
 
+import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import com.mindorks.framework.mvp.R;
 import com.mindorks.framework.mvp.host.AppHost;
@@ -187,25 +187,36 @@ public class BrowseTest {
         opens.put("BBNSchoolAlbumsCard", BBNSchoolAlbumCategoryFragment.class);
         MusicPlayerActivity main = startFromLauncher();
         Fragment home = shown(main);
-        List<Object> sections = filledList(home).getAllViewResolvers();
-        Set<String> shownSections = new HashSet<>();
-        for (int i = 0; i < sections.size(); i++) {
-            Class<?> screen = opens.get(sections.get(i).getClass().getSimpleName());
+        PlaceHolderView homeList = filledList(home);
+        // the page is built again when the served data arrives after the stored
+        AppHost.runUntil(() -> sectionNames(homeList).containsAll(opens.keySet()), 10000);
+        List<String> sections = sectionNames(homeList);
+        assertTrue("every section shows on the home page: " + sections, sections.containsAll(opens.keySet()));
+        for (String section : new LinkedHashSet<>(sections)) {
+            Class<?> screen = opens.get(section);
             if (screen == null) {
                 continue;
             }
-            shownSections.add(sections.get(i).getClass().getSimpleName());
             if (shown(main) != home) {
                 home = openDrawerItem(main, R.id.nav_home);
             }
-            tapItem(filledList(home), i);
-            assertTrue(sections.get(i) + " opens " + shown(main), screen.isInstance(shown(main)));
+            PlaceHolderView list = filledList(home);
+            AppHost.runUntil(() -> sectionNames(list).contains(section), 10000);
+            tapItem(list, sectionNames(list).indexOf(section));
+            assertTrue(section + " opens " + shown(main), screen.isInstance(shown(main)));
             filledList(shown(main));
             if (shown(main).getTag() == null) {
                 main.onBackPressed();
                 AppHost.run(500);
             }
         }
-        assertEquals("every section shows on the home page", opens.keySet(), shownSections);
+    }
+
+    private static List<String> sectionNames(PlaceHolderView list) {
+        List<String> names = new ArrayList<>();
+        for (Object card : list.getAllViewResolvers()) {
+            names.add(card.getClass().getSimpleName());
+        }
+        return names;
     }
 }
