@@ -57,8 +57,7 @@ public abstract class TodayDateHelper {
      * True when the "yyMMdd" day lies more than {@code days} days before today.
      */
     public static boolean exceedsDays(int days, String yyMMdd) {
-        long todayMidnight = dateMillis(new SimpleDateFormat("yyMMdd", Locale.US).format(new Date()));
-        return todayMidnight - dateMillis(yyMMdd) > days * DAY_MILLIS;
+        return dateMillis(getTodayDate().substring(2)) - dateMillis(yyMMdd) > days * DAY_MILLIS;
     }
 
     /**
