@@ -35,7 +35,7 @@ public final class InstanceRegistry {
      * Entries are keyed by getName(), so two classes with the same name from different class
      * loaders share one entry.
      */
-    private Object getOrCreate(Class clazz, Map map)
+    private synchronized Object getOrCreate(Class clazz, Map map)
     {
         checkClass(clazz);
         // 缓存中获取
