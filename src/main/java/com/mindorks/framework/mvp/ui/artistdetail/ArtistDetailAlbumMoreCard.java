@@ -28,10 +28,12 @@ public class ArtistDetailAlbumMoreCard {
     }
 
     /**
-     * This constructor leaves mArtist null, so a click then passes a null artist to the navigator.
+     * Takes the artist from the album.
      */
     public ArtistDetailAlbumMoreCard(Activity activity, Album artist, boolean isFromHomePage) {
         mActivity = activity;
+        mArtist = artist.getArtist();
+        mIsFromHomePage = isFromHomePage;
     }
 
     void onResolved() {
