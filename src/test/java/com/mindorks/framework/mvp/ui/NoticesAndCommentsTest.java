@@ -71,6 +71,19 @@ public class NoticesAndCommentsTest {
     }
 
     @Test
+    public void noticesThatCannotLoadSaySo() throws Exception {
+        MusicPlayerActivity main = startFromLauncher();
+        StubServer.stop();
+        try {
+            AppCompatActivity notices = openFromDrawer(main, R.id.nav_notification, NotificationActivity.class);
+            assertTrue("a message tells of the failure",
+                    AppHost.runUntil(() -> notices.findViewById(R.id.snackbar_text) != null, 10000));
+        } finally {
+            StubServer.start();
+        }
+    }
+
+    @Test
     public void postedCommentShowsInTheList() throws Exception {
         MusicPlayerActivity main = startFromLauncher();
         AppCompatActivity comments = openFromDrawer(main, R.id.nav_feedback, CommentActivity.class);

@@ -55,7 +55,9 @@ public class NotificationPresenter extends BasePresenter implements Notification
                     @Override
                     public void accept(Throwable throwable) {
                         ((NotificationMvpView) getMvpView()).hideLoading();
-                        boolean isAnError = throwable instanceof ANError;
+                        if (throwable instanceof ANError) {
+                            handleApiError((ANError) throwable);
+                        }
                     }
                 }));
     }
