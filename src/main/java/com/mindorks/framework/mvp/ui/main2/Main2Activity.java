@@ -125,9 +125,12 @@ public class Main2Activity
         // and the three fields stay null until this call.
         ButterKnife.bind( this );
 
-        // album_art is found inside the returned header view, not the activity layout.
+        // album_art, title and artist are found inside the returned header view, not the activity
+        // layout.
         View headerView = navigationView.inflateHeaderView( R.layout.nav_header );
         albumArtView = (ImageView) headerView.findViewById( R.id.album_art );
+        titleText = (TextView) headerView.findViewById( R.id.title );
+        artistText = (TextView) headerView.findViewById( R.id.artist );
 
         // Navigation item handling is attached only after 700 ms, so taps on drawer items before
         // then are not handled.
