@@ -50,6 +50,7 @@ import app.helper.UiHelper;
 
 import rx.Subscription;
 
+import app.helper.PermissionUtils;
 import permission.PermissionCallback;
 import permission.PermissionHelper;
 
@@ -146,6 +147,9 @@ public class Main2Activity
         // platforms they are added at once.
         if ( UiHelper.supportsRuntimePermissions() ) {
             showNoQuickControls();
+            if ( PermissionUtils.checkAudioPermission( this ) ) {
+                uiCallback.onGranted();
+            }
         } else {
             showQuickControls();
         }
@@ -234,7 +238,11 @@ public class Main2Activity
     @Override public void onRequestPermissionsResult( int requestCode, String[] permissions, int[] grantResults ) {
 
         // Every request code is forwarded to PermissionHelper without filtering.
-        PermissionHelper.onRequestPermissionsResult( requestCode, permissions, grantResults );
+        if ( PermissionHelper.onRequestPermissionsResult( requestCode, permissions, grantResults ) ) {
+            uiCallback.onGranted();
+        } else {
+            uiCallback.onDenied();
+        }
     }
 
     @Override public boolean onOptionsItemSelected( MenuItem item ) {
