@@ -26,6 +26,10 @@ public abstract class BaseSubView extends ViewGroup implements MvpView {
         super(context, attrs, defStyleAttr);
     }
 
+    public void setCallback(MvpView callback) {
+        this.callback = callback;
+    }
+
     @Override
     public void openLoginActivity() {
         if (callback != null) {
