@@ -56,7 +56,7 @@ public class AboutFragment extends BaseFragment implements MvpView {
         super.onDestroyView();
     }
 
-    @OnClick
+    @OnClick(R.id.nav_back_btn)
     void onNavBackClick() {
         getBaseActivity().onFragmentDetached(AboutFragment.class.getSimpleName());
     }

@@ -168,7 +168,7 @@ public class NewCommentActivity extends BaseActivity implements NewCommentMvpVie
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_choose_file)
     void onChooseFileClick(View v) {
         // When hasReadPermission is false, checkImagesPermission asks for access and the tap ends;
         // otherwise checkImagesPermission must also pass before selection starts.
@@ -259,7 +259,7 @@ public class NewCommentActivity extends BaseActivity implements NewCommentMvpVie
         return super.onOptionsItemSelected(item);
     }
 
-    @OnClick
+    @OnClick(R.id.btn_submit)
     void onSubmitClick(View v) {
         // Passes the current text, the reply id (empty for a top-level comment) and every
         // collected response.

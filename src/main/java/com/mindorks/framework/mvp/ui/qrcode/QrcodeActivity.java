@@ -157,7 +157,7 @@ public class QrcodeActivity extends BaseActivity implements MvpView {
         return super.onOptionsItemSelected(item);
     }
 
-    @OnClick
+    @OnClick(R.id.btn_server_login)
     void onServerLoginClick(View view) {
         // Title and subtitle are joined by a newline; a missing extra appears as the text "null".
         ShareUtils.shareViewImage(this, shareLayout, shareTitle +"\n" + shareSubTitle);
